@@ -1,0 +1,17 @@
+package com.syvolin.warehouse.data;
+
+import unnamed.RemoteApi;
+import unnamed.DispatcherHolder;
+import unnamed.Dispatcher;
+import unnamed.InventoryDao;
+
+/**
+ * Declares the three DAOs. WarehouseDatabase_Impl supplies them lazily.
+ */
+public abstract class WarehouseDatabase extends Dispatcher {
+    public abstract InventoryDao getBoxDao();
+
+    public abstract DispatcherHolder getStockDao();
+
+    public abstract RemoteApi getSyncDeletionDao();
+}

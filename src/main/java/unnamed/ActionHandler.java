@@ -1,0 +1,71 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Holds every argument of AddWordScreen so the same call can be repeated later with whatever
+ * Composer is passed to invoke.
+ */
+public final class ActionHandler implements Function2 {
+
+    public final String name;
+    public final ScreenState state;
+    public final List items;
+    public final boolean enabled;
+    public final Function0 onDone;
+    public final ComposableLambda header;
+    public final boolean showHeader;
+    public final boolean showFooter;
+    public final DialogState dialogState;
+    public final Function0 onBack;
+    public final Function0 onConfirm;
+    public final Function1 leadingIcon;
+    public final Function1 trailingIcon;
+    public final Function1 fabIcon;
+    public final Function1 emptyContent;
+    public final ScreenColors colors;
+    public final boolean isFocused;
+    public final Function1 placeholder;
+    public final Function2 actions;
+    public final int flags;
+    public final int changedBits;
+    public final int defaultBits;
+
+    public ActionHandler(String name, ScreenState state, List items, boolean enabled, Function0 onDone, ComposableLambda header, boolean showHeader, boolean showFooter, DialogState dialogState, Function0 onBack, Function0 onConfirm, Function1 leadingIcon, Function1 trailingIcon, Function1 fabIcon, Function1 emptyContent, ScreenColors colors, boolean isFocused, Function1 placeholder, Function2 actions, int flags, int changedBits, int defaultBits) {
+        this.name = name;
+        this.state = state;
+        this.items = items;
+        this.enabled = enabled;
+        this.onDone = onDone;
+        this.header = header;
+        this.showHeader = showHeader;
+        this.showFooter = showFooter;
+        this.dialogState = dialogState;
+        this.onBack = onBack;
+        this.onConfirm = onConfirm;
+        this.leadingIcon = leadingIcon;
+        this.trailingIcon = trailingIcon;
+        this.fabIcon = fabIcon;
+        this.emptyContent = emptyContent;
+        this.colors = colors;
+        this.isFocused = isFocused;
+        this.placeholder = placeholder;
+        this.actions = actions;
+        this.flags = flags;
+        this.changedBits = changedBits;
+        this.defaultBits = defaultBits;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object secondArg) {
+        Composer composer = (Composer) receiver;
+        ((Integer) secondArg).getClass();
+        // Only the stored flags get bit 1 set before updating; changedBits are updated without it,
+        // and defaultBits pass through unchanged.
+        int updatedFlags = RectHelpers.updateChangedFlags(this.flags | 1);
+        int updatedChanged = RectHelpers.updateChangedFlags(this.changedBits);
+        ItemComposeKt.AddWordScreen(this.name, this.state, this.items, this.enabled, this.onDone, this.header, this.showHeader, this.showFooter, this.dialogState, this.onBack, this.onConfirm, this.leadingIcon, this.trailingIcon, this.fabIcon, this.emptyContent, this.colors, this.isFocused, this.placeholder, this.actions, composer, updatedFlags, updatedChanged, this.defaultBits);
+        // Function2 must return a value, so the call's effect is the whole result.
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ChildrenProvider extends PayloadSerializer {
+    /**
+     * Returns the nested serializers held by this one.
+     */
+    PayloadSerializer[] getChildren();
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Restart block shared by two sections. Kind 0 re-runs the tags section and any other kind re-runs
+ * the links section, with the captured target, callback and flags.
+ */
+public final class ComposeLambdaWrapper implements Function2 {
+    public final int kind;
+    public final CardState target;
+    public final ContinuationFunction callback;
+    public final int flags;
+
+    public ComposeLambdaWrapper(CardState target, ContinuationFunction callback, int flags, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.callback = callback;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object arg, Object changed) {
+        int kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        int flags = this.flags;
+        ContinuationFunction callback = this.callback;
+        CardState target = this.target;
+        Composer composer = (Composer) arg;
+        ((Integer) changed).getClass();
+        switch (kind) {
+            case 0:
+                // Bit 0 is set in the flags passed to the section re-run.
+                ItemEditSections.showTagsSection(target, callback, composer, ChangedFlags.updateChangedFlags(flags | 1));
+                return unit;
+            default:
+                ItemEditSections.showLinksSection(target, callback, composer, ChangedFlags.updateChangedFlags(flags | 1));
+                return unit;
+        }
+    }
+}

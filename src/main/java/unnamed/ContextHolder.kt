@@ -1,0 +1,283 @@
+package unnamed
+
+import android.content.ContentResolver
+import android.net.Uri
+import com.syvolin.warehouse.data.WarehouseDatabase
+import java.io.File
+import java.io.IOException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.encodeToString
+import kotlinx.serialization.json.Json
+
+/**
+ * Every save through this class stamps the record with the current time and sets dirty to true.
+ */
+class ContextHolder(
+    private val database: WarehouseDatabase,
+    private val syncDao: SyncDao,
+    private val boxDao: DispatcherHolder,
+    private val fileStorage: FileStorage,
+    private val contentResolver: ContentResolver,
+) {
+    /**
+     * Finds the box for [key] and returns its ID, creating a box when [key] is a name.
+     * Returns null for [NoKey].
+     * @param category The location of a newly created box. Used only for creation.
+     */
+    suspend fun findBoxId(key: ItemKey, category: ItemKey): Long? = when (key) {
+        NoKey -> null
+        is IdKey -> boxDao.getBoxById(key.id)?.id
+        is NameKey -> insertBox(
+            ItemBox(
+                name = key.name.trim(),
+                locationId = resolveBoxId(category),
+            )
+        )
+    }
+
+    /**
+     * Removes [count] items from [page].
+     * If nothing would remain, the stock is deleted when the item has other stocks,
+     * otherwise it is kept with a count of 1.
+     */
+    suspend fun splitPageRecord(page: PageRecord, count: Int) {
+        // Example: a count of 5 with 2 removed leaves 3, and the record is kept.
+        val newCount = page.count - count
+        if (1 <= newCount) {
+            updatePage(page.copy(count = newCount))
+        } else {
+            // When nothing would remain, the number of pages listed for page.itemId decides
+            // whether the record is soft-deleted or kept at a count of 1.
+            val itemsOfBox = syncDao.getPagesForBox(page.itemId)
+            if (1 < itemsOfBox.size) {
+                syncDao.deletePage(page, System.currentTimeMillis())
+            } else if (page.count != 1) {
+                updatePage(page.copy(count = 1))
+            }
+        }
+    }
+
+    suspend fun attachFile(box: Long, file: File) {
+        syncDao.updatePageRequest(PageRequest(itemId = box, path = file.absolutePath))
+    }
+
+    /** Deletes all files that are no longer attached to any item. */
+    suspend fun deleteUnusedFiles() {
+        // Paths are collected into a set, so duplicate attachments count once.
+        val used = syncDao.getPageRequests().asSequence().map { it.path }.toHashSet()
+        fileStorage.deleteUnlisted(used)
+    }
+
+    /** Deletes a file from storage. */
+    suspend fun deleteFile(file: File) {
+        val path = file.absolutePath
+        fileStorage.delete(path)
+    }
+
+    suspend fun exportPayload(uri: Uri) {
+        val locations = boxDao.getBoxLocations()
+        val boxes = boxDao.getBoxes()
+        val items = syncDao.getBoxRecords()
+        val pages = syncDao.getPages()
+        val requests = syncDao.getPageRequests()
+        val tags = syncDao.getTags()
+        val itemTags = syncDao.getItemTags()
+        val exportedAt = System.currentTimeMillis()
+
+        val requestsByItem = requests.groupBy { it.itemId }
+        val pagesByItem = pages.groupBy { it.itemId }
+        val tagNameById = tags.associate { it.id to it.name }
+        // getValue throws NoSuchElementException if a link refers to a tag id that is missing from
+        // tags.
+        val tagsByItem = itemTags.groupBy({ it.itemId }, { tagNameById.getValue(it.tagId) })
+
+        val exportedLocations = locations.map { location ->
+            ExportLocation(location.id, location.name, if (location.code.isBlank()) null else location.code)
+        }
+        val exportedBoxes = boxes.map { ExportBox(it.id, it.name, it.locationId) }
+        // Each item's tag names are sorted, and only the file names of attachments are exported,
+        // not their full paths.
+        val exportedItems = items.map { item ->
+            val itemPages = pagesByItem[item.id] ?: emptyList()
+            val withStocks = ItemWithStocks(item, itemPages.map { StockWithBox(it, null) }, null)
+            val primary = withStocks.primaryStock()?.stock
+            ExportItem(
+                item.id,
+                item.name,
+                item.description,
+                item.keywords(),
+                primary?.boxId,
+                withStocks.totalCount(),
+                withStocks.condition().label,
+                item.price?.toPlainString(),
+                item.notes,
+                primary?.takenAt?.toString(),
+                primary?.boughtAt?.toString(),
+                (tagsByItem[item.id] ?: emptyList()).sorted(),
+                (requestsByItem[item.id] ?: emptyList()).map { File(it.path).name },
+                itemPages.map {
+                    ExportStock(it.boxId, it.count, it.condition.label, it.takenAt?.toString(), it.boughtAt?.toString())
+                },
+                item.addedAt?.toString(),
+            )
+        }
+
+        val payload = ExportPayload(exportedAt, exportedLocations, exportedBoxes, exportedItems)
+        withContext(Dispatchers.IO) {
+            // If openOutputStream returns null, nothing is written and no error is raised.
+            contentResolver.openOutputStream(uri)?.use { it.write(Json.encodeToString(payload).toByteArray()) }
+        }
+    }
+
+    /**
+     * Copies each of [uris] into storage and attaches it to the item [id].
+     * Returns the number of files that could not be added.
+     */
+    suspend fun deleteFiles(id: Long, uris: List<Uri>): Int {
+        var failed = 0
+        for (uri in uris) {
+            // A failure on one URI does not stop the rest. Only IOException and SecurityException
+            // are counted, and other exceptions propagate.
+            try {
+                val file = fileStorage.importFile(uri)
+                attachFile(id, file)
+            } catch (_: IOException) {
+                failed++
+            } catch (_: SecurityException) {
+                failed++
+            }
+        }
+        return failed
+    }
+
+    /**
+     * Finds the location for [key] and returns its ID, creating a location when [key] is a name.
+     * Returns null for [NoKey].
+     */
+    suspend fun resolveBoxId(key: ItemKey): Long? = when (key) {
+        NoKey -> null
+        is IdKey -> boxDao.getBoxLocationById(key.id)?.id
+        is NameKey -> insertLocation(LocationRecord(name = key.name.trim()))
+    }
+
+    suspend fun moveStock(stock: Long, count: Int, newItem: ScopeOwner): Long? {
+        val item = syncDao.getPageByCount(stock)
+        val boxId = item?.boxId
+        val boxKey: ItemKey = if (boxId != null) IdKey(boxId) else NoKey
+        return withContext(NonCancellable) {
+            // This reads the page again inside the non-cancellable block and returns null if it is
+            // gone. Once started, the split and the new record are always both written.
+            val page = syncDao.getPageByCount(stock) ?: return@withContext null
+            splitPageRecord(page, count)
+            val targetBoxId = findBoxId(boxKey, NoKey)
+            // Setting id to 0L makes updatePage insert a new record instead of overwriting the
+            // source.
+            updatePage(page.copy(id = 0L, boxId = targetBoxId, count = count, condition = newItem))
+        }
+    }
+
+    /** Merges stocks of the item that share a box and condition. */
+    suspend fun mergeDuplicateStock(box: Long) {
+        // The first record for each box and condition pair is kept and absorbs the later ones.
+        // Example: counts 2 and 3 become one record of 5.
+        val stock = HashMap<StockKey, PageRecord>()
+        val list = syncDao.getPagesForBox(box)
+        for (item in list) {
+            val id = StockKey(item.boxId, item.condition)
+            val entry = stock[id]
+            if (entry == null) {
+                stock[id] = item
+            } else {
+                val new = entry.copy(
+                    count = entry.count + item.count,
+                    takenAt = entry.takenAt ?: item.takenAt,
+                    boughtAt = entry.boughtAt ?: item.boughtAt,
+                )
+                updatePage(new)
+                // The map keeps the updated copy so that a third duplicate adds to the running
+                // total.
+                stock[id] = new
+                syncDao.deletePage(item, System.currentTimeMillis())
+            }
+        }
+    }
+
+    fun observeBoxes() = boxDao.observeBoxes()
+
+    fun observeBoxLocations() = boxDao.observeBoxLocations()
+
+    suspend fun cachePreview(path: String): File? {
+        var file: File? = null
+        try {
+            // An IOException yields null instead of propagating.
+            file = fileStorage.cachePreview(path)
+        } catch (e: IOException) {}
+        return file
+    }
+
+    suspend fun insertBox(box: ItemBox): Long {
+        box.copy(
+            timestamp = System.currentTimeMillis(),
+            dirty = true,
+        ).run {
+            // An id of 0 marks a new row, and the id returned from the insert is used. Otherwise
+            // the row is updated and its existing id is returned.
+            return if (id == 0L) boxDao.insertBox(this) else {
+                boxDao.updateBox(this)
+                id
+            }
+        }
+    }
+
+    /** Saves the location, generating a new code when the current one is not valid. */
+    suspend fun insertLocation(box: LocationRecord): Long {
+        // A valid code is kept as is. Otherwise a new one is generated, and the generator is given
+        // every existing location code.
+        val code = box.code.takeIf { LocationCode.isValid(it) } ?: LocationCode.generate(boxDao.getLocationCodes())
+        box.copy(
+            code = code,
+            timestamp = System.currentTimeMillis(),
+            dirty = true,
+        ).run {
+            return if (id == 0L) boxDao.insertLocation(this) else {
+                boxDao.updateLocation(this)
+                id
+            }
+        }
+    }
+
+    suspend fun insertBoxRecord(box: BoxRecord): Long {
+        box.copy(
+            timestamp = System.currentTimeMillis(),
+            dirty = true,
+        ).run {
+            return if (id == 0L) syncDao.insertBoxRecord(this) else {
+                syncDao.updateBoxRecord(this)
+                id
+            }
+        }
+    }
+
+    suspend fun updatePage(stock: PageRecord): Long {
+        stock.copy(
+            timestamp = System.currentTimeMillis(),
+            dirty = true,
+        ).run {
+            return if (id == 0L) syncDao.insertPage(this) else {
+                syncDao.updatePage(this)
+                id
+            }
+        }
+    }
+
+    suspend fun loadBoxWithStock(boxId: Long): BoxWithStock? {
+        val box = syncDao.getBoxRecord(boxId) ?: return null
+        val stocks = syncDao.getPagesForBox(boxId)
+        return BoxWithStock(box, stocks)
+    }
+
+    /** Returns a content URI for [file] from the app's file provider. */
+    fun toContentUri(file: File): Uri = fileStorage.getUri(file)
+}

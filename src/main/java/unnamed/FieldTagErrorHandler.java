@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class FieldTagErrorHandler
+implements ErrorHandler {
+	/**
+	 * reject always throws the error built for rule.
+	 */
+	public static final FieldTagErrorHandler INSTANCE = new FieldTagErrorHandler();
+
+	@Override
+	public final void reject(Object rule, Object value) {
+		throw ComposeHelpers.errorFor(rule);
+	}
+
+	static {
+		// Builds a description from three field tags. The result is not kept.
+		Class[] classArray = new Class[3];
+		classArray[0] = FieldTag.class;
+		classArray[1] = FieldTag.class;
+		classArray[2] = FieldTag.class;
+		ClassUtils.build(ClassUtils.with(FieldTag.class, ClassUtils.withIndex(ClassUtils.with(classArray[2], ClassUtils.withIndex(ClassUtils.with(classArray[1], ClassUtils.withIndex(ClassUtils.with(classArray[0], new TagValue(1)), 2)), 3)), 4)));
+	}
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class OtherFourTagHandler implements ErrorHandler {
+    public static final OtherFourTagHandler INSTANCE = new OtherFourTagHandler();
+
+    static {
+        Class<ErrorMarker> markerClass1 = ErrorMarker.class;
+        Class<ErrorMarker> markerClass2 = ErrorMarker.class;
+        Class<ErrorMarker> markerClass3 = ErrorMarker.class;
+        ClassUtils.register(ClassUtils.wrap(ErrorMarker.class, ClassUtils.withTag(ClassUtils.wrap(markerClass3, ClassUtils.withTag(ClassUtils.wrap(markerClass2, ClassUtils.withTag(ClassUtils.wrap(markerClass1, new ErrorTag(1)), 2)), 3)), 4)));
+    }
+
+    @Override // unnamed.ErrorHandler
+    public final void invoke(Object value, Object context) {
+        throw ComposeHelpers.toThrowable(value);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface ProvidedBy {
+    /**
+     * Defaults to PayloadSerializer; RUNTIME retention keeps the value readable through
+     * reflection.
+     */
+    Class with() default PayloadSerializer.class;
+}

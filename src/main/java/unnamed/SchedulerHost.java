@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface SchedulerHost {
+    PrimaryService getPrimary();
+
+    SecondaryService getSecondary();
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class SerializerProvider {
+
+    /**
+     * Always returns the same ModelSerializer singleton; the provider holds no state.
+     */
+    public final KSerializer serializer() {
+        return ModelSerializer.INSTANCE;
+    }
+}

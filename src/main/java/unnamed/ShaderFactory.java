@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface ShaderFactory {
+    /**
+     * Creates a shader for the given size; textDirection lets the result depend on layout
+     * direction.
+     */
+    RectLike createShader(long size, TextDirection textDirection);
+}
