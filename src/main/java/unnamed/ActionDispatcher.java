@@ -4,9 +4,9 @@ import android.content.SharedPreferences;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 
-import j$.time.Instant;
-import j$.time.LocalDate;
-import j$.time.ZoneId;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -100,13 +100,13 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Com
                 Box box = (Box) arg;
                 BoxesViewModel boxesViewModel = (BoxesViewModel) this.receiver;
                 boxesViewModel.getClass();
-                boxesViewModel.primaryBox.setValue(box);
+                boxesViewModel.newBox.setValue(box);
                 return UnitValue.INSTANCE;
             case 2:
                 Box box2 = (Box) arg;
                 BoxesViewModel boxesViewModel2 = (BoxesViewModel) this.receiver;
                 boxesViewModel2.getClass();
-                boxesViewModel2.secondaryBox.setValue(box2);
+                boxesViewModel2.boxToDelete.setValue(box2);
                 return UnitValue.INSTANCE;
             case 3:
                 String str = (String) arg;
@@ -115,7 +115,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Com
                 boxesViewModel3.nameField.set(str);
                 return UnitValue.INSTANCE;
             case 4:
-                ((BoxesViewModel) this.receiver).idField.set((Long) arg);
+                ((BoxesViewModel) this.receiver).selectionField.set((Long) arg);
                 return UnitValue.INSTANCE;
             case 5:
                 BoxCache boxCache = (BoxCache) this.receiver;
@@ -137,7 +137,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Com
                 return UnitValue.INSTANCE;
             case 6:
                 boolean booleanValue2 = ((Boolean) arg).booleanValue();
-                PreferenceHolder preferenceHolder = ((PageItemViewModel) this.receiver).repository;
+                PreferenceStore preferenceHolder = ((ItemDetailViewModel) this.receiver).repository;
                 SharedPreferences sharedPreferences = preferenceHolder.preferences;
                 sharedPreferences.getClass();
                 SharedPreferences.Editor edit = sharedPreferences.edit();
@@ -153,7 +153,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Com
                 return UnitValue.INSTANCE;
             case 7:
                 List list2 = (List) arg;
-                PageItemViewModel pageItemViewModel = (PageItemViewModel) this.receiver;
+                ItemDetailViewModel pageItemViewModel = (ItemDetailViewModel) this.receiver;
                 pageItemViewModel.getClass();
                 CoroutineLauncher.launch(ViewModelScopes.scopeOf(pageItemViewModel), null, null, new LoadItemsTask(pageItemViewModel, list2, null, 28), 3);
                 return UnitValue.INSTANCE;
@@ -161,17 +161,10 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Com
                 ClickEvent clickEvent = (ClickEvent) arg;
                 ItemEditViewModel itemEditViewModel = (ItemEditViewModel) this.receiver;
                 itemEditViewModel.getClass();
-                PropertyField observableField = itemEditViewModel.labelsState;
-                PropertyField observableField2 = itemEditViewModel.tagInputState;
-                PropertyField observableField3 = itemEditViewModel.deliveredState;
-                PropertyField observableField4 = itemEditViewModel.statusState;
-                PropertyField observableField5 = itemEditViewModel.selectedKeyState;
-                PropertyField observableField6 = itemEditViewModel.nameState;
-                PropertyField observableField7 = itemEditViewModel.orderDateState;
                 // Each event type has its own branch that returns UnitValue. An event matching
                 // none of them reaches noBranchMatched.
                 if (clickEvent instanceof TitleChangedEvent) {
-                    itemEditViewModel.setTitle(((TitleChangedEvent) clickEvent).value);
+                    itemEditViewModel.setName(((TitleChangedEvent) clickEvent).value);
                     return UnitValue.INSTANCE;
                 }
                 if (clickEvent instanceof DescriptionChangedEvent) {
@@ -182,32 +175,32 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Com
                     // Newlines are removed to keep the name on one line. For example, "a\nb"
                     // becomes "ab".
                     String singleLineName = StringExtensionsKt.replace(((NameChangedEvent) clickEvent).value, "\n", "");
-                    observableField6.set(singleLineName);
+                    itemEditViewModel.setUrlInput(singleLineName);
                     return UnitValue.INSTANCE;
                 }
                 if (clickEvent.equals(ClearNameEvent.INSTANCE)) {
                     // When the name counts as cleared, the field is emptied at once. Otherwise a
                     // task runs, and only when the current name is not blank.
-                    if (itemEditViewModel.isNameCleared(itemEditViewModel.currentName())) {
-                        observableField6.set("");
+                    if (itemEditViewModel.addUrlInput(itemEditViewModel.getUrlInput())) {
+                        itemEditViewModel.setUrlInput("");
                         return UnitValue.INSTANCE;
                     }
-                    if (!StringUtils2.isBlank(itemEditViewModel.currentName())) {
+                    if (!StringUtils2.isBlank(itemEditViewModel.getUrlInput())) {
                         CoroutineLauncher.launch(ViewModelScopes.scopeOf(itemEditViewModel), null, null, new ClearNameTask(itemEditViewModel, null, 3), 3);
                     }
                     return UnitValue.INSTANCE;
                 }
                 if (clickEvent instanceof TagEditedEvent) {
-                    List tagList = CollectionOps.toMutableList(itemEditViewModel.getTags());
+                    List tagList = CollectionOps.toMutableList(itemEditViewModel.getUrls());
                     TagEditedEvent tagEditedEvent = (TagEditedEvent) clickEvent;
                     // The edited index must lie within the tag list, or List.set throws
                     // IndexOutOfBoundsException.
                     tagList.set(tagEditedEvent.index, StringExtensionsKt.replace(tagEditedEvent.value, "\n", ""));
-                    itemEditViewModel.setTagList(tagList);
+                    itemEditViewModel.setUrls(tagList);
                     return UnitValue.INSTANCE;
                 }
                 if (clickEvent instanceof TagRemovedEvent) {
-                    Iterable tags = itemEditViewModel.getTags();
+                    Iterable tags = itemEditViewModel.getUrls();
                     ArrayList arrayList = new ArrayList();
                     // Rebuilds the list without the element at the event's index. An index
                     // matching no element leaves every tag in place.
@@ -225,19 +218,18 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Com
                         }
                         index = nextIndex;
                     }
-                    itemEditViewModel.setTagList(arrayList);
+                    itemEditViewModel.setUrls(arrayList);
                     return UnitValue.INSTANCE;
                 }
                 if (clickEvent instanceof KeySelectedEvent) {
                     ItemKey value = ((KeySelectedEvent) clickEvent).value;
-                    PropertyField observableField8 = itemEditViewModel.primaryKeyState;
-                    observableField8.set(value);
+                    itemEditViewModel.setBox(value);
                     // Choosing a primary key always resets the selected key to NoKey.
-                    observableField5.set(NoKey.INSTANCE);
+                    itemEditViewModel.setNewBoxLocation(NoKey.INSTANCE);
                     return UnitValue.INSTANCE;
                 }
                 if (clickEvent instanceof ItemKeySelectedEvent) {
-                    observableField5.set(((ItemKeySelectedEvent) clickEvent).value);
+                    itemEditViewModel.setNewBoxLocation(((ItemKeySelectedEvent) clickEvent).value);
                     return UnitValue.INSTANCE;
                 }
                 if (clickEvent instanceof StatusPicked) {
@@ -245,21 +237,21 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Com
                     // The previous status is read before it is overwritten so the Stored check
                     // below can compare against it. An unknown stored name makes Enum.valueOf
                     // throw.
-                    ScopeOwner valueOf = ScopeOwner.valueOf((String) ((ValueHolder) observableField4.holder).getValue());
-                    observableField4.set(status.name());
+                    ScopeOwner valueOf = ScopeOwner.valueOf(itemEditViewModel.getStatus());
+                    itemEditViewModel.setStatus(status.name());
                     ScopeOwner scopeOwner = ScopeOwner.Ordered;
                     // Ordered or Shipped stamps today's date and logs "Ordered" only when no order
                     // date is set. An existing date is kept.
-                    if ((status == scopeOwner || status == ScopeOwner.Shipped) && ((LocalDate) ((ValueHolder) observableField7.holder).getValue()) == null) {
-                        observableField7.set(LocalDate.now());
-                        itemEditViewModel.appendEvents(CollectionOps.plus(itemEditViewModel.getEvents(), "Ordered"));
+                    if ((status == scopeOwner || status == ScopeOwner.Shipped) && itemEditViewModel.getOrderedAt() == null) {
+                        itemEditViewModel.setOrderedAt(LocalDate.now());
+                        itemEditViewModel.setFilledFields(CollectionOps.plus(itemEditViewModel.getFilledFields(), "Ordered"));
                     }
                     ScopeOwner scopeOwner2 = ScopeOwner.Stored;
                     // Reaching Stored from a status declared before it, with no delivered time
                     // yet, stamps the current instant and logs "Delivered".
-                    if (status == scopeOwner2 && valueOf.compareTo(scopeOwner2) < 0 && itemEditViewModel.getDelivered() == null) {
-                        observableField3.set(Instant.now());
-                        itemEditViewModel.appendEvents(CollectionOps.plus(itemEditViewModel.getEvents(), "Delivered"));
+                    if (status == scopeOwner2 && valueOf.compareTo(scopeOwner2) < 0 && itemEditViewModel.getDeliveredAt() == null) {
+                        itemEditViewModel.setDeliveredAt(Instant.now());
+                        itemEditViewModel.setFilledFields(CollectionOps.plus(itemEditViewModel.getFilledFields(), "Delivered"));
                     }
                     return UnitValue.INSTANCE;
                 }
@@ -275,24 +267,24 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Com
                             sb.append(charAt);
                         }
                     }
-                    itemEditViewModel.countState.set(StringUtils2.take(sb.toString(), 6));
+                    itemEditViewModel.setCount(StringUtils2.take(sb.toString(), 6));
                     return UnitValue.INSTANCE;
                 }
                 if (clickEvent instanceof CodeChangedEvent) {
-                    itemEditViewModel.codeState.set(ItemEditViewModel.normalizeCode(((CodeChangedEvent) clickEvent).value));
+                    itemEditViewModel.setPrice(ItemEditViewModel.Companion.formatPrice(((CodeChangedEvent) clickEvent).value));
                     return UnitValue.INSTANCE;
                 }
                 if (clickEvent instanceof NoteChangedEvent) {
-                    itemEditViewModel.noteState.set(((NoteChangedEvent) clickEvent).value);
+                    itemEditViewModel.setCurrency(((NoteChangedEvent) clickEvent).value);
                     return UnitValue.INSTANCE;
                 }
                 if (clickEvent instanceof OrderDateSelectedEvent) {
-                    observableField7.set(((OrderDateSelectedEvent) clickEvent).value);
+                    itemEditViewModel.setOrderedAt(((OrderDateSelectedEvent) clickEvent).value);
                     return UnitValue.INSTANCE;
                 }
                 if (clickEvent instanceof DeliveredDateSelectedEvent) {
                     LocalDate value3 = ((DeliveredDateSelectedEvent) clickEvent).value;
-                    Instant delivered = itemEditViewModel.getDelivered();
+                    Instant delivered = itemEditViewModel.getDeliveredAt();
                     Instant deliveredAt = null;
                     // A null date clears the delivered time.
                     if (value3 != null) {
@@ -309,7 +301,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Com
                             deliveredAt = value3.atStartOfDay(ZoneId.systemDefault()).toInstant();
                         }
                     }
-                    observableField3.set(deliveredAt);
+                    itemEditViewModel.setDeliveredAt(deliveredAt);
                     return UnitValue.INSTANCE;
                 }
                 if (clickEvent instanceof TagsInputEvent) {
@@ -319,19 +311,19 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Com
                     List split = StringUtils2.split(((TagsInputEvent) clickEvent).value, new char[]{','}, 6);
                     Iterator it = CollectionOps.dropLast(split).iterator();
                     while (it.hasNext()) {
-                        itemEditViewModel.addTag((String) it.next());
+                        itemEditViewModel.addUrl((String) it.next());
                     }
-                    observableField2.set((String) CollectionOps.last(split));
+                    itemEditViewModel.setTagInput((String) CollectionOps.last(split));
                     return UnitValue.INSTANCE;
                 }
                 if (clickEvent instanceof TagRemovedByNameEvent) {
                     // Commits the whole value as a tag and then empties the input.
-                    itemEditViewModel.addTag(((TagRemovedByNameEvent) clickEvent).value);
-                    observableField2.set("");
+                    itemEditViewModel.addUrl(((TagRemovedByNameEvent) clickEvent).value);
+                    itemEditViewModel.setTagInput("");
                     return UnitValue.INSTANCE;
                 }
                 if (clickEvent instanceof TagsFilterEvent) {
-                    itemEditViewModel.codesState.set(CollectionOps.minus(itemEditViewModel.getCodes(), ((TagsFilterEvent) clickEvent).value));
+                    itemEditViewModel.setTags(CollectionOps.minus(itemEditViewModel.getTags(), ((TagsFilterEvent) clickEvent).value));
                     return UnitValue.INSTANCE;
                 }
                 if (clickEvent instanceof ImageSelectedEvent) {
@@ -340,16 +332,16 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Com
                     // An image with a remoteId is appended to the labels by that id. One without
                     // it is removed from the label ids by path, and then a task runs.
                     if (remoteId != null) {
-                        observableField.set(CollectionOps.plus((List) ((ValueHolder) observableField.holder).getValue(), remoteId));
+                        itemEditViewModel.setRemovedPhotoIds(CollectionOps.plus(itemEditViewModel.getRemovedPhotoIds(), remoteId));
                         return UnitValue.INSTANCE;
                     }
-                    itemEditViewModel.setLabels(CollectionOps.minus(itemEditViewModel.getLabelIds(), imageRecord.path));
+                    itemEditViewModel.setAddedPhotoPaths(CollectionOps.minus(itemEditViewModel.getAddedPhotoPaths(), imageRecord.path));
                     CoroutineLauncher.launch(ViewModelScopes.scopeOf(itemEditViewModel), null, null, new CoroutineTask(itemEditViewModel, imageRecord, null, 3), 3);
                     return UnitValue.INSTANCE;
                 }
                 if (clickEvent.equals(SaveEvent.INSTANCE)) {
                     // Saving only raises the request flag.
-                    itemEditViewModel.saveRequestedState.set(Boolean.TRUE);
+                    itemEditViewModel.setShowAllFields(true);
                     return UnitValue.INSTANCE;
                 }
                 BranchErrors.noBranchMatched();
@@ -367,12 +359,12 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Com
                 filterViewModel.searchTextState.set(str3);
                 return UnitValue.INSTANCE;
             case 11:
-                BoxRecord boxRecord = (BoxRecord) arg;
+                Box boxRecord = (Box) arg;
                 FilterViewModel filterViewModel2 = (FilterViewModel) this.receiver;
                 filterViewModel2.getClass();
                 // A record without a parent uses task variant 0, and one with a parent uses
                 // variant 1.
-                if (boxRecord.parent == null) {
+                if (boxRecord.locationId == null) {
                     CoroutineLauncher.launch(ViewModelScopes.scopeOf(filterViewModel2), null, null, new BoxLocationTask(filterViewModel2, boxRecord, null, 0), 3);
                 } else {
                     CoroutineLauncher.launch(ViewModelScopes.scopeOf(filterViewModel2), null, null, new BoxLocationTask(filterViewModel2, boxRecord, null, 1), 3);
@@ -387,7 +379,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Com
                 return UnitValue.INSTANCE;
             case 14:
                 boolean booleanValue3 = ((Boolean) arg).booleanValue();
-                PreferenceHolder preferenceHolder2 = ((SettingsStore) this.receiver).preferenceStore;
+                PreferenceStore preferenceHolder2 = ((SettingsStore) this.receiver).preferenceStore;
                 SharedPreferences sharedPreferences2 = preferenceHolder2.preferences;
                 sharedPreferences2.getClass();
                 SharedPreferences.Editor edit2 = sharedPreferences2.edit();
@@ -401,7 +393,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Com
                 return UnitValue.INSTANCE;
             case 15:
                 boolean booleanValue4 = ((Boolean) arg).booleanValue();
-                PreferenceHolder preferenceHolder3 = ((SettingsStore) this.receiver).preferenceStore;
+                PreferenceStore preferenceHolder3 = ((SettingsStore) this.receiver).preferenceStore;
                 SharedPreferences sharedPreferences3 = preferenceHolder3.preferences;
                 sharedPreferences3.getClass();
                 SharedPreferences.Editor edit3 = sharedPreferences3.edit();
@@ -413,15 +405,15 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Com
                 return UnitValue.INSTANCE;
             case 16:
                 LocationRecord locationRecord = (LocationRecord) arg;
-                LocationHolder locationHolder = (LocationHolder) this.receiver;
+                LocationsViewModel locationHolder = (LocationsViewModel) this.receiver;
                 locationHolder.getClass();
-                locationHolder.selectedLocation.setValue(locationRecord);
+                locationHolder.newLocation.setValue(locationRecord);
                 return UnitValue.INSTANCE;
             case 17:
                 LocationRecord locationRecord2 = (LocationRecord) arg;
-                LocationHolder locationHolder2 = (LocationHolder) this.receiver;
+                LocationsViewModel locationHolder2 = (LocationsViewModel) this.receiver;
                 locationHolder2.getClass();
-                locationHolder2.pendingLocation.setValue(locationRecord2);
+                locationHolder2.locationToDelete.setValue(locationRecord2);
                 return UnitValue.INSTANCE;
             case 18:
                 PageRequest pageRequest = (PageRequest) arg;
@@ -434,10 +426,10 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Com
                 SettingsStore settingsStore = (SettingsStore) this.receiver;
                 settingsStore.getClass();
                 // The in-memory state is set first. The mode is then persisted by its enum name.
-                settingsStore.shareFillState.setValue(shareFillMode);
+                settingsStore.planState.setValue(shareFillMode);
                 NetworkState networkState = settingsStore.userRepository;
                 networkState.getClass();
-                CanvasWrapper canvasWrapper = networkState.holder;
+                CanvasWrapper canvasWrapper = networkState.settings;
                 canvasWrapper.getClass();
                 SharedPreferences.Editor edit4 = ((SharedPreferences) canvasWrapper.value).edit();
                 edit4.putString("share_fill", shareFillMode.name());
@@ -445,7 +437,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Com
                 return UnitValue.INSTANCE;
             case 20:
                 boolean booleanValue5 = ((Boolean) arg).booleanValue();
-                UserSession userSession = ((SettingsStore) this.receiver).settings;
+                SettingsRepository userSession = ((SettingsStore) this.receiver).settings;
                 SharedPreferences sharedPreferences4 = userSession.preferences;
                 sharedPreferences4.getClass();
                 SharedPreferences.Editor edit5 = sharedPreferences4.edit();

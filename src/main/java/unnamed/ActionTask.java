@@ -5,6 +5,8 @@ import android.view.textclassifier.TextClassification;
 
 import java.util.ArrayList;
 import java.util.regex.Matcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One function object whose kind selects the action. The types of receiver and argument depend on
@@ -68,7 +70,7 @@ public final class ActionTask implements LambdaFunction {
             }
             case 1: {
                 DragProgress progress = (DragProgress) this.receiver;
-                float scaleFactor11 = ((FloatHolder) this.argument).floatValue();
+                float scaleFactor11 = ((Number) this.argument).floatValue();
                 // Maps the offset onto 0..1 relative to scaleFactor. With scale -100 and offset
                 // -25: (-25 + 100) / (0 + 100) = 0.75.
                 return RangeUtils.clampFloat((progress.offsetState.currentValue() - scaleFactor11) / (0.0F - scaleFactor11), 0.0F, 1.0F);
@@ -197,7 +199,7 @@ public final class ActionTask implements LambdaFunction {
                 return VoidResult.INSTANCE;
             }
             case 9:
-                ((ContinuationFunction) this.receiver).invoke(((CounterState) this.argument).intValue());
+                ((ContinuationFunction) this.receiver).invoke(((Number) this.argument).intValue());
                 return VoidResult.INSTANCE;
             case 10: {
                 Integer num0 = (Integer) this.receiver;
@@ -215,9 +217,9 @@ public final class ActionTask implements LambdaFunction {
                 RuntimeUtils.launchAction((Context) this.receiver, (TextClassification) this.argument);
                 return VoidResult.INSTANCE;
             case 13: {
-                TaskScope scope = (TaskScope) this.receiver;
+                CoroutineScope scope = (CoroutineScope) this.receiver;
                 ContinuationFunction continuationFunction1 = (ContinuationFunction) this.argument;
-                TaskLauncher.startAsyncDefault(scope, null, StartMode.UNDISPATCHED, new TaskBlock(20, null, continuationFunction1), 1);
+                TaskLauncher.startAsyncDefault(scope, null, CoroutineStart.UNDISPATCHED, new TaskBlock(20, null, continuationFunction1), 1);
                 return VoidResult.INSTANCE;
             }
             case 14: {
@@ -258,7 +260,7 @@ public final class ActionTask implements LambdaFunction {
                             int i1 = (int) y;
                             TextLayoutHolder layoutHolder = longPressDragObserver0.layoutHolder;
                             if (layoutHolder != null) {
-                                LayoutResult layout = layoutHolder.getLayout();
+                                TextLayoutSnapshot layout = layoutHolder.getLayout();
                                 if (layout != null) {
                                     TextLayoutHolder holder = longPressDragObserver0.layoutHolder;
                                     if (holder != null) {

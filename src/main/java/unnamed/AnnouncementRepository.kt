@@ -36,8 +36,8 @@ internal class AnnouncementRepository(context: Context, private val fetcher: Syn
             return
         }
         val fetched: List<Announcement> = try {
-            fetcher.createApiClient().fetchAnnouncements()
-        } catch (ex: ApiException) {
+            fetcher.buildApi().getAnnouncements()
+        } catch (ex: Exception) {
             // fetched_at is left unchanged on failure, so the next call retries straight away.
             return // keep the cached announcements
         }
@@ -46,7 +46,7 @@ internal class AnnouncementRepository(context: Context, private val fetcher: Syn
             putString("list", Json.encodeToString(ListSerializer(Announcement.serializer()), fetched))
             putLong("fetched_at", now)
         }
-        announcements.update(fetched)
+        announcements.update(null, fetched)
     }
 
 }

@@ -8,6 +8,11 @@ import com.syvolin.warehouse.WarehouseApplication;
 import com.syvolin.warehouse.data.WarehouseDatabase;
 
 import java.util.Objects;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.internal.FusibleFlow;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.Job;
 
 /**
  * Builds application services keyed by kind, using the application passed in at construction.
@@ -39,11 +44,11 @@ public final class AppServiceFactory implements LambdaFunction {
                 return (WarehouseDatabase) builder.build();
             case 1:
                 int helperState = WarehouseApplication.INITIAL_STATE;
-                return new AppHelper(warehouseApplication);
+                return new SettingsRepository(warehouseApplication);
             case 2:
                 int wifiOnlyState = WarehouseApplication.INITIAL_STATE;
                 // Defaults to false when the preference was never written.
-                return Boolean.valueOf(((SharedPreferences) warehouseApplication.settings().store.prefs).getBoolean("photos_wifi_only", false));
+                return Boolean.valueOf(((SharedPreferences) warehouseApplication.getSyncEngine().settings.value).getBoolean("photos_wifi_only", false));
             case 3:
                 int cancelState = WarehouseApplication.INITIAL_STATE;
                 WorkScheduler scheduler = WorkScheduler.getInstance(warehouseApplication);
@@ -63,28 +68,28 @@ public final class AppServiceFactory implements LambdaFunction {
                 return new AppNotifier(warehouseApplication);
             case 6:
                 int fileStoreState = WarehouseApplication.INITIAL_STATE;
-                return new FileStore(warehouseApplication);
+                return new FileStorage(warehouseApplication);
             case 7:
                 int repositoryState = WarehouseApplication.INITIAL_STATE;
-                LazyValue databaseLazy = warehouseApplication.database;
+                LazyValue databaseLazy = warehouseApplication.dataLazyH;
                 // The repository and both DAOs all come from the database lazy. The file store
                 // comes from its own lazy.
-                return new DataRepository(
+                return new ContextHolder(
                         (WarehouseDatabase) databaseLazy.getValue(),
-                        ((WarehouseDatabase) databaseLazy.getValue()).wordDao(),
-                        ((WarehouseDatabase) databaseLazy.getValue()).boxDao(),
-                        (FileStore) warehouseApplication.fileStore.getValue(),
+                        ((WarehouseDatabase) databaseLazy.getValue()).getBoxDao(),
+                        ((WarehouseDatabase) databaseLazy.getValue()).getStockDao(),
+                        (FileStorage) warehouseApplication.serializerLazy.getValue(),
                         Objects.requireNonNull(warehouseApplication.getContentResolver()));
             case 8:
                 int syncState = WarehouseApplication.INITIAL_STATE;
-                WarehouseDatabase warehouseDatabase = (WarehouseDatabase) warehouseApplication.database.getValue();
-                FileStore fileStore = (FileStore) warehouseApplication.fileStore.getValue();
-                ConnectivityChecker connectivityChecker = new ConnectivityChecker(warehouseApplication);
+                WarehouseDatabase warehouseDatabase = (WarehouseDatabase) warehouseApplication.dataLazyH.getValue();
+                FileStorage fileStore = (FileStorage) warehouseApplication.serializerLazy.getValue();
+                MultiTypeHolder connectivityChecker = new MultiTypeHolder(warehouseApplication);
                 // Kind 3 of this class is passed in as the canceller, so the coordinator can stop
                 // photo transfers through the scheduler.
                 AppLambda transferStarter = new AppLambda(8, warehouseApplication);
                 AppServiceFactory transferCanceller = new AppServiceFactory(warehouseApplication, 3);
-                return new SyncCoordinator(warehouseDatabase, fileStore, connectivityChecker, transferStarter, transferCanceller);
+                return new SyncEngine(warehouseDatabase, fileStore, connectivityChecker, transferStarter, transferCanceller);
             case 9:
                 int transferState = WarehouseApplication.INITIAL_STATE;
                 AppServiceFactory wifiOnlySetting = new AppServiceFactory(warehouseApplication, 2);
@@ -100,14 +105,14 @@ public final class AppServiceFactory implements LambdaFunction {
                 java.lang.String[] tables = {"WorkTag", "WorkProgress", "workspec", "workname"};
                 WorkDatabase_Impl workDatabase = (WorkDatabase_Impl) workSpecDao.database;
                 WorkQueryCallable callable = new WorkQueryCallable(workSpecDao, query, 0);
-                DbFlow dbFlow = RoomFlows.createFlow(workDatabase, true, tables, new KindCall(9, callable));
-                DataFlow flow = FlowOps.distinct(new MappedFlow(dbFlow, 4));
+                Flow dbFlow = RoomFlows.createFlow(workDatabase, true, tables, new KindCall(9, callable));
+                Flow flow = FlowOps.distinct(new MappedFlow(dbFlow, 4));
                 // A job in the dispatcher's context is rejected through illegalArgument. A
                 // non-empty dispatcher moves upstream work onto itself, fused with the flow when
                 // the flow supports it.
-                CoroutineElement jobElement = dispatcher.get(JobKey.KEY);
+                CoroutineContext.Element jobElement = dispatcher.get(Job.Key);
                 if (jobElement == null) {
-                    if (!dispatcher.equals(EmptyContext.INSTANCE)) {
+                    if (!dispatcher.equals(EmptyCoroutineContext.INSTANCE)) {
                         if (flow instanceof FusibleFlow) {
                             flow = FlowFusion.fuse((FusibleFlow) flow, dispatcher, 0, null, 6);
                         } else {
@@ -122,7 +127,7 @@ public final class AppServiceFactory implements LambdaFunction {
                 return null;
             case 10:
                 int settingsState = WarehouseApplication.INITIAL_STATE;
-                return new SettingsBackup(warehouseApplication, warehouseApplication.settings());
+                return new AnnouncementRepository(warehouseApplication, warehouseApplication.getSyncEngine());
             default:
                 int clientState = WarehouseApplication.INITIAL_STATE;
                 return new AppClient(new KindHolder(warehouseApplication));

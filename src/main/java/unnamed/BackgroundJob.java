@@ -16,6 +16,14 @@ import java.io.OutputStreamWriter;
 import java.nio.charset.Charset;
 import java.util.List;
 import java.util.Set;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
+import okhttp3.MediaType;
+import okhttp3.Request;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.SerializationException;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One suspend block shared by nine jobs, chosen by kind from 0 to 8; the runtime types of first,
@@ -38,9 +46,9 @@ public final class BackgroundJob extends SuspendBlock implements TwoArgFunction 
     @Override
     public final Object invoke(Object scope, Object completion) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
-        JobScope jobScope = (JobScope) scope;
-        ContinuationBase continuation = (ContinuationBase) completion;
+        kotlin.Unit unit = UnitValue.INSTANCE;
+        CoroutineScope jobScope = (CoroutineScope) scope;
+        ContinuationBase continuation = ContinuationBase.of((kotlin.coroutines.Continuation) completion);
         switch (kind) {
             case 0:
                 return ((BackgroundJob) create(continuation, jobScope)).invokeSuspend(unit);
@@ -76,11 +84,11 @@ public final class BackgroundJob extends SuspendBlock implements TwoArgFunction 
         Object second = this.second;
         switch (kind) {
             case 0:
-                return new BackgroundJob((RegionDecoder) this.first, (ItemKey2) second, (BitmapFactory.Options) third, completion, 0);
+                return new BackgroundJob((RegionDecoder) this.first, (Bounds) second, (BitmapFactory.Options) third, completion, 0);
             case 1:
                 return new BackgroundJob((LongState) this.first, (SelectionModel) second, (ItemSet) third, completion, 1);
             case 2:
-                return new BackgroundJob((ImageDownloader) this.first, (String) second, (File) third, completion, 2);
+                return new BackgroundJob((ApiClient) this.first, (String) second, (File) third, completion, 2);
             case 3:
                 return new BackgroundJob((ContextHolder) this.first, (Uri) second, (ExportPayload) third, completion, 3);
             case 4:
@@ -92,11 +100,11 @@ public final class BackgroundJob extends SuspendBlock implements TwoArgFunction 
             case 5:
                 return new BackgroundJob((File) this.first, (UpdateInfo) second, (String) third, completion, 5);
             case 6:
-                return new BackgroundJob((RequestBuilder) this.first, (WarehouseApi) second, (ResponseHandler) third, completion, 6);
+                return new BackgroundJob((Request.Builder) this.first, (WarehouseApi) second, (Function1) third, completion, 6);
             case 7:
-                return new BackgroundJob((CacheMetadata) this.first, (DiskCache) second, (LambdaFunction) third, completion, 7);
+                return new BackgroundJob((CacheMetadata) this.first, (NavHostController) second, (LambdaFunction) third, completion, 7);
             default:
-                return new BackgroundJob((ThumbnailDownloader) this.first, (String) second, (File) third, completion, 8);
+                return new BackgroundJob((ImageDownloader) this.first, (String) second, (File) third, completion, 8);
         }
     }
 
@@ -104,7 +112,7 @@ public final class BackgroundJob extends SuspendBlock implements TwoArgFunction 
     public final Object invokeSuspend(Object result) {
         try {
             int kind = this.kind;
-            UnitValue unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = UnitValue.INSTANCE;
             Object third = this.third;
             Object second = this.second;
             switch (kind) {
@@ -112,7 +120,7 @@ public final class BackgroundJob extends SuspendBlock implements TwoArgFunction 
                     {
                         ResultHandling.checkFailure(result);
                         RegionDecoder decoder = (RegionDecoder) this.first;
-                        ItemKey2 region = (ItemKey2) second;
+                        Bounds region = (Bounds) second;
                         BitmapFactory.Options options = (BitmapFactory.Options) third;
                         // The trace section is closed in finally, so a failing decode never leaves
                         // it open.
@@ -144,7 +152,7 @@ public final class BackgroundJob extends SuspendBlock implements TwoArgFunction 
                     {
                         File file = (File) third;
                         ResultHandling.checkFailure(result);
-                        ImageDownloader downloader = (ImageDownloader) this.first;
+                        ApiClient downloader = (ApiClient) this.first;
                         HttpClient client = downloader.client;
                         String url = (String) second;
                         // Only for this host, everything from the first '=' on is replaced with
@@ -159,7 +167,7 @@ public final class BackgroundJob extends SuspendBlock implements TwoArgFunction 
                         }
                         UrlBuilder builder = new UrlBuilder();
                         builder.parse(null, url);
-                        RequestBuilder request = ImageDownloader.buildRequest(downloader, builder.build());
+                        RequestBuilder request = ApiClient.buildRequest(downloader, builder.build());
                         HttpRequest httpRequest = new HttpRequest(request);
                         HttpResponse response = new HttpCall(client, httpRequest).execute();
                         try {
@@ -200,8 +208,8 @@ public final class BackgroundJob extends SuspendBlock implements TwoArgFunction 
                             OutputStreamWriter writer = new OutputStreamWriter(stream, charset);
                             BufferedWriter bufferedWriter = new BufferedWriter(writer, 8192);
                             try {
-                                JsonFormat json = ExportPayload.JSON;
-                                bufferedWriter.write(json.encodeToString((ValueSerializer) ExportPayload.Companion.serializer(), payload));
+                                Json json = ExportPayload.JSON;
+                                bufferedWriter.write(json.encodeToString((KSerializer) ExportPayload.Companion.serializer(), payload));
                             } catch (Throwable e) {
                                 Closeables.closeFinally(bufferedWriter, e);
                                 throw e;
@@ -241,11 +249,11 @@ public final class BackgroundJob extends SuspendBlock implements TwoArgFunction 
                 case 4:
                     {
                         ResultHandling.checkFailure(result);
-                        JobScope scope = (JobScope) this.first;
+                        CoroutineScope scope = (CoroutineScope) this.first;
                         FetchSource source = (FetchSource) second;
                         FetchOptions options = (FetchOptions) third;
                         FetchTask task = new FetchTask(source, options, null, 1);
-                        StartMode start = StartMode.UNDISPATCHED;
+                        CoroutineStart start = CoroutineStart.UNDISPATCHED;
                         // Both fetch tasks start undispatched, task 1 before task 2, in the same
                         // scope; only the second task's handle is returned.
                         RuntimeUtils.startAsyncDefault(scope, null, start, task, 1);
@@ -276,7 +284,7 @@ public final class BackgroundJob extends SuspendBlock implements TwoArgFunction 
                         ResultHandling.checkFailure(result);
                         // Transport failures and unreadable responses are wrapped in WarehouseException
                         try {
-                            RequestBuilder request = (RequestBuilder) this.first;
+                            Request.Builder request = (Request.Builder) this.first;
                             // Headers go onto the builder before the request is built, so every
                             // call carries the token and client identity.
                             request.header("Authorization", "Token " + api.token);
@@ -286,7 +294,7 @@ public final class BackgroundJob extends SuspendBlock implements TwoArgFunction 
                             HttpClient client = api.client;
                             HttpResponse response = new HttpCall(client, httpRequest).execute();
                             int code = response.code;
-                            ResponseHandler handler = (ResponseHandler) third;
+                            Function1 handler = (Function1) third;
                             Object body;
                             try {
                                 // The server version is recorded before any status check, so
@@ -296,7 +304,7 @@ public final class BackgroundJob extends SuspendBlock implements TwoArgFunction 
                                 if (version != null) {
                                     String trimmed = TextOps.trim(version).toString();
                                     if (trimmed.length() > 0) {
-                                        api.serverVersion.set(trimmed);
+                                        api.serverVersion.invoke(trimmed);
                                     }
                                 }
                                 // 401 and 403 are tested before the general success check, so they
@@ -309,7 +317,7 @@ public final class BackgroundJob extends SuspendBlock implements TwoArgFunction 
                                 }
                                 // The handler runs while the response is still open; the response
                                 // is closed after it returns or throws.
-                                body = handler.handle(response);
+                                body = handler.invoke(response);
                             } catch (Throwable e) {
                                 Closeables.closeFinally(response, e);
                                 throw e;
@@ -322,8 +330,8 @@ public final class BackgroundJob extends SuspendBlock implements TwoArgFunction 
                             if (e instanceof IOException) {
                                 throw new WarehouseException((IOException) e);
                             }
-                            if (e instanceof ResponseFormatException) {
-                                throw new WarehouseException("Unexpected server response", (ResponseFormatException) e);
+                            if (e instanceof SerializationException) {
+                                throw new WarehouseException("Unexpected server response", (SerializationException) e);
                             }
                             throw e;
                         }
@@ -335,7 +343,7 @@ public final class BackgroundJob extends SuspendBlock implements TwoArgFunction 
                         // With no metadata nothing is stored and the callback is not run; the
                         // callback runs only after the store call returns.
                         if (metadata != null) {
-                            DiskCache.store((DiskCache) second, new ItemEditRoute(0L, null, metadata.etag, metadata.lastModified, metadata.maxAge, 3));
+                            NavHostController.store((NavHostController) second, new ItemEditRoute(0L, null, metadata.etag, metadata.lastModified, metadata.maxAge, 3));
                             ((LambdaFunction) third).run();
                         }
                         return unit;
@@ -343,12 +351,12 @@ public final class BackgroundJob extends SuspendBlock implements TwoArgFunction 
                 default:
                     {
                         ResultHandling.checkFailure(result);
-                        ThumbnailDownloader downloader = (ThumbnailDownloader) this.first;
+                        ImageDownloader downloader = (ImageDownloader) this.first;
                         HttpClient client = downloader.client;
                         String url = (String) second;
                         UrlBuilder builder = new UrlBuilder();
                         builder.parse(null, url);
-                        RequestBuilder request = ThumbnailDownloader.buildRequest(downloader, builder.build());
+                        RequestBuilder request = ImageDownloader.buildRequest(downloader, builder.build());
                         HttpRequest httpRequest = new HttpRequest(request);
                         HttpResponse response = new HttpCall(client, httpRequest).execute();
                         ResponseBody body = response.body;
@@ -359,10 +367,10 @@ public final class BackgroundJob extends SuspendBlock implements TwoArgFunction 
                             if (!response.isSuccessful) {
                                 throw new IOException("HTTP " + response.code);
                             }
-                            ContentType contentType = body.contentType();
+                            MediaType contentType = body.contentType();
                             // A missing content type counts as not an image; only the top-level
                             // type is compared, so any image subtype passes.
-                            if (!Checks.areEqual(contentType != null ? contentType.type : null, "image")) {
+                            if (!Checks.areEqual(contentType != null ? contentType.type() : null, "image")) {
                                 throw new IOException("Not an image");
                             }
                             FileOutputStream stream = new FileOutputStream(file);

@@ -1,6 +1,17 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.collections.EmptyList;
 
 /**
  * Serializes BackupItem as a structure of 15 elements. Each element index is shared by the
@@ -40,12 +51,12 @@ public final class BackupItemSerializer implements ChildrenProvider {
     }
     
     @Override
-    public final PayloadSerializer[] getChildren() {
+    public final KSerializer[] getChildren() {
         // The list serializers come from BackupItem.childSerializers at the same indices 3, 11, 12
         // and 13 and are created lazily on first use. Elements that may hold null are wrapped with
         // JSON.nullable.
         final LazyValue[] serializers = BackupItem.childSerializers;
-        return (PayloadSerializer[])new PayloadSerializer[] { LongSerializer.INSTANCE, StringSerializer.INSTANCE, JSON.nullable((PayloadSerializer)StringSerializer.INSTANCE), (PayloadSerializer)serializers[3].getValue(), JSON.nullable((PayloadSerializer)LongSerializer.INSTANCE), IntSerializer.INSTANCE, JSON.nullable((PayloadSerializer)StringSerializer.INSTANCE), JSON.nullable((PayloadSerializer)StringSerializer.INSTANCE), JSON.nullable((PayloadSerializer)StringSerializer.INSTANCE), JSON.nullable((PayloadSerializer)StringSerializer.INSTANCE), JSON.nullable((PayloadSerializer)StringSerializer.INSTANCE), (PayloadSerializer)serializers[11].getValue(), (PayloadSerializer)serializers[12].getValue(), (PayloadSerializer)serializers[13].getValue(), JSON.nullable((PayloadSerializer)StringSerializer.INSTANCE) };
+        return (KSerializer[])new KSerializer[] { LongSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE), (KSerializer)serializers[3].getValue(), BuiltinSerializersKt.getNullable((KSerializer)LongSerializer.INSTANCE), IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE), (KSerializer)serializers[11].getValue(), (KSerializer)serializers[12].getValue(), (KSerializer)serializers[13].getValue(), BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE) };
     }
     
     @Override
@@ -54,7 +65,7 @@ public final class BackupItemSerializer implements ChildrenProvider {
     }
     
     @Override
-    public final void serialize(final StructureEncoder encoder, final Object o) {
+    public final void serialize(final Encoder encoder, final Object o) {
         final BackupItem item = (BackupItem)o;
         // Throws NullPointerException here when o is null, before the encoder starts a structure.
         item.getClass();
@@ -64,7 +75,7 @@ public final class BackupItemSerializer implements ChildrenProvider {
         final List tags = item.tags;
         final String deliveredAt = item.deliveredAt;
         final ReflectTarget descriptor;
-        final StructureEncoder composite = encoder.beginStructure(descriptor = BackupItemSerializer.descriptor);
+        final CompositeEncoder composite = encoder.beginStructure(descriptor = BackupItemSerializer.descriptor);
         final LazyValue[] serializers = BackupItem.childSerializers;
         final long id = item.id;
         final String orderedAt = item.orderedAt;
@@ -79,45 +90,45 @@ public final class BackupItemSerializer implements ChildrenProvider {
         composite.encodeLongElement(descriptor, 0, id);
         composite.encodeStringElement(descriptor, 1, item.name);
         // Optional elements are written only when they differ from their defaults
-        if (composite.shouldEncodeElementDefault(descriptor) || description != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 2) || description != null) {
             composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, description);
         }
         // Lists are left out when equal to EmptyList.INSTANCE.
-        if (composite.shouldEncodeElementDefault(descriptor) || !Objects2.areEqual(urls, EmptyList.INSTANCE)) {
-            composite.encodeSerializableElement(descriptor, 3, (PayloadSerializer)serializers[3].getValue(), urls);
+        if (composite.shouldEncodeElementDefault(descriptor, 3) || !Objects2.areEqual(urls, EmptyList.INSTANCE)) {
+            composite.encodeSerializableElement(descriptor, 3, (KSerializer)serializers[3].getValue(), urls);
         }
-        if (composite.shouldEncodeElementDefault(descriptor) || boxId != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 4) || boxId != null) {
             composite.encodeNullableSerializableElement(descriptor, 4, LongSerializer.INSTANCE, boxId);
         }
         // count defaults to 1, so a count of 1 is left out unless the encoder asks for defaults.
-        if (composite.shouldEncodeElementDefault(descriptor) || count != 1) {
-            composite.encodeIntElement(5, count, descriptor);
+        if (composite.shouldEncodeElementDefault(descriptor, 5) || count != 1) {
+            composite.encodeIntElement(descriptor, 5, count);
         }
-        if (composite.shouldEncodeElementDefault(descriptor) || status != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 6) || status != null) {
             composite.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, status);
         }
-        if (composite.shouldEncodeElementDefault(descriptor) || price != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 7) || price != null) {
             composite.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, price);
         }
-        if (composite.shouldEncodeElementDefault(descriptor) || currency != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 8) || currency != null) {
             composite.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, currency);
         }
-        if (composite.shouldEncodeElementDefault(descriptor) || orderedAt != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 9) || orderedAt != null) {
             composite.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, orderedAt);
         }
-        if (composite.shouldEncodeElementDefault(descriptor) || deliveredAt != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 10) || deliveredAt != null) {
             composite.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, deliveredAt);
         }
-        if (composite.shouldEncodeElementDefault(descriptor) || !Objects2.areEqual(tags, EmptyList.INSTANCE)) {
-            composite.encodeSerializableElement(descriptor, 11, (PayloadSerializer)serializers[11].getValue(), tags);
+        if (composite.shouldEncodeElementDefault(descriptor, 11) || !Objects2.areEqual(tags, EmptyList.INSTANCE)) {
+            composite.encodeSerializableElement(descriptor, 11, (KSerializer)serializers[11].getValue(), tags);
         }
-        if (composite.shouldEncodeElementDefault(descriptor) || !Objects2.areEqual(photos, EmptyList.INSTANCE)) {
-            composite.encodeSerializableElement(descriptor, 12, (PayloadSerializer)serializers[12].getValue(), photos);
+        if (composite.shouldEncodeElementDefault(descriptor, 12) || !Objects2.areEqual(photos, EmptyList.INSTANCE)) {
+            composite.encodeSerializableElement(descriptor, 12, (KSerializer)serializers[12].getValue(), photos);
         }
-        if (composite.shouldEncodeElementDefault(descriptor) || !Objects2.areEqual(stocks, EmptyList.INSTANCE)) {
-            composite.encodeSerializableElement(descriptor, 13, (PayloadSerializer)serializers[13].getValue(), stocks);
+        if (composite.shouldEncodeElementDefault(descriptor, 13) || !Objects2.areEqual(stocks, EmptyList.INSTANCE)) {
+            composite.encodeSerializableElement(descriptor, 13, (KSerializer)serializers[13].getValue(), stocks);
         }
-        if (composite.shouldEncodeElementDefault(descriptor) || deletedAt != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 14) || deletedAt != null) {
             composite.encodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, deletedAt);
         }
         composite.endStructure(descriptor);
@@ -165,17 +176,17 @@ public final class BackupItemSerializer implements ChildrenProvider {
                 }
                 case 13: {
                     mask |= 8192;
-                    stocks = (List)composite.decodeSerializableElement(descriptor, 13, (PayloadSerializer)serializers[13].getValue(), (Object)stocks);
+                    stocks = (List)composite.decodeSerializableElement(descriptor, 13, (KSerializer)serializers[13].getValue(), (Object)stocks);
                     continue;
                 }
                 case 12: {
                     mask |= 4096;
-                    photos = (List)composite.decodeSerializableElement(descriptor, 12, (PayloadSerializer)serializers[12].getValue(), (Object)photos);
+                    photos = (List)composite.decodeSerializableElement(descriptor, 12, (KSerializer)serializers[12].getValue(), (Object)photos);
                     continue;
                 }
                 case 11: {
                     mask |= 2048;
-                    tags = (List)composite.decodeSerializableElement(descriptor, 11, (PayloadSerializer)serializers[11].getValue(), (Object)tags);
+                    tags = (List)composite.decodeSerializableElement(descriptor, 11, (KSerializer)serializers[11].getValue(), (Object)tags);
                     continue;
                 }
                 case 10: {
@@ -215,7 +226,7 @@ public final class BackupItemSerializer implements ChildrenProvider {
                 }
                 case 3: {
                     mask |= 8;
-                    urls = (List)composite.decodeSerializableElement(descriptor, 3, (PayloadSerializer)serializers[3].getValue(), (Object)urls);
+                    urls = (List)composite.decodeSerializableElement(descriptor, 3, (KSerializer)serializers[3].getValue(), (Object)urls);
                     continue;
                 }
                 case 2: {

@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
+import okhttp3.internal.tls.TrustRootIndex;
 
 public final class BasicChainCleaner extends ChainCleaner
 {

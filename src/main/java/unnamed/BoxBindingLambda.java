@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * kind picks the binding: 0 stores a composition context, 1 installs a measure policy on the node,
  * any other value attaches subcomposition state.
@@ -28,7 +32,7 @@ public final class BoxBindingLambda extends Lambda implements Function2 {
             }
             case 1: {
                 LayoutNode node = (LayoutNode) receiver;
-                Function2 block = (Function2) secondArg;
+                BinaryFunction block = (BinaryFunction) secondArg;
                 SubcompositionsState state = target.requireState();
                 String message = state.errorMessage;
                 node.setMeasurePolicy(new FlexibleLayoutPolicy(state, block, message));

@@ -8,6 +8,9 @@ import com.example.android.roomwordssample.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Design tokens and composables for the boxes list, its edit and delete dialogs, and a zoomable
@@ -103,7 +106,7 @@ public abstract class BoxScreens {
      * execution. A slot holds 4, 32, 256… when the argument changed and 2, 16, 128… when it stayed
      * equal.
      */
-    public static final void BoxesScreen(ListItem activeDrawerItem, ContinuationFunction onEvent, BoxesViewModel viewModel, Composer composer, int changed) {
+    public static final void BoxesScreen(Destination activeDrawerItem, ContinuationFunction onEvent, BoxesViewModel viewModel, Composer composer, int changed) {
         // getClass() throws NullPointerException on a null argument before anything is composed.
         activeDrawerItem.getClass();
         onEvent.getClass();
@@ -223,7 +226,7 @@ public abstract class BoxScreens {
             // it itself. changed1 of 6 marks filtersContent as needing no comparison.
             BoxListScaffold(title, activeDrawerItem, boxes, hasUnfilteredItems, onAdd, onOpen, onEdit, onAskDelete, hasActiveFilter, onToggleFilter,
                     ComposableLambdas.composableLambda(1107083780, filtersContent, composer), composer, dirtyAfterDefaults << 3 & 0x70, 6, 0);
-            Box editing = (Box) boxesViewModel.editing.getValue();
+            Box editing = (Box) boxesViewModel.newBox.getValue();
             // The edit dialog exists only while the view model holds a box being edited. The group
             // key differs per branch so the two outcomes never share remembered slots.
             if (editing == null) {
@@ -255,7 +258,7 @@ public abstract class BoxScreens {
             }
             // Same pattern for the delete confirmation: it is shown only while a box is marked for
             // deletion, and its name is put into the title.
-            Box deleting = (Box) resultViewModel.deleting.getValue();
+            Box deleting = (Box) resultViewModel.boxToDelete.getValue();
             if (deleting == null) {
                 composer.startReplaceGroup(276956870);
                 composer.end(false);
@@ -297,7 +300,7 @@ public abstract class BoxScreens {
      * Bits 0x100, 0x200 and 0x400 of defaults mark hasActiveFilter, onToggleFilter and
      * filtersContent as not supplied. A slot is compared here only when the caller left it as 0.
      */
-    public static final void BoxListScaffold(String title, ListItem selectedItem, List items, boolean hasUnfilteredItems, LambdaFunction onAddItem,
+    public static final void BoxListScaffold(String title, Destination selectedItem, List items, boolean hasUnfilteredItems, LambdaFunction onAddItem,
             ContinuationFunction onOpenItem, ContinuationFunction onEditItem, ContinuationFunction onDeleteItem, boolean hasActiveFilter,
             LambdaFunction onToggleFilter, Function2 filtersContent, Composer composer, int changed, int changed1, int defaults) {
         title.getClass();
@@ -477,12 +480,12 @@ public abstract class BoxScreens {
                 // known. Every element of choices must be a LocationEntry or the loop throws
                 // ClassCastException.
                 ArrayList pickerItems = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(choices, 10));
-                for (LocationEntry location : (List<LocationEntry>) choices) {
-                    pickerItems.add(new PickerItem(location.id, location.name, null, null, null, 28));
+                for (LocationRecord location : (List<LocationRecord>) choices) {
+                    pickerItems.add(new NamedItem(location.id, location.name, null, null, null, 28));
                 }
                 // The picker is seeded with the current selection. The no_location label names the
                 // choice that has no location.
-                Choice selected = (Choice) selectedChoice.getValue();
+                ItemKey selected = (ItemKey) selectedChoice.getValue();
                 String noLocation = StringResources.stringResource(R.string.no_location, composer);
                 boolean pickChanged = composer.changed(selectedChoice) | composer.changed(pickerShown);
                 Object pickCallback = composer.rememberedValue();
@@ -660,7 +663,7 @@ public abstract class BoxScreens {
             LocalMap localMap = composer.getCurrentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, semanticsModifier);
             ComposeUiNode.Companion.getClass();
-            StaticLambda factory = UiNodeSetters.constructor;
+            NodeFactory factory = UiNodeSetters.constructor;
             composer.startReusableNode();
             // A new node is created only on first insertion. Later compositions reuse the existing
             // node.

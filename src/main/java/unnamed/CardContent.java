@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stores every ItemCard argument so the card can be drawn later as a two-argument composable
  * lambda.
@@ -11,7 +14,7 @@ public final class CardContent implements Function2 {
     public final String title;
     public final String subtitle;
     public final String label;
-    public final Modifier icon;
+    public final UiModifier icon;
     public final long duration;
     public final Long startTime;
     public final Long endTime;
@@ -31,7 +34,7 @@ public final class CardContent implements Function2 {
      * mask is accepted but not stored. kind is kept only to select the branch in invoke.
      */
     public CardContent(ScopeOwner scope, String title, String subtitle, String label,
-                            Modifier icon, long duration, Long startTime, Long endTime,
+                            UiModifier icon, long duration, Long startTime, Long endTime,
                             boolean isEnabled, boolean isSelected, boolean isVisible, boolean isExpanded,
                             String tag, ContinuationFunction onClick, ContinuationFunction onLongClick,
                             int mask, int flags, int kind) {
@@ -64,13 +67,13 @@ public final class CardContent implements Function2 {
                 // The changed bits come from the fixed value 24577, so changedArg is ignored.
                 changed = RecomposeFlags.updateChangedFlags(24577);
                 WishItemUtils.ItemCard(scope, title, subtitle, this.label, icon, duration, startTime, endTime, isEnabled, isSelected, isVisible, isExpanded, tag, onClick, onLongClick, composer, changed, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 composer = (Composer) composerArg;
                 changed = RecomposeFlags.updateChangedFlags(24577);
                 WishItemUtils.ItemCard(scope, title, subtitle, this.label, icon, duration, startTime, endTime, isEnabled, isSelected, isVisible, isExpanded, tag, onClick, onLongClick, composer, changed, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
         }

@@ -16,10 +16,10 @@ public final class ChainedFunction implements iz0
    @Override
    public final Object g(final Object o, final Object o2) {
       final int mode = this.mode;
-      final iy3 instance = iy3.a;
+      final kotlin.Unit instance = iy3.a;
       final iz0 delegate = this.delegate;
       final boolean flag = this.flag;
-      final b01 composer = (b01)o;
+      final Composer composer = (Composer)o;
       // Mode 0 renders ToggleRow, every other mode ToggleContent; both get the same flag, delegate
       // and ic4.k(1).
       switch (mode) {

@@ -1,9 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.internal.NopCollector;
+import kotlinx.coroutines.flow.internal.SendingCollector;
+
 public abstract class ChannelFlowTransform extends ChannelFlow {
     public final FlowSource transformer;
 
-    public ChannelFlowTransform(FlowSource transformer, FlowContext context, int capacity, OverflowPolicy overflow) {
+    public ChannelFlowTransform(FlowSource transformer, CoroutineContext context, int capacity, BufferOverflow overflow) {
         super(context, capacity, overflow);
         this.transformer = transformer;
     }
@@ -15,14 +25,14 @@ public abstract class ChannelFlowTransform extends ChannelFlow {
         int capacity = this.capacity;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (capacity == -3) {
-            FlowContext collectContext = continuation.getContext();
+            CoroutineContext collectContext = continuation.getContext();
             Boolean initial = Boolean.FALSE;
             ContextFoldLambda hasCopyableElements = new ContextFoldLambda(6);
-            FlowContext context = this.context;
-            FlowContext newContext;
+            CoroutineContext context = this.context;
+            CoroutineContext newContext;
             // Without copyable elements a plain plus is enough; otherwise the copies are folded
             // into the collector's context.
-            if (!(Boolean) context.fold(hasCopyableElements, initial)) {
+            if (!(Boolean) context.fold(initial, hasCopyableElements)) {
                 newContext = collectContext.plus(context);
             } else {
                 newContext = ContextFolding.foldCopies(collectContext, context, false);
@@ -36,11 +46,11 @@ public abstract class ChannelFlowTransform extends ChannelFlow {
                 }
                 return Unit.INSTANCE;
             }
-            InterceptorKey key = InterceptorKey.KEY;
+            ContinuationInterceptor.Key key = InterceptorKey.KEY;
             // Same interceptor means no dispatcher change, so only the context elements are
             // swapped, undispatched.
             if (Objects2.areEqual(newContext.get(key), collectContext.get(key))) {
-                FlowContext currentContext = continuation.getContext();
+                CoroutineContext currentContext = continuation.getContext();
                 // Emissions from a plain collector are wrapped to restore its own context. Sending
                 // and no-op collectors are passed through unwrapped.
                 FlowCollector target = !(collector instanceof SendingCollector) && !(collector instanceof NopCollector)

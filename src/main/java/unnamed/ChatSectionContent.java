@@ -27,11 +27,11 @@ public final class ChatSectionContent implements TwoArgCallback {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      EmptySentinel empty = ComposerState.EMPTY;
-      UnitValue unit = UnitValue.INSTANCE;
+      EmptyMarker empty = ComposerState.EMPTY;
+      kotlin.Unit unit = UnitValue.INSTANCE;
       switch (this.mode) {
          case 0: {
-            UiComposer composer = (UiComposer) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             // The body is emitted when shouldSkip returns true; otherwise skipToGroupEnd keeps the
             // group's existing content. Modes 1 and 2 use the same gate.
@@ -57,7 +57,7 @@ public final class ChatSectionContent implements TwoArgCallback {
             return unit;
          }
          case 1: {
-            UiComposer composer = (UiComposer) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             if (composer.shouldSkip(changed & 1, (changed & 3) != 2)) {
                DefaultModifier base = DefaultModifier.INSTANCE;
@@ -166,7 +166,7 @@ public final class ChatSectionContent implements TwoArgCallback {
             return unit;
          }
          case 2: {
-            UiComposer composer = (UiComposer) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             LocaleState state = (LocaleState) this.first;
             if (composer.shouldSkip(changed & 1, (changed & 3) != 2)) {
@@ -213,7 +213,7 @@ public final class ChatSectionContent implements TwoArgCallback {
             return unit;
          }
          default: {
-            UiComposer composer = (UiComposer) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             SelectionModel model = (SelectionModel) this.second;
             SelectionItem item = (SelectionItem) this.first;

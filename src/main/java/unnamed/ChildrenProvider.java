@@ -1,8 +1,10 @@
 package unnamed;
 
-public interface ChildrenProvider extends PayloadSerializer {
+import kotlinx.serialization.KSerializer;
+
+public interface ChildrenProvider extends KSerializer {
     /**
      * Returns the nested serializers held by this one.
      */
-    PayloadSerializer[] getChildren();
+    KSerializer[] getChildren();
 }

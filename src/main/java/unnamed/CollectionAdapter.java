@@ -7,6 +7,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Objects;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Adapts collections by type: 0 for ArrayList, 1 for HashSet and any other value for
@@ -17,20 +18,20 @@ public final class CollectionAdapter extends AbstractAdapter {
     public final int type;
     public final CollectionHelper helper;
 
-    public CollectionAdapter(PayloadSerializer elementAdapter, int type) {
+    public CollectionAdapter(KSerializer elementAdapter, int type) {
         super(elementAdapter);
         this.type = type;
         // Types 0 and any unlisted value share the default helper variant. Only types 1 and 2 get
         // their own variants.
         switch (type) {
             case 1: 
-                this.helper = new TypedCollectionHelper(Objects.requireNonNull(elementAdapter.requireSerializer()), 2);
+                this.helper = new TypedCollectionHelper(Objects.requireNonNull(elementAdapter.getDescriptor()), 2);
                 return;
             case 2: 
-                this.helper = new TypedCollectionHelper(Objects.requireNonNull(elementAdapter.requireSerializer()), 3);
+                this.helper = new TypedCollectionHelper(Objects.requireNonNull(elementAdapter.getDescriptor()), 3);
                 return;
             default:
-                this.helper = new TypedCollectionHelper(Objects.requireNonNull(elementAdapter.requireSerializer()), 1);
+                this.helper = new TypedCollectionHelper(Objects.requireNonNull(elementAdapter.getDescriptor()), 1);
                 return;
         }
     }

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -8,6 +9,13 @@ class CombinedFlow(
     private val kind: Int,
     private val source: Any?
 ) : Flow<Any?> {
+
+    private var transform: FourValueTransform? = null
+
+    /** Kind 5: the latest values of four flows through [transform] (a suspend (a, b, c, d) -> R). */
+    constructor(kind: Int, flows: Array<out Flow<*>>, transform: FourValueTransform) : this(kind, flows) {
+        this.transform = transform
+    }
 
     override suspend fun collect(collector: FlowCollector<Any?>) {
         // The kind decides how source is read. A source of the wrong type fails its cast only when
@@ -33,6 +41,9 @@ class CombinedFlow(
                     CombineStep(3, null),
                     flows
                 )
+            }
+            5 -> suspendCoroutineUninterceptedOrReturn<Any?> { c ->
+                FlowCombiner.combine(c, collector, NullArrays.factory, SearchCoroutine(3, null, transform), source as Array<out Flow<*>>)
             }
             else -> (source as CombinedFlow).collect(ForwardingCollector(collector, 9))
         }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import j$.util.DesugarCollections;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -38,11 +37,11 @@ public final class Component {
             HashSet publicInterfaces) {
         // These are unmodifiable views, so later changes to the passed HashSets would show
         // through; create passes fresh copies.
-        this.interfaces = DesugarCollections.unmodifiableSet(interfaces);
-        this.dependencies = DesugarCollections.unmodifiableSet(dependencies);
+        this.interfaces = Collections.unmodifiableSet(interfaces);
+        this.dependencies = Collections.unmodifiableSet(dependencies);
         this.scope = scope;
         this.factory = factory;
-        this.publicInterfaces = DesugarCollections.unmodifiableSet(publicInterfaces);
+        this.publicInterfaces = Collections.unmodifiableSet(publicInterfaces);
     }
 
     /**

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One callback for three renderers. Kinds 0 and 1 render the product description for a share
  * request, and any other kind renders indexed content into a modifier.

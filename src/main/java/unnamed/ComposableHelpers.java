@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composable renderers for an item indicator, a list with a remembered drawer state and a bordered
  * box scaffold, plus small drawing and bit helpers.
@@ -21,7 +23,7 @@ public abstract class ComposableHelpers {
             // The path is allocated once per call site, with fill type 1, and reused on every
             // recomposition.
             Object localPath = composer.rememberedValue();
-            EmptyValue empty = ComposerConstants.EMPTY;
+            EmptyMarker empty = ComposerConstants.EMPTY;
             if (localPath == empty) {
                 PathData path = Paths.create();
                 localPath = path;
@@ -64,7 +66,7 @@ public abstract class ComposableHelpers {
         // block re-runs with the same arguments.
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new UpdateAction(item, selectedItemId, changed);
+            scopeUpdate.block = new UpdateAction(item, selectedItemId, changed);
         }
     }
 
@@ -112,7 +114,7 @@ public abstract class ComposableHelpers {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new RenderStateLambda(tabPadding, listProvider, content, changed, 1);
+            scopeUpdate.block = new RenderStateLambda(tabPadding, listProvider, content, changed, 1);
         }
     }
 
@@ -194,7 +196,7 @@ public abstract class ComposableHelpers {
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // A restart receives the resolved modifier and alignment, not the originals.
-            scopeUpdate.updateBlock = new Renderer(isProcessing, onBack, modifier2, shape, buttonRowAlignment2, screenContent, floatingButtonsRow, changed);
+            scopeUpdate.block = new Renderer(isProcessing, onBack, modifier2, shape, buttonRowAlignment2, screenContent, floatingButtonsRow, changed);
         }
     }
 
@@ -206,7 +208,7 @@ public abstract class ComposableHelpers {
         // set when the caller marks the lambda as changed, or leaves it open and the composer sees a change
         int initialChanged = (changed & 0xe ^ 6) > 4 && composer.changed(initial) || (changed & 6) == 4 ? 1 : 0;
         Object localState = composer.rememberedValue();
-        EmptyValue empty = ComposerConstants.EMPTY;
+        EmptyMarker empty = ComposerConstants.EMPTY;
         if (initialChanged != 0 || localState == empty) {
             localState = new DrawerState2(initial);
             composer.updateRememberedValue(localState);
@@ -284,7 +286,7 @@ public abstract class ComposableHelpers {
             default:
                 if (type != 256) {
                     if (type != 512) {
-                        CoroutineErrors.fail(GeneralHelpers.concatInt("type needs to be >= FIRST and <= LAST, type=", type));
+                        CoroutineErrors.fail(GeneralHelpers.appendInt("type needs to be >= FIRST and <= LAST, type=", type));
                         return 0;
                     }
                     return 9;

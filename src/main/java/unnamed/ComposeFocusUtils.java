@@ -11,6 +11,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Pattern;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.TimeoutCancellationException;
 
 public abstract class ComposeFocusUtils {
     public static final float[] glyphWidths = new float[91];
@@ -24,11 +27,11 @@ public abstract class ComposeFocusUtils {
      * States 0 and 3 always release; state 2 releases only when forced; state 1 releases only if
      * its focused child does.
      */
-    public static final boolean canFocusOut(FocusNode focusTargetNode, boolean forced) {
+    public static final boolean canFocusOut(FocusTarget focusTargetNode, boolean forced) {
         int ordinal = focusTargetNode.getFocusState().ordinal();
         if (ordinal != 0) {
             if (ordinal == 1) {
-                FocusNode findFocusTarget = MiscUtils.findFocusTarget(focusTargetNode);
+                FocusTarget findFocusTarget = MiscUtils.findFocusTarget(focusTargetNode);
                 // An active parent with no focused child counts as releasable.
                 boolean canFocusOut = findFocusTarget != null ? canFocusOut(findFocusTarget, forced) : true;
                 if (canFocusOut) {
@@ -60,14 +63,14 @@ public abstract class ComposeFocusUtils {
      * Returns None for states 0 and 3, Cancelled for state 2, and null for an active parent
      * without a focused child.
      */
-    public static final FocusTransactionResult getFocusCancellation(FocusNode focusTargetNode) {
+    public static final FocusTransactionResult getFocusCancellation(FocusTarget focusTargetNode) {
         int ordinal = focusTargetNode.getFocusState().ordinal();
         FocusTransactionResult none = FocusTransactionResult.None;
         if (ordinal != 0) {
             FocusTransactionResult focusTransactionResult = null;
             FocusTransactionResult cancelled = FocusTransactionResult.Cancelled;
             if (ordinal == 1) {
-                FocusNode findFocusTarget = MiscUtils.findFocusTarget(focusTargetNode);
+                FocusTarget findFocusTarget = MiscUtils.findFocusTarget(focusTargetNode);
                 if (findFocusTarget != null) {
                     FocusTransactionResult childResult = getFocusCancellation(findFocusTarget);
                     // A non-None result from the child takes precedence over this node's own exit
@@ -83,9 +86,9 @@ public abstract class ComposeFocusUtils {
                             try {
                                 FocusCallbacks focusCallbacks = focusTargetNode.fetchFocusProperties();
                                 DefaultFocusOwner focusOwner = (DefaultFocusOwner) ((ComposeOwnerView) DelegatableNodes.requireOwner(focusTargetNode)).getFocusOwner();
-                                FocusNode previous = focusOwner.getActiveFocusTarget();
+                                FocusTarget previous = focusOwner.getActiveFocusTarget();
                                 focusCallbacks.onExit.getClass();
-                                FocusNode active = focusOwner.getActiveFocusTarget();
+                                FocusTarget active = focusOwner.getActiveFocusTarget();
                                 // The outcome depends only on whether the active target moved
                                 // during the callback; no move or no target gives None.
                                 if (previous == active || active == null) {
@@ -120,15 +123,15 @@ public abstract class ComposeFocusUtils {
     /**
      * Same scheme as exit handling, but with the enter callback and its own re-entry flag.
      */
-    public static final FocusTransactionResult getRedirectState(FocusNode focusTargetNode) {
+    public static final FocusTransactionResult getRedirectState(FocusTarget focusTargetNode) {
         if (!focusTargetNode.isRedirecting) {
             focusTargetNode.isRedirecting = true;
             try {
                 FocusCallbacks focusCallbacks = focusTargetNode.fetchFocusProperties();
                 DefaultFocusOwner focusOwner = (DefaultFocusOwner) ((ComposeOwnerView) DelegatableNodes.requireOwner(focusTargetNode)).getFocusOwner();
-                FocusNode previous = focusOwner.getActiveFocusTarget();
+                FocusTarget previous = focusOwner.getActiveFocusTarget();
                 focusCallbacks.onEnter.getClass();
-                FocusNode active = focusOwner.getActiveFocusTarget();
+                FocusTarget active = focusOwner.getActiveFocusTarget();
                 if (previous != active && active != null) {
                     if (FocusRedirects.pending == FocusRedirects.cancel) {
                         return FocusTransactionResult.Cancelled;
@@ -146,13 +149,13 @@ public abstract class ComposeFocusUtils {
      * State 0 and state 2 give None; state 1 defers to its focused child; state 3 resolves through
      * the nearest focus-target ancestor.
      */
-    public static final FocusTransactionResult resolveFocusAncestor(FocusNode focusTargetNode) {
+    public static final FocusTransactionResult resolveFocusAncestor(FocusTarget focusTargetNode) {
         int ordinal = focusTargetNode.getFocusState().ordinal();
         FocusTransactionResult none = FocusTransactionResult.None;
         if (ordinal != 0) {
             FocusTransactionResult focusTransactionResult = null;
             if (ordinal == 1) {
-                FocusNode findFocusTarget = MiscUtils.findFocusTarget(focusTargetNode);
+                FocusTarget findFocusTarget = MiscUtils.findFocusTarget(focusTargetNode);
                 if (findFocusTarget != null) {
                     return getFocusCancellation(findFocusTarget);
                 }
@@ -167,7 +170,7 @@ public abstract class ComposeFocusUtils {
                     // The search starts from the parent, so the node itself is never its own
                     // ancestor.
                     ModifierNode node = focusTargetNode.node.parent;
-                    LayoutTreeNode layoutNode = DelegatableNodes.requireLayoutNode(focusTargetNode);
+                    LayoutNode layoutNode = DelegatableNodes.requireLayoutNode(focusTargetNode);
                     ModifierNode current;
                     // walk up the modifier chains to the nearest focus target ancestor
                     search:
@@ -184,7 +187,7 @@ public abstract class ComposeFocusUtils {
                                     current = node;
                                     NodeVector stack = null;
                                     while (current != null) {
-                                        if (current instanceof FocusNode) {
+                                        if (current instanceof FocusTarget) {
                                             break search;
                                         }
                                         if ((current.kindSet & 0x400) != 0 && current instanceof DelegatingModifierNode) {
@@ -230,7 +233,7 @@ public abstract class ComposeFocusUtils {
                         }
                         node = null;
                     }
-                    FocusNode ancestor = (FocusNode) current;
+                    FocusTarget ancestor = (FocusTarget) current;
                     // With no ancestor, the walk yields None.
                     if (ancestor == null) {
                         return none;
@@ -422,7 +425,7 @@ public abstract class ComposeFocusUtils {
      * Runs function2 undispatched and returns its value, or the suspension marker when it suspends
      * or the completion was already settled elsewhere.
      */
-    public static final Object runSuspend(SuspendCompletion completion, boolean rethrowAlways, SuspendCompletion suspendCompletion, BinaryFunction function2) {
+    public static final Object runSuspend(SuspendCompletion completion, boolean rethrowAlways, SuspendCompletion suspendCompletion, kotlin.jvm.functions.Function2 function2) {
         try {
             Object obj;
             try {
@@ -430,7 +433,7 @@ public abstract class ComposeFocusUtils {
                 if (false) {
                     throw (SuspendedException) null;
                 }
-                if (function2 instanceof CoroutineBase) {
+                if (function2 instanceof BaseContinuationImpl) {
                     ArityChecks.checkArity(2, function2);
                     obj = function2.invoke(suspendCompletion, completion);
                 } else {
@@ -439,11 +442,11 @@ public abstract class ComposeFocusUtils {
             } catch (SuspendedException e) {
                 // The cause is reported to the completion first and then thrown to the caller.
                 Throwable cause = e.cause;
-                completion.resumeWithException(new FailedResult(cause, false));
+                completion.resumeWithException(new CompletedExceptionally(cause, false));
                 throw cause;
             } catch (Throwable error) {
                 // Other throws become a failed result and go through the normal resume path.
-                obj = new FailedResult(error, false);
+                obj = new CompletedExceptionally(error, false);
             }
             Object suspended = SuspendSignal.COROUTINE_SUSPENDED;
             if (obj != suspended) {
@@ -452,13 +455,13 @@ public abstract class ComposeFocusUtils {
                 // marker is returned.
                 if (tryResume != ResultUtils.PENDING) {
                     completion.completeResume();
-                    if (tryResume instanceof FailedResult) {
-                        Throwable exception = ((FailedResult) tryResume).cause;
+                    if (tryResume instanceof CompletedExceptionally) {
+                        Throwable exception = ((CompletedExceptionally) tryResume).cause;
                         if (rethrowAlways) {
                             throw exception;
-                        } else if ((exception instanceof OwnedCancellation) && ((OwnedCancellation) exception).owner == completion) {
-                            if (obj instanceof FailedResult) {
-                                throw ((FailedResult) obj).cause;
+                        } else if ((exception instanceof TimeoutCancellationException) && ((TimeoutCancellationException) exception).coroutine == completion) {
+                            if (obj instanceof CompletedExceptionally) {
+                                throw ((CompletedExceptionally) obj).cause;
                             }
                             return obj;
                         } else {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart block shared by two sections. Kind 0 re-runs the tags section and any other kind re-runs
  * the links section, with the captured target, callback and flags.

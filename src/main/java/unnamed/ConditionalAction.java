@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Renders the photo picker with the three stored callbacks, or skips the group when the composer
  * says not to run.

@@ -7,6 +7,8 @@ import java.io.File
 import java.io.IOException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
@@ -15,11 +17,11 @@ import kotlinx.serialization.json.Json
  * Every save through this class stamps the record with the current time and sets dirty to true.
  */
 class ContextHolder(
-    private val database: WarehouseDatabase,
-    private val syncDao: SyncDao,
-    private val boxDao: DispatcherHolder,
-    private val fileStorage: FileStorage,
-    private val contentResolver: ContentResolver,
+    @JvmField val database: WarehouseDatabase,
+    @JvmField val syncDao: SyncDao,
+    @JvmField val boxDao: DispatcherHolder,
+    @JvmField val fileStorage: FileStorage,
+    @JvmField val contentResolver: ContentResolver,
 ) {
     /**
      * Finds the box for [key] and returns its ID, creating a box when [key] is a name.
@@ -27,10 +29,10 @@ class ContextHolder(
      * @param category The location of a newly created box. Used only for creation.
      */
     suspend fun findBoxId(key: ItemKey, category: ItemKey): Long? = when (key) {
-        NoKey -> null
+        is NoKey -> null
         is IdKey -> boxDao.getBoxById(key.id)?.id
         is NameKey -> insertBox(
-            ItemBox(
+            Box(
                 name = key.name.trim(),
                 locationId = resolveBoxId(category),
             )
@@ -50,7 +52,7 @@ class ContextHolder(
         } else {
             // When nothing would remain, the number of pages listed for page.itemId decides
             // whether the record is soft-deleted or kept at a count of 1.
-            val itemsOfBox = syncDao.getPagesForBox(page.itemId)
+            val itemsOfBox = syncDao.getStocksForItem(page.itemId)
             if (1 < itemsOfBox.size) {
                 syncDao.deletePage(page, System.currentTimeMillis())
             } else if (page.count != 1) {
@@ -66,7 +68,7 @@ class ContextHolder(
     /** Deletes all files that are no longer attached to any item. */
     suspend fun deleteUnusedFiles() {
         // Paths are collected into a set, so duplicate attachments count once.
-        val used = syncDao.getPageRequests().asSequence().map { it.path }.toHashSet()
+        val used = syncDao.getAllPhotos().asSequence().map { it.path }.toHashSet()
         fileStorage.deleteUnlisted(used)
     }
 
@@ -81,7 +83,7 @@ class ContextHolder(
         val boxes = boxDao.getBoxes()
         val items = syncDao.getBoxRecords()
         val pages = syncDao.getPages()
-        val requests = syncDao.getPageRequests()
+        val requests = syncDao.getAllPhotos()
         val tags = syncDao.getTags()
         val itemTags = syncDao.getItemTags()
         val exportedAt = System.currentTimeMillis()
@@ -94,33 +96,33 @@ class ContextHolder(
         val tagsByItem = itemTags.groupBy({ it.itemId }, { tagNameById.getValue(it.tagId) })
 
         val exportedLocations = locations.map { location ->
-            ExportLocation(location.id, location.name, if (location.code.isBlank()) null else location.code)
+            ExportLocation(location.id, location.name, if (location.color.isBlank()) null else location.color)
         }
         val exportedBoxes = boxes.map { ExportBox(it.id, it.name, it.locationId) }
         // Each item's tag names are sorted, and only the file names of attachments are exported,
         // not their full paths.
         val exportedItems = items.map { item ->
             val itemPages = pagesByItem[item.id] ?: emptyList()
-            val withStocks = ItemWithStocks(item, itemPages.map { StockWithBox(it, null) }, null)
-            val primary = withStocks.primaryStock()?.stock
-            ExportItem(
+            val withStocks = ItemSummary(item, itemPages.map { StockWithBox(it, null) }, null)
+            val primary = withStocks.currentStock()?.stock
+            BackupItem(
                 item.id,
                 item.name,
                 item.description,
-                item.keywords(),
+                item.urlLines(),
                 primary?.boxId,
-                withStocks.totalCount(),
-                withStocks.condition().label,
+                withStocks.totalQuantity(),
+                withStocks.effectiveStatus().code,
                 item.price?.toPlainString(),
-                item.notes,
-                primary?.takenAt?.toString(),
-                primary?.boughtAt?.toString(),
+                item.currency,
+                primary?.orderedAt?.toString(),
+                primary?.deliveredAt?.toString(),
                 (tagsByItem[item.id] ?: emptyList()).sorted(),
                 (requestsByItem[item.id] ?: emptyList()).map { File(it.path).name },
                 itemPages.map {
-                    ExportStock(it.boxId, it.count, it.condition.label, it.takenAt?.toString(), it.boughtAt?.toString())
+                    ExportStock(it.boxId, it.count, it.status.code, it.orderedAt?.toString(), it.deliveredAt?.toString())
                 },
-                item.addedAt?.toString(),
+                item.deletedAt?.toString(),
             )
         }
 
@@ -157,7 +159,7 @@ class ContextHolder(
      * Returns null for [NoKey].
      */
     suspend fun resolveBoxId(key: ItemKey): Long? = when (key) {
-        NoKey -> null
+        is NoKey -> null
         is IdKey -> boxDao.getBoxLocationById(key.id)?.id
         is NameKey -> insertLocation(LocationRecord(name = key.name.trim()))
     }
@@ -165,16 +167,16 @@ class ContextHolder(
     suspend fun moveStock(stock: Long, count: Int, newItem: ScopeOwner): Long? {
         val item = syncDao.getPageByCount(stock)
         val boxId = item?.boxId
-        val boxKey: ItemKey = if (boxId != null) IdKey(boxId) else NoKey
+        val boxKey: ItemKey = if (boxId != null) IdKey(boxId) else NoKey.INSTANCE
         return withContext(NonCancellable) {
             // This reads the page again inside the non-cancellable block and returns null if it is
             // gone. Once started, the split and the new record are always both written.
             val page = syncDao.getPageByCount(stock) ?: return@withContext null
             splitPageRecord(page, count)
-            val targetBoxId = findBoxId(boxKey, NoKey)
+            val targetBoxId = findBoxId(boxKey, NoKey.INSTANCE)
             // Setting id to 0L makes updatePage insert a new record instead of overwriting the
             // source.
-            updatePage(page.copy(id = 0L, boxId = targetBoxId, count = count, condition = newItem))
+            updatePage(page.copy(id = 0L, boxId = targetBoxId, count = count, status = newItem))
         }
     }
 
@@ -183,17 +185,17 @@ class ContextHolder(
         // The first record for each box and condition pair is kept and absorbs the later ones.
         // Example: counts 2 and 3 become one record of 5.
         val stock = HashMap<StockKey, PageRecord>()
-        val list = syncDao.getPagesForBox(box)
+        val list = syncDao.getStocksForItem(box)
         for (item in list) {
-            val id = StockKey(item.boxId, item.condition)
+            val id = StockKey(item.boxId, item.status)
             val entry = stock[id]
             if (entry == null) {
                 stock[id] = item
             } else {
                 val new = entry.copy(
                     count = entry.count + item.count,
-                    takenAt = entry.takenAt ?: item.takenAt,
-                    boughtAt = entry.boughtAt ?: item.boughtAt,
+                    orderedAt = entry.orderedAt ?: item.orderedAt,
+                    deliveredAt = entry.deliveredAt ?: item.deliveredAt,
                 )
                 updatePage(new)
                 // The map keeps the updated copy so that a third duplicate adds to the running
@@ -208,6 +210,16 @@ class ContextHolder(
 
     fun observeBoxLocations() = boxDao.observeBoxLocations()
 
+    /** Tag names by name, read again after each write to the tag table. */
+    @Suppress("UNCHECKED_CAST")
+    fun tags(): Flow<List<String>> =
+        (RoomFlows.createFlow(database, false, arrayOf("tag")) { db ->
+            EntityStatements.readAll(db as Database, "SELECT * FROM tag ORDER BY name COLLATE NOCASE", null, EntityStatements::readTag)
+        } as Flow<List<Tag>>).map { tags -> tags.map { it.name } }
+
+    /** The stored photos of the item [itemId]. */
+    suspend fun photos(itemId: Long): List<PageRequest> = syncDao.getPhotosForItem(itemId)
+
     suspend fun cachePreview(path: String): File? {
         var file: File? = null
         try {
@@ -217,9 +229,9 @@ class ContextHolder(
         return file
     }
 
-    suspend fun insertBox(box: ItemBox): Long {
+    suspend fun insertBox(box: Box): Long {
         box.copy(
-            timestamp = System.currentTimeMillis(),
+            modifiedAt = System.currentTimeMillis(),
             dirty = true,
         ).run {
             // An id of 0 marks a new row, and the id returned from the insert is used. Otherwise
@@ -235,10 +247,10 @@ class ContextHolder(
     suspend fun insertLocation(box: LocationRecord): Long {
         // A valid code is kept as is. Otherwise a new one is generated, and the generator is given
         // every existing location code.
-        val code = box.code.takeIf { LocationCode.isValid(it) } ?: LocationCode.generate(boxDao.getLocationCodes())
+        val code = box.color.takeIf { ColorPalette.isHexColor(it) } ?: ColorPalette.pickUnusedColor(boxDao.getLocationCodes())
         box.copy(
-            code = code,
-            timestamp = System.currentTimeMillis(),
+            color = code,
+            modifiedAt = System.currentTimeMillis(),
             dirty = true,
         ).run {
             return if (id == 0L) boxDao.insertLocation(this) else {
@@ -248,9 +260,9 @@ class ContextHolder(
         }
     }
 
-    suspend fun insertBoxRecord(box: BoxRecord): Long {
+    suspend fun insertBoxRecord(box: ShareHeader): Long {
         box.copy(
-            timestamp = System.currentTimeMillis(),
+            modifiedAt = System.currentTimeMillis(),
             dirty = true,
         ).run {
             return if (id == 0L) syncDao.insertBoxRecord(this) else {
@@ -262,7 +274,7 @@ class ContextHolder(
 
     suspend fun updatePage(stock: PageRecord): Long {
         stock.copy(
-            timestamp = System.currentTimeMillis(),
+            modifiedAt = System.currentTimeMillis(),
             dirty = true,
         ).run {
             return if (id == 0L) syncDao.insertPage(this) else {
@@ -273,8 +285,8 @@ class ContextHolder(
     }
 
     suspend fun loadBoxWithStock(boxId: Long): BoxWithStock? {
-        val box = syncDao.getBoxRecord(boxId) ?: return null
-        val stocks = syncDao.getPagesForBox(boxId)
+        val box = syncDao.getItem(boxId) ?: return null
+        val stocks = syncDao.getStocksForItem(boxId)
         return BoxWithStock(box, stocks)
     }
 

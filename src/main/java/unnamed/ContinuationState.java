@@ -14,7 +14,7 @@ public final class ContinuationState extends ContinuationFrame {
     public Object L$19;
     public String L$20;
     public String L$21;
-    public SyncSession L$22;
+    public WarehouseApi L$22;
     public List L$23;
     public List L$24;
     public Collection L$25;
@@ -26,7 +26,7 @@ public final class ContinuationState extends ContinuationFrame {
     public int I$4;
     public Object result;
     public int label;
-    public SyncSession L$0;
+    public WarehouseApi L$0;
     public List L$1;
     public List L$2;
     public List L$3;
@@ -35,7 +35,7 @@ public final class ContinuationState extends ContinuationFrame {
     public Collection L$6;
     public Iterator L$7;
     public Iterator L$8;
-    public SyncBatch L$9;
+    public Box L$9;
     public Object L$10;
     public Object L$11;
     public Object L$12;
@@ -57,6 +57,6 @@ public final class ContinuationState extends ContinuationFrame {
         // reuses it instead of wrapping a new frame.
         this.label |= Integer.MIN_VALUE;
         // The null argument is not used on resume; the values come from the saved fields.
-        return this.owner.pushAllChanges(null, this);
+        return this.owner.push(null, this);
     }
 }

@@ -21,7 +21,7 @@ import java.io.File
  */
 internal fun buildShareHtml(
     photos: List<File>,
-    share: BoxShare,
+    share: ShareRequest,
     context: Context,
     payload: SharePayload,
     maxLength: Int,
@@ -31,12 +31,12 @@ internal fun buildShareHtml(
     sb.append("<!DOCTYPE html>\n")
     sb.append("<html><head><meta charset=\"utf-8\">")
     sb.append("<meta name=\"viewport\" content=\"width=device-width\">")
-    sb.append("<title>").append(ShareUtils.escapeHtml(share.boxNumber)).append("</title>")
+    sb.append("<title>").append(ShareUtils.escapeHtml(share.item.name)).append("</title>")
     sb.append("</head>\n")
     sb.append("<body style=\"font-family:sans-serif;font-size:15px;color:#1b1b1f;")
     sb.append("max-width:640px;margin:16px auto;padding:0 16px\">\n")
     sb.append("<h1 style=\"font-size:22px\">")
-        .append(ShareUtils.escapeHtml(share.boxNumber))
+        .append(ShareUtils.escapeHtml(share.item.name))
         .append("</h1>\n")
 
     if (photos.isNotEmpty()) {
@@ -138,7 +138,7 @@ internal fun buildShareHtml(
     sb.append(" <a href=\"").append(appUrl).append("\" style=\"color:#1a5fb4\">")
     val logoB64 = context.getDrawable(R.drawable.ic_logo_blue)
         ?.let { drawable ->
-            val bitmap = drawableToBitmap(drawable) ?: return@let null
+            val bitmap = WarehouseUi.toBitmap(drawable) ?: return@let null
             val bos = ByteArrayOutputStream()
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, bos)
             bitmap.recycle()

@@ -4,7 +4,6 @@ import android.os.Build;
 import android.text.Spannable;
 import android.text.SpannableString;
 
-import j$.util.stream.IntStream$Wrapper;
 
 import java.util.stream.IntStream;
 
@@ -75,12 +74,12 @@ public final class CopyOnWriteSpannable implements Spannable {
 
     @Override
     public   IntStream chars() {
-        return IntStream$Wrapper.convert(desugaredChars());
+        return desugaredChars();
     }
 
     @Override
     public   IntStream codePoints() {
-        return IntStream$Wrapper.convert(desugaredCodePoints());
+        return desugaredCodePoints();
     }
 
     @Override
@@ -110,11 +109,11 @@ public final class CopyOnWriteSpannable implements Spannable {
         return text.getSpans(start, end, type);
     }
 
-    public j$.util.stream.IntStream desugaredChars() {
+    public IntStream desugaredChars() {
         return WebMetadataUtils.chars(text);
     }
 
-    public j$.util.stream.IntStream desugaredCodePoints() {
+    public IntStream desugaredCodePoints() {
         return WebMetadataUtils.codePoints(text);
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Result;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+
 /**
  * This is never instantiated and only runs its static initializer.
  */
@@ -15,9 +18,9 @@ public abstract class CoroutineDebugUtil {
         new StackTraceElement("_COROUTINE.".concat(simpleName), "_", element.getFileName(), element.getLineNumber());
         Object baseName;
         try {
-            baseName = CoroutineBase.class.getCanonicalName();
+            baseName = BaseContinuationImpl.class.getCanonicalName();
         } catch (Throwable throwable) {
-            baseName = new ErrorResult(throwable);
+            baseName = new Result.Failure(throwable);
         }
         // If the canonical-name lookup threw, the fixed class name is used instead.
         String baseContinuationName = (String) (NullCheck.exceptionOrNull(baseName) == null ? baseName : "kotlin.coroutines.jvm.internal.BaseContinuationImpl");
@@ -25,7 +28,7 @@ public abstract class CoroutineDebugUtil {
         try {
             ownName = CoroutineDebugUtil.class.getCanonicalName();
         } catch (Throwable throwable) {
-            ownName = new ErrorResult(throwable);
+            ownName = new Result.Failure(throwable);
         }
         String recoveryName = (String) (NullCheck.exceptionOrNull(ownName) == null ? ownName : "kotlinx.coroutines.internal.StackTraceRecoveryKt");
     }

@@ -4,10 +4,13 @@ import android.os.Build
 import android.view.accessibility.AccessibilityManager
 import android.view.textclassifier.TextClassifier
 import com.syvolin.warehouse.MainActivity
-import `j$`.time.Instant
-import `j$`.time.LocalDate
+import java.time.Instant
+import java.time.LocalDate
 import java.io.File
 import java.math.BigDecimal
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.channels.SendChannel
 
 // Several coroutine bodies share this class: `kind` picks the body, `label` holds its resume point.
 class CoroutineTask : dj3, iz0 {
@@ -23,7 +26,7 @@ class CoroutineTask : dj3, iz0 {
   @JvmField
   var until: Any? = null
 
-  constructor(viewModel: ItemEditorViewModel?, text: String?, p: p60?) : super(2, p) {
+  constructor(viewModel: ItemEditViewModel?, text: String?, p: p60?) : super(2, p) {
     kind = 4
     input = viewModel
     until = text
@@ -34,16 +37,16 @@ class CoroutineTask : dj3, iz0 {
     return when (kind) {
       11, 14 -> {
         val scope = p1 as a80?
-        (q(p2 as p60, scope) as CoroutineTask).s(unit)
+        (q(ContinuationBase.of(p2 as Continuation<*>), scope) as CoroutineTask).s(unit)
         b80.COROUTINE_SUSPENDED
       }
       24 -> {
         val pair = p1 as bg2?
-        (q(p2 as p60, pair) as CoroutineTask).s(unit)
+        (q(ContinuationBase.of(p2 as Continuation<*>), pair) as CoroutineTask).s(unit)
       }
       else -> {
         val scope = p1 as a80?
-        (q(p2 as p60, scope) as CoroutineTask).s(unit)
+        (q(ContinuationBase.of(p2 as Continuation<*>), scope) as CoroutineTask).s(unit)
       }
     }
   }
@@ -52,19 +55,19 @@ class CoroutineTask : dj3, iz0 {
     val input = this.input
     return when (kind) {
       0 -> CoroutineTask(until as String?, input as dc3?, p, 0)
-      1 -> CoroutineTask(1, p, input as ItemEditorViewModel?)
-      2 -> CoroutineTask(until as ItemEditorViewModel?, input as File?, p, 2)
-      3 -> CoroutineTask(until as ItemEditorViewModel?, input as FilePicked?, p, 3)
-      4 -> CoroutineTask(input as ItemEditorViewModel?, until as String?, p)
-      5 -> CoroutineTask(5, p, input as ItemEditorViewModel?)
+      1 -> CoroutineTask(1, p, input as ItemEditViewModel?)
+      2 -> CoroutineTask(until as ItemEditViewModel?, input as File?, p, 2)
+      3 -> CoroutineTask(until as ItemEditViewModel?, input as PageRequest?, p, 3)
+      4 -> CoroutineTask(input as ItemEditViewModel?, until as String?, p)
+      5 -> CoroutineTask(5, p, input as ItemEditViewModel?)
       6 -> CoroutineTask(until as ItemsViewModel?, input as Long?, p, 6)
       7 -> CoroutineTask(until as ItemsViewModel?, input as BatchEvent?, p, 7)
-      8 -> CoroutineTask(until as ItemRepository?, input as Attachment?, p, 8)
-      9 -> CoroutineTask(until as ItemRepository?, input as ItemBatch?, p, 9)
+      8 -> CoroutineTask(until as ContextHolder?, input as PageRequest?, p, 8)
+      9 -> CoroutineTask(until as ContextHolder?, input as ItemBatch?, p, 9)
       10 -> CoroutineTask(until as dn2?, input as sf2?, p, 10)
       11 -> CoroutineTask(until as os1?, input as i9?, p, 11)
-      12 -> CoroutineTask(until as RecordViewModel?, input as RecordInput?, p, 12)
-      13 -> CoroutineTask(until as MainActivity?, input as MainViewModel?, p, 13)
+      12 -> CoroutineTask(until as LocationsViewModel?, input as LocationRecord?, p, 12)
+      13 -> CoroutineTask(until as MainActivity?, input as AnnouncementRepository?, p, 13)
       14 -> CoroutineTask(until as ve3?, input as q12?, p, 14)
       15 -> {
         val task = CoroutineTask(15, p, input as e22?)
@@ -79,7 +82,7 @@ class CoroutineTask : dj3, iz0 {
         task
       }
       19 -> CoroutineTask(until as iz0?, input as eh2?, p, 19)
-      20 -> CoroutineTask(until as AttachmentsViewModel?, input as Attachment?, p, 20)
+      20 -> CoroutineTask(until as PagingController?, input as PageRequest?, p, 20)
       21 -> CoroutineTask(until as TextClassifier?, input as iz0?, p, 21)
       22 -> CoroutineTask(until as xs2?, input as n71?, p, 22)
       23 -> {
@@ -133,19 +136,19 @@ class CoroutineTask : dj3, iz0 {
         outcome
       }
       1 -> {
-        val viewModel = input as ItemEditorViewModel
+        val viewModel = input as ItemEditViewModel
         val prefill = viewModel.prefill
-        val detailsLoaded = viewModel.detailsLoaded
+        val detailsLoaded = viewModel.loaded
         val isNew = viewModel.isNew
         val itemId = viewModel.itemId
-        val repository = viewModel.repository
+        val repository = viewModel.settings
         var owner = viewModel
         var loaded: Any? = result
         var step = label
         when (step) {
           0 -> rc4.d(result)
           1, 2 -> {
-            owner = until as ItemEditorViewModel
+            owner = until as ItemEditViewModel
             rc4.d(result)
           }
           3 -> rc4.d(result)
@@ -165,16 +168,16 @@ class CoroutineTask : dj3, iz0 {
           } else {
             until = viewModel
             label = 1
-            loaded = repository.itemDao.loadAttachments(itemId, this)
+            loaded = (suspend { repository.syncDao.getPhotosForItem(itemId) }).startCoroutineUninterceptedOrReturn(this)
             if (loaded === suspended) return suspended
             step = 1
           }
         }
         if (step == 1) {
-          owner.attachments.value = loaded as List<Attachment>
+          owner.photos.value = loaded as List<PageRequest>
           until = viewModel
           label = 2
-          loaded = repository.itemDao.loadDetails(itemId, this)
+          loaded = (suspend { repository.syncDao.loadDetails(itemId) }).startCoroutineUninterceptedOrReturn(this)
           if (loaded === suspended) return suspended
           owner = viewModel
           step = 2
@@ -182,17 +185,17 @@ class CoroutineTask : dj3, iz0 {
         if (step == 2) {
           val details = loaded as ItemDetails?
           val extraCount = (if (details != null) details.entries.size else 1) - 1
-          owner.additionalEntryCount.h(extraCount)
+          owner.cardState.intValue = extraCount
           step = 5
         }
         var fillForm = step == 3
         var markLoaded = step == 3
-        if (step == 5 && !((detailsLoaded.state as e42).value as Boolean)) {
+        if (step == 5 && !detailsLoaded) {
           markLoaded = true
           if (!isNew) {
             until = null
             label = 3
-            loaded = repository.itemDao.loadDetails(itemId, this)
+            loaded = (suspend { repository.syncDao.loadDetails(itemId) }).startCoroutineUninterceptedOrReturn(this)
             if (loaded === suspended) return suspended
             fillForm = true
           }
@@ -202,64 +205,64 @@ class CoroutineTask : dj3, iz0 {
           if (details != null) {
             val item = details.item
             val tags = details.tags
-            val primary = ItemDetailsKt.primaryEntry(details)
-            val entry = if (primary != null) primary.entry else null
+            val primary = StockedItem.mainStock(details)
+            val entry = if (primary != null) primary.stock else null
             val name = item.name
             val price: BigDecimal? = item.price
             val description = item.description
-            viewModel.setName(name)
-            viewModel.setDescription(description ?: "")
-            viewModel.setLinks(item.links())
-            viewModel.entryId.update(if (entry != null) entry.id else 0L)
-            val referenceId = entry?.referenceId
-            val reference: Any = if (referenceId != null) ReferenceId(referenceId.toLong()) else NoReference
-            viewModel.reference.update(reference)
-            viewModel.status.update(ItemDetailsKt.overallStatus(details).name)
-            viewModel.count.update((if (entry != null) entry.count else 1).toString())
+            viewModel.name = name
+            viewModel.description = description ?: ""
+            viewModel.urls = item.urlLines()
+            viewModel.stockId = if (entry != null) entry.id else 0L
+            val referenceId = entry?.boxId
+            val reference: ItemKey = if (referenceId != null) IdKey(referenceId.toLong()) else NoKey.INSTANCE
+            viewModel.box = reference
+            viewModel.status = details.effectiveStatus().name
+            viewModel.count = (if (entry != null) entry.count else 1).toString()
             val priceText = price?.toPlainString()
-            viewModel.price.update(priceText ?: "")
+            viewModel.price = priceText ?: ""
             val currency = item.currency
-            viewModel.currency.update(currency ?: "")
-            viewModel.orderedOn.update(entry?.orderedOn)
-            viewModel.deliveredAt.update(entry?.deliveredAt)
+            viewModel.currency = currency ?: ""
+            viewModel.orderedAt = entry?.orderedAt
+            viewModel.deliveredAt = entry?.deliveredAt
             val tagNames = ArrayList<Any?>(qx.h(tags, 10))
             for (tag in tags) {
               tagNames.add((tag as Tag).name)
             }
-            viewModel.tags.update(px.Y(tagNames, SortComparator(13)))
+            viewModel.tags = px.Y(tagNames, String.CASE_INSENSITIVE_ORDER) as List<String>
             val fields = qx.i()
             if (description != null && !wg3.B(description)) {
-              fields.add(DetailField.Description)
+              fields.add(FieldKind.Description)
             }
-            if (!item.links().isEmpty()) {
-              fields.add(DetailField.Links)
+            if (!item.urlLines().isEmpty()) {
+              fields.add(FieldKind.Links)
             }
             if (entry != null && entry.count != 1 || details.entries.size > 1) {
-              fields.add(DetailField.Count)
+              fields.add(FieldKind.Count)
             }
             if (price != null) {
-              fields.add(DetailField.Price)
+              fields.add(FieldKind.Price)
             }
-            if (entry?.orderedOn != null) {
-              fields.add(DetailField.Ordered)
+            if (entry?.orderedAt != null) {
+              fields.add(FieldKind.Ordered)
             }
             if (entry?.deliveredAt != null) {
-              fields.add(DetailField.Delivered)
+              fields.add(FieldKind.Delivered)
             }
             if (!tags.isEmpty()) {
-              fields.add(DetailField.Tags)
+              fields.add(FieldKind.Tags)
             }
             val built = qx.g(fields)
             val fieldNames = ArrayList<String>(qx.h(built, 10))
             val iterator = built.listIterator(0)
             while (iterator.hasNext()) {
-              fieldNames.add((iterator.next() as DetailField).name)
+              fieldNames.add((iterator.next() as FieldKind).name)
             }
-            viewModel.setVisibleFields(fieldNames)
+            viewModel.filledFields = fieldNames
           }
         }
         if (markLoaded) {
-          detailsLoaded.update(true)
+          viewModel.loaded = true
         }
         val prefillApplied = viewModel.prefillApplied
         if (((prefillApplied.state as e42).value as Boolean) ||
@@ -273,7 +276,7 @@ class CoroutineTask : dj3, iz0 {
         val prefillLinks = prefill.links
         until = null
         label = 4
-        if (ItemEditorViewModel.applyPrefill(viewModel, prefillText, prefillDescription, prefillLinks, this) !== suspended) {
+        if (ItemEditViewModel.applyPrefill(viewModel, prefillText, prefillDescription, prefillLinks, this) !== suspended) {
           return unit
         }
         suspended
@@ -290,10 +293,10 @@ class CoroutineTask : dj3, iz0 {
           }
         } else {
           rc4.d(result)
-          val repository = (until as ItemEditorViewModel).repository
+          val repository = (until as ItemEditViewModel).settings
           val file = input as File
           label = 1
-          if (repository.importFile(file, this) === suspended) {
+          if ((suspend { repository.deleteFile(file) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
             outcome = suspended
           }
         }
@@ -311,11 +314,11 @@ class CoroutineTask : dj3, iz0 {
           }
         } else {
           rc4.d(result)
-          val repository = (until as ItemEditorViewModel).repository
-          val path = (input as FilePicked).path
+          val repository = (until as ItemEditViewModel).settings
+          val path = (input as PageRequest).path
           val file = File(path)
           label = 1
-          if (repository.importFile(file, this) === suspended) {
+          if ((suspend { repository.deleteFile(file) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
             outcome = suspended
           }
         }
@@ -333,27 +336,28 @@ class CoroutineTask : dj3, iz0 {
           }
         } else {
           rc4.d(result)
-          val events = (input as ItemEditorViewModel).events
+          @Suppress("UNCHECKED_CAST")
+          val events = (input as ItemEditViewModel).events as SendChannel<Any?>
           val text = wg3.T(until as String).toString()
           val event = TextSubmitted(text)
           label = 1
-          if (events.a(this, event) === suspended) {
+          if ((suspend { events.send(event) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
             outcome = suspended
           }
         }
         outcome
       }
       5 -> {
-        val viewModel = input as ItemEditorViewModel
+        val viewModel = input as ItemEditViewModel
         val itemId = viewModel.itemId
-        val repository = viewModel.repository
-        var item: Item? = null
+        val repository = viewModel.settings
+        var item: ShareHeader? = null
         var loaded: Any? = result
         var step = label
         when (step) {
           0, 1 -> rc4.d(result)
           2 -> {
-            item = until as Item?
+            item = until as ShareHeader?
             rc4.d(result)
           }
           3 -> {
@@ -369,46 +373,46 @@ class CoroutineTask : dj3, iz0 {
         // step 4: the item is known, its entry is loaded next
         if (step == 0) {
           if (viewModel.isNew) {
-            item = Item(1021, 0L, "", null)
+            item = ShareHeader(name = "")
             step = 4
           } else {
             label = 1
-            loaded = repository.itemDao.loadItem(itemId, this)
+            loaded = (suspend { repository.syncDao.getItem(itemId) }).startCoroutineUninterceptedOrReturn(this)
             if (loaded === suspended) return suspended
             step = 1
           }
         }
         if (step == 1) {
-          item = loaded as Item?
+          item = loaded as ShareHeader?
           if (item == null) {
-            item = Item(1020, viewModel.itemId, "", null)
+            item = ShareHeader(name = "", id = viewModel.itemId)
           }
           step = 4
         }
         if (step == 4) {
-          val entryId = ((viewModel.entryId.state as e42).value as Number).toLong()
+          val entryId = viewModel.stockId
           until = item
           label = 2
-          loaded = repository.itemDao.loadEntry(entryId, this)
+          loaded = (suspend { repository.syncDao.getPageByCount(entryId) }).startCoroutineUninterceptedOrReturn(this)
           if (loaded === suspended) return suspended
         }
         val baseItem = item!!
-        val loadedEntry = loaded as StockEntry?
+        val loadedEntry = loaded as PageRecord?
         val entry = if (loadedEntry != null && loadedEntry.itemId == itemId) {
           loadedEntry
         } else {
-          StockEntry(baseItem.id, null, 0, null, null, null, null, 1021)
+          PageRecord(baseItem.id)
         }
-        val price: BigDecimal? = ch3.i(viewModel.currentPrice())
-        val status = EntryStatus.valueOf((viewModel.status.state as e42).value as String)
-        val deleted = status == EntryStatus.Deleted
-        val name = wg3.T(viewModel.currentName()).toString()
-        val descriptionText = wg3.T(viewModel.currentDescription()).toString()
+        val price: BigDecimal? = ch3.i(viewModel.price)
+        val status = ScopeOwner.valueOf(viewModel.status)
+        val deleted = status == ScopeOwner.Deleted
+        val name = wg3.T(viewModel.name).toString()
+        val descriptionText = wg3.T(viewModel.description).toString()
         val description = if (descriptionText.length == 0) null else descriptionText
-        val links = px.I(viewModel.currentLinks(), "\n", null, null, null, 62)
+        val links = px.I(viewModel.urls, "\n", null, null, null, 62)
         val currency = if (price != null) {
-          val value = (viewModel.currency.state as e42).value as String
-          if (value.length == 0) (viewModel.settings.preferences.current.value as AppSettings).currency else value
+          val value = viewModel.currency
+          if (value.length == 0) viewModel.formState().currency else value
         } else {
           null
         }
@@ -417,28 +421,27 @@ class CoroutineTask : dj3, iz0 {
         } else {
           null
         }
-        val updatedItem = Item.copyWith(baseItem, name, description, price, currency, deletedAt, null, 0L, false, links, 449)
+        val updatedItem = baseItem.copy(name = name, description = description, price = price, currency = currency, deletedAt = deletedAt, urls = links)
         var count = 1
-        val parsedCount = dh3.s(viewModel.currentCount(), 10)
+        val parsedCount = dh3.s(viewModel.count, 10)
         if (parsedCount != null && parsedCount >= 1) {
           count = parsedCount
         }
         val entryStatus = if (deleted) entry.status else status
-        val updatedEntry = StockEntry.copyWith(
-          entry, 0L, null, count, entryStatus,
-          (viewModel.orderedOn.state as e42).value as LocalDate?, viewModel.currentDeliveredAt(), null, 0L,
-          false, 903,
+        val updatedEntry = entry.copy(
+          count = count, status = entryStatus,
+          orderedAt = viewModel.orderedAt, deliveredAt = viewModel.deliveredAt,
         )
-        val reference = (viewModel.reference.state as e42).value as Reference?
-        val otherReference = (viewModel.otherReference.state as e42).value as Reference?
+        val reference = viewModel.box
+        val otherReference = viewModel.newBoxLocation
         val entries = qx.k(EntryUpdate(updatedEntry, reference, otherReference))
-        val tags = viewModel.currentTags()
-        val files = viewModel.currentFiles()
-        val attachments = viewModel.attachments.value as Iterable<*>
+        val tags = viewModel.tags
+        val files = viewModel.addedPhotoPaths
+        val attachments = viewModel.photos.value as Iterable<*>
         val kept = ArrayList<Any?>()
         for (attachment in attachments) {
-          val selected = (viewModel.selectedAttachmentIds.state as e42).value as List<*>
-          if (selected.contains((attachment as Attachment).id)) {
+          val selected = viewModel.removedPhotoIds
+          if (selected.contains((attachment as PageRequest).id)) {
             kept.add(attachment)
           }
         }
@@ -468,15 +471,15 @@ class CoroutineTask : dj3, iz0 {
           val repository = viewModel.repository
           val recordId = id!!
           label = 1
-          val database = repository.recordDao.database
-          loaded = om4.f(this, RecordQuery(1, recordId), database, true, false)
+          val database = repository.boxDao.database
+          loaded = withTransactionFlags(this, RowAction(1, recordId), database, true, false)
           if (loaded === suspended) return suspended
         }
-        val record = loaded as RecordRow?
+        val record = loaded as Box?
         if (record != null) {
           val currentId = viewModel.currentId()
           if (currentId != null && currentId == id!!) {
-            viewModel.parentId.update(record.parentId)
+            viewModel.parentId.update(record.locationId)
           }
         }
         unit
@@ -503,8 +506,8 @@ class CoroutineTask : dj3, iz0 {
         outcome
       }
       8 -> {
-        val attachment = input as Attachment
-        val repository = until as ItemRepository
+        val attachment = input as PageRequest
+        val repository = until as ContextHolder
         val state = label
         if (state != 0) {
           if (state != 1) {
@@ -518,17 +521,17 @@ class CoroutineTask : dj3, iz0 {
           rc4.d(result)
         } else {
           rc4.d(result)
-          val dao = repository.itemDao
+          val dao = repository.syncDao
           val now = System.currentTimeMillis()
           label = 1
-          if (om4.e(this, TimestampedWrite(dao, attachment, now, null, 4), dao.database) === suspended) {
+          if (withTransaction(this, SyncAction(dao, attachment, now, null, 4), dao.database) === suspended) {
             return suspended
           }
         }
-        val fileStore = repository.fileStore
+        val fileStore = repository.fileStorage
         val path = attachment.path
         label = 2
-        if (fileStore.delete(path, this) !== suspended) {
+        if ((suspend { fileStore.delete(path) }).startCoroutineUninterceptedOrReturn(this) !== suspended) {
           return unit
         }
         suspended
@@ -545,12 +548,12 @@ class CoroutineTask : dj3, iz0 {
           }
         } else {
           rc4.d(result)
-          val repository = until as ItemRepository
+          val repository = until as ContextHolder
           val database = repository.database
           val batch = input as ItemBatch
           val task = ApplyBatchTask(repository, batch, null)
           label = 1
-          if (rj4.h(database, task, this) === suspended) {
+          if (withTransaction(this, task, database) === suspended) {
             outcome = suspended
           }
         }
@@ -608,12 +611,12 @@ class CoroutineTask : dj3, iz0 {
           }
         } else {
           rc4.d(result)
-          val repository = (until as RecordViewModel).repository
-          val record = input as RecordInput
+          val repository = (until as LocationsViewModel).repository
+          val record = input as LocationRecord
           label = 1
-          val dao = repository.recordDao
+          val dao = repository.contextHolder.boxDao
           val now = System.currentTimeMillis()
-          if (om4.e(this, TimestampedWrite(dao, record, now, null, 0), dao.database) === suspended) {
+          if (withTransaction(this, SyncAction(dao, record, now, null, 0), dao.database) === suspended) {
             outcome = suspended
           }
         }
@@ -631,10 +634,10 @@ class CoroutineTask : dj3, iz0 {
           }
         } else {
           rc4.d(result)
-          val activity: xz = until as MainActivity
-          val block = ScopedBlock(9, null, input as MainViewModel)
+          val activity: HostActivity = until as MainActivity
+          val block = ScopedBlock(9, null, input as AnnouncementRepository)
           label = 1
-          if (pc4.d(activity.g, dt1.STARTED, block, this) === suspended) {
+          if (pc4.d(activity.lifecycle, LifecycleState.STARTED, block, this) === suspended) {
             outcome = suspended
           }
         }
@@ -650,7 +653,7 @@ class CoroutineTask : dj3, iz0 {
           rc4.d(result)
         } else {
           rc4.d(result)
-          val flow: tu0 = until as ve3
+          val flow: ve3 = until as ve3
           val collector = f9(3, input as q12)
           label = 1
           if (flow.a(collector, this) === suspended) {
@@ -696,7 +699,7 @@ class CoroutineTask : dj3, iz0 {
         try {
           while (true) {
             if (awaitNext) {
-              if (!uj4.i(scope.o())) break
+              if (!uj4.i(scope.coroutineContext)) break
               val channel = owner.g
               until = scope
               label = 1
@@ -830,8 +833,8 @@ class CoroutineTask : dj3, iz0 {
           }
         } else {
           rc4.d(result)
-          val repository = (until as AttachmentsViewModel).repository
-          val attachment = input as Attachment
+          val repository = (until as PagingController).repository
+          val attachment = input as PageRequest
           label = 1
           if (oc4.m(h92.h, CoroutineTask(repository, attachment, null, 8), this) === suspended) {
             outcome = suspended

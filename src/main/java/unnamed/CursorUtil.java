@@ -4,6 +4,7 @@ import android.os.Build;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import kotlin.jvm.functions.Function1;
 
 public abstract class CursorUtil {
     public static final void Render(Modifier modifier, Function1 imageBitmapProvider, Composer composer, int modifierChanged) {

@@ -14,7 +14,7 @@ public final class DelegatingComposeState implements ValueSource, ContentNode {
     }
 
     @Override
-    public final void Content(final Object obj, final ContentLambda composableLambda, ComposerHandle composer, final int i) {
+    public final void Content(final Object obj, final ContentLambda composableLambda, Composer composer, final int i) {
         composer.startRestartGroup(-858296452);
         int dirty;
         // Each parameter has a flag slot in i; when the caller has not settled it, ask the
@@ -53,7 +53,7 @@ public final class DelegatingComposeState implements ValueSource, ContentNode {
         if (scope != null) {
             // Recomposition re-invokes with the caller's original flags, not the computed dirty
             // bits.
-            scope.updateBlock = new RenderStateLambda(this, obj, composableLambda, i, 11);
+            scope.block = new RenderStateLambda(this, obj, composableLambda, i, 11);
         }
     }
 
@@ -73,7 +73,7 @@ public final class DelegatingComposeState implements ValueSource, ContentNode {
     }
 
     @Override
-    public final Canvas2 getReference(LambdaFunction ty, String str) {
+    public final ValueSource.Entry getReference(LambdaFunction ty, String str) {
         return this.delegate.getReference(ty, str);
     }
 

@@ -6,11 +6,11 @@ import java.util.Map;
  * Forwards every density and unit conversion to the wrapped density, but reports its own layout
  * direction.
  */
-public final class DelegatingDensity implements LayoutScope, DensityScope {
+public final class DelegatingDensity implements MeasureScopeHandle, DensityScope {
     public final DensityScope density;
-    public final LayoutDirection layoutDirection;
+    public final TextFlowDirection layoutDirection;
 
-    public DelegatingDensity(DensityScope density, LayoutDirection layoutDirection) {
+    public DelegatingDensity(DensityScope density, TextFlowDirection layoutDirection) {
         this.density = density;
         this.layoutDirection = layoutDirection;
     }
@@ -65,7 +65,7 @@ public final class DelegatingDensity implements LayoutScope, DensityScope {
     }
 
     @Override
-    public final LayoutDirection getLayoutDirection() {
+    public final TextFlowDirection getLayoutDirection() {
         return this.layoutDirection;
     }
 

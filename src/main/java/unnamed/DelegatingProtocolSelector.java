@@ -10,10 +10,10 @@ import javax.net.ssl.SSLSocket;
  * for every socket.
  */
 public final class DelegatingProtocolSelector implements ProtocolSelector {
-    public final ProtocolSelectorFactory provider;
+    public final SocketAdapterFactory provider;
     public ProtocolSelector delegate;
 
-    public DelegatingProtocolSelector(ProtocolSelectorFactory provider) {
+    public DelegatingProtocolSelector(SocketAdapterFactory provider) {
         this.provider = provider;
     }
 
@@ -30,7 +30,7 @@ public final class DelegatingProtocolSelector implements ProtocolSelector {
     @Override // unnamed.ProtocolSelector
     public final boolean isSupported(SSLSocket socket) {
         // Answers from the factory alone, whether or not a delegate exists.
-        return this.provider.matches(socket);
+        return this.provider.matchesSocket(socket);
     }
 
     @Override // unnamed.ProtocolSelector
@@ -53,7 +53,7 @@ public final class DelegatingProtocolSelector implements ProtocolSelector {
     // Creates the delegate on first use, once the factory accepts the socket
     public final synchronized ProtocolSelector getDelegate(SSLSocket socket) throws NoSuchMethodException {
         // Synchronized, so at most one delegate is ever created.
-        if (this.delegate == null && this.provider.matches(socket)) {
+        if (this.delegate == null && this.provider.matchesSocket(socket)) {
             this.delegate = this.provider.create(socket);
         }
         return this.delegate;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DirtyFlagReset implements ContinuationFunction
 {
     public final int tableIndex;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import okhttp3.internal.http2.ErrorCode;
 
 /**
  * The kind picks the action, and the target's type must match it: kind 0 needs an Http2Session,
@@ -25,7 +26,7 @@ public final class DispatchTask implements LambdaFunction {
     @Override
     public final Object call() {
         int kind11 = this.kind;
-        VoidResult unit = VoidResult.INSTANCE;
+        kotlin.Unit unit = VoidResult.INSTANCE;
         int limit11 = this.limit;
         int start11 = this.start;
         Object target11 = this.target;
@@ -35,7 +36,7 @@ public final class DispatchTask implements LambdaFunction {
                 try {
                     stream01.writer.ping(start11, limit11, true);
                 } catch (IOException e) {
-                    StreamErrorCode streamErrorCode31 = StreamErrorCode.PROTOCOL_ERROR;
+                    ErrorCode streamErrorCode31 = ErrorCode.PROTOCOL_ERROR;
                     stream01.shutdown(streamErrorCode31, streamErrorCode31, e);
                 }
                 return unit;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * kind selects the behaviour: 0 passes an id to a callback, 1 sets a location filter, and any
  * other value closes the drawer.
@@ -13,7 +15,7 @@ public final class DispatchTask2 implements LambdaFunction {
     /**
      * This constructor always produces kind 2, the drawer-closing case.
      */
-    public DispatchTask2(boolean z, NavDrawerState drawerState, TaskScope scope) {
+    public DispatchTask2(boolean z, NavDrawerState drawerState, CoroutineScope scope) {
         this.kind = 2;
         this.flag = z;
         this.target = drawerState;
@@ -24,14 +26,14 @@ public final class DispatchTask2 implements LambdaFunction {
     public final Object invoke() {
         int i = this.kind;
         Long l = null;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         final Object obj = this.payload;
         final Object obj2 = this.target;
         final boolean z = this.flag;
         switch (i) {
             case 0:
                 ContentFunction callback = (ContentFunction) obj2;
-                SelectedEntry entry = (SelectedEntry) obj;
+                LocationRecord entry = (LocationRecord) obj;
                 // A true flag sends null instead of the entry id.
                 if (!z) {
                     l = Long.valueOf(entry.id);
@@ -40,7 +42,7 @@ public final class DispatchTask2 implements LambdaFunction {
                 return unit;
             case 1:
                 FilterTarget filterTarget = (FilterTarget) obj2;
-                SelectedEntry entry2 = (SelectedEntry) obj;
+                LocationRecord entry2 = (LocationRecord) obj;
                 if (!z) {
                     l = Long.valueOf(entry2.id);
                 }
@@ -48,7 +50,7 @@ public final class DispatchTask2 implements LambdaFunction {
                 return unit;
             default:
                 NavDrawerState drawerState = (NavDrawerState) obj2;
-                TaskScope scope = (TaskScope) obj;
+                CoroutineScope scope = (CoroutineScope) obj;
                 if (z) {
                     // Closing launches only when the flag is true and confirmStateChange approves
                     // Closed.
@@ -60,7 +62,7 @@ public final class DispatchTask2 implements LambdaFunction {
         }
     }
 
-    public DispatchTask2(Object obj, boolean z, SelectedEntry entry, int i) {
+    public DispatchTask2(Object obj, boolean z, LocationRecord entry, int i) {
         this.kind = i;
         this.target = obj;
         this.flag = z;

@@ -20,6 +20,23 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonPrimitive;
+import okhttp3.FormBody;
+import okhttp3.HttpUrl;
+import okhttp3.MediaType;
+import okio.BufferedSource;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Incomplete;
+import kotlin.io.CloseableKt;
+import kotlinx.coroutines.CompletedExceptionally;
 
 /**
  * One instance runs one of twenty bodies, chosen by taskIndex. For any index, the casts in create
@@ -44,7 +61,7 @@ public final class DispatchingSuspendWork extends SuspendLambdaBase implements F
     @Override
     public final Object invoke(Object receiver, Object continuation) {
         int taskIndex = this.taskIndex;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (taskIndex) {
             case 0: {
                 CoroutineScope scope = (CoroutineScope) receiver;
@@ -156,7 +173,7 @@ public final class DispatchingSuspendWork extends SuspendLambdaBase implements F
                 return work;
             }
             case 3:
-                return new DispatchingSuspendWork((JsonRequest) this.input, (RequestWrapper) payload, completion, 3);
+                return new DispatchingSuspendWork((JsonRequest) this.input, (HttpRequest) payload, completion, 3);
             case 4:
                 return new DispatchingSuspendWork((ApiClient) this.input, (String) payload, completion, 4);
             case 5:
@@ -173,16 +190,16 @@ public final class DispatchingSuspendWork extends SuspendLambdaBase implements F
             case 9:
                 return new DispatchingSuspendWork((ItemEditViewModel) this.input, (LambdaFunction) payload, completion, 9);
             case 10: {
-                DispatchingSuspendWork work = new DispatchingSuspendWork(10, completion, (ShareRequest) payload);
+                DispatchingSuspendWork work = new DispatchingSuspendWork(10, completion, (LazyInstance) payload);
                 work.input = receiver;
                 return work;
             }
             case 11:
                 return new DispatchingSuspendWork((SheetController) this.input, (PhotoSheetState) payload, completion, 11);
             case 12:
-                return new DispatchingSuspendWork((MediaFileStore) this.input, (HashSet) payload, completion, 12);
+                return new DispatchingSuspendWork((FileStorage) this.input, (HashSet) payload, completion, 12);
             case 13:
-                return new DispatchingSuspendWork((MediaFileStore) this.input, (Uri) payload, completion, 13);
+                return new DispatchingSuspendWork((FileStorage) this.input, (Uri) payload, completion, 13);
             case 14:
                 return new DispatchingSuspendWork((GeminiAnalyzer) this.input, (SharePayload) payload, completion, 14);
             case 15: {
@@ -197,7 +214,7 @@ public final class DispatchingSuspendWork extends SuspendLambdaBase implements F
             case 18:
                 return new DispatchingSuspendWork((DismissState) this.input, (ContinuationFunction) payload, completion, 18);
             default:
-                return new DispatchingSuspendWork((String) this.input, (WebPage) payload, completion, 19);
+                return new DispatchingSuspendWork((String) this.input, (ImageDownloader) payload, completion, 19);
         }
     }
 
@@ -257,17 +274,17 @@ public final class DispatchingSuspendWork extends SuspendLambdaBase implements F
                         HttpResponse response;
                         try {
                             HttpClient client = ((JsonRequest) this.input).encoder;
-                            RequestWrapper request = (RequestWrapper) this.payload;
+                            HttpRequest request = (HttpRequest) this.payload;
                             client.getClass();
-                            response = new RealCallFactory(client, request).b();
+                            response = new HttpCall(client, request).execute();
                             JsonResult parsed;
                             try {
-                                String body = response.m.q();
+                                String body = response.body.string();
                                 // The body is read before the status check so that a failed
                                 // response can carry its body into the thrown error.
-                                if (!response.u) {
+                                if (!response.isSuccessful) {
                                     MediaType mediaType = JsonRequest.MEDIA_TYPE_JSON;
-                                    throw ResponseErrors.fromBody(body, response.j);
+                                    throw ResponseErrors.fromBody(body, response.code);
                                 }
                                 MediaType mediaType = JsonRequest.MEDIA_TYPE_JSON;
                                 parsed = ResponseErrors.parseBody(body);
@@ -293,59 +310,30 @@ public final class DispatchingSuspendWork extends SuspendLambdaBase implements F
                 case 4: {
                     ResultHandling.throwOnFailure(result);
                     ApiClient apiClient = (ApiClient) this.input;
-                    HttpClient baseClient = apiClient.a;
+                    HttpClient baseClient = apiClient.client;
                     baseClient.getClass();
                     // Every setting of the shared client is copied, so the derived client differs
                     // from it only in builder.k, which is replaced below.
-                    ClientBuilder builder = new ClientBuilder();
-                    builder.a = baseClient.a;
-                    builder.b = baseClient.C;
-                    CollectionUtils.addAll(builder.c, baseClient.b);
-                    CollectionUtils.addAll(builder.d, baseClient.c);
-                    builder.e = baseClient.d;
-                    builder.f = baseClient.e;
-                    builder.g = baseClient.f;
-                    builder.h = baseClient.g;
-                    builder.i = baseClient.h;
-                    builder.j = baseClient.i;
-                    builder.k = baseClient.j;
-                    builder.l = baseClient.k;
-                    builder.m = baseClient.l;
-                    builder.n = baseClient.m;
-                    builder.o = baseClient.n;
-                    builder.p = baseClient.o;
-                    builder.q = baseClient.p;
-                    builder.r = baseClient.q;
-                    builder.s = baseClient.r;
-                    builder.t = baseClient.s;
-                    builder.u = baseClient.t;
-                    builder.v = baseClient.u;
-                    builder.w = baseClient.v;
-                    builder.x = baseClient.w;
-                    builder.y = baseClient.x;
-                    builder.z = baseClient.y;
-                    builder.A = baseClient.z;
-                    builder.B = baseClient.A;
-                    builder.C = baseClient.B;
-                    builder.k = new MultiTypeHolder(12, (byte) 0);
+                    ClientBuilder builder = new ClientBuilder(baseClient);
+                    builder.cookieJar = new MultiTypeHolder(12, (byte) 0);
                     HttpClient client = new HttpClient(builder);
                     String address = (String) this.payload;
                     address.getClass();
-                    RequestBuilder urlBuilder = new RequestBuilder();
-                    urlBuilder.d(null, address);
-                    HttpRequest pageRequestBuilder = ApiClient.b(apiClient, urlBuilder.b());
-                    RequestWrapper pageRequest = new RequestWrapper(pageRequestBuilder);
-                    HttpResponse pageResponse = new RealCallFactory(client, pageRequest).b();
-                    Url pageUrl;
+                    UrlBuilder urlBuilder = new UrlBuilder();
+                    urlBuilder.parse(null, address);
+                    RequestBuilder pageRequestBuilder = ApiClient.buildRequest(apiClient, urlBuilder.build());
+                    HttpRequest pageRequest = new HttpRequest(pageRequestBuilder);
+                    HttpResponse pageResponse = new HttpCall(client, pageRequest).execute();
+                    HttpUrl pageUrl;
                     String html;
                     try {
-                        if (!pageResponse.u) {
-                            throw new IoWrapperException("HTTP " + pageResponse.j, null);
+                        if (!pageResponse.isSuccessful) {
+                            throw new IoWrapperException("HTTP " + pageResponse.code, null);
                         }
                         // The URL is taken from the response, so the share id comes from the
                         // address the page request ended at.
-                        pageUrl = (Url) pageResponse.g.i;
-                        html = pageResponse.m.q();
+                        pageUrl = (HttpUrl) pageResponse.request.url();
+                        html = pageResponse.body.string();
                     } catch (Throwable e) {
                         try {
                             throw e;
@@ -355,7 +343,7 @@ public final class DispatchingSuspendWork extends SuspendLambdaBase implements F
                     }
                     pageResponse.close();
                     // The share id is the path segment that follows "share" in the final page URL.
-                    ArrayList segments = pageUrl.f;
+                    List segments = pageUrl.pathSegments();
                     // Example: segments [app, share, abc] give "abc". A trailing "share", or an
                     // empty next segment, gives null and ends in "Not a shared conversation".
                     int shareIndex = segments.indexOf("share");
@@ -365,49 +353,49 @@ public final class DispatchingSuspendWork extends SuspendLambdaBase implements F
                             shareId = null;
                         }
                         if (shareId != null) {
-                            RequestBuilder endpointBuilder = new RequestBuilder();
-                            endpointBuilder.d(null, "https://gemini.google.com/_/BardChatUi/data/batchexecute");
-                            RequestBuilder queryBuilder = endpointBuilder.b().f();
-                            queryBuilder.a("rpcids", "ujx1Bf");
-                            queryBuilder.a("source-path", "/share/".concat(shareId));
+                            UrlBuilder endpointBuilder = new UrlBuilder();
+                            endpointBuilder.parse(null, "https://gemini.google.com/_/BardChatUi/data/batchexecute");
+                            HttpUrl.Builder queryBuilder = endpointBuilder.build().newBuilder();
+                            queryBuilder.addQueryParameter("rpcids", "ujx1Bf");
+                            queryBuilder.addQueryParameter("source-path", "/share/".concat(shareId));
                             // bl and f.sid are looked up in the page HTML and added only when
                             // found; the request is sent without them otherwise.
-                            String blValue = ApiClient.a(apiClient, html, "cfb2h");
+                            String blValue = ApiClient.findValue(apiClient, html, "cfb2h");
                             if (blValue != null) {
-                                queryBuilder.a("bl", blValue);
+                                queryBuilder.addQueryParameter("bl", blValue);
                             }
-                            String sidValue = ApiClient.a(apiClient, html, "FdrFJe");
+                            String sidValue = ApiClient.findValue(apiClient, html, "FdrFJe");
                             if (sidValue != null) {
-                                queryBuilder.a("f.sid", sidValue);
+                                queryBuilder.addQueryParameter("f.sid", sidValue);
                             }
-                            queryBuilder.a("rt", "c");
-                            Url endpoint = queryBuilder.b();
+                            queryBuilder.addQueryParameter("rt", "c");
+                            HttpUrl endpoint = queryBuilder.build();
                             ArrayList list = new ArrayList();
                             ArrayList list1 = new ArrayList();
                             ArrayList list2 = new ArrayList();
                             // The body is [[[id, args, null, "generic"]]], where args is the text
                             // of [null, shareId, [4]] embedded as a JSON string, not as a nested
                             // array.
-                            JsonPrimitive rpcId = JsonElements.a("ujx1Bf");
+                            JsonPrimitive rpcId = JsonElementKt.JsonPrimitive("ujx1Bf");
                             list2.add(rpcId);
                             ArrayList list3 = new ArrayList();
                             JsonNull jsonNull = JsonNull.INSTANCE;
                             list3.add(jsonNull);
-                            list3.add(JsonElements.a(shareId));
+                            list3.add(JsonElementKt.JsonPrimitive(shareId));
                             ArrayList list4 = new ArrayList();
                             Integer integer = new Integer(4);
-                            list4.add(new JsonNumberWrapper(integer, false));
+                            list4.add(JsonElementKt.JsonPrimitive(integer));
                             list3.add(new JsonArray(list4));
-                            JsonPrimitive arguments = JsonElements.a(new JsonArray(list3).toString());
+                            JsonPrimitive arguments = JsonElementKt.JsonPrimitive(new JsonArray(list3).toString());
                             list2.add(arguments);
                             list2.add(jsonNull);
-                            JsonPrimitive generic = JsonElements.a("generic");
+                            JsonPrimitive generic = JsonElementKt.JsonPrimitive("generic");
                             list2.add(generic);
                             list1.add(new JsonArray(list2));
                             list.add(new JsonArray(list1));
                             JsonArray batch = new JsonArray(list);
-                            HttpRequest postRequestBuilder = ApiClient.b(apiClient, endpoint);
-                            postRequestBuilder.p("X-Same-Domain", "1");
+                            RequestBuilder postRequestBuilder = ApiClient.buildRequest(apiClient, endpoint);
+                            postRequestBuilder.header("X-Same-Domain", "1");
                             ArrayList list5 = new ArrayList();
                             ArrayList list6 = new ArrayList();
                             String batchJson = batch.toString();
@@ -415,15 +403,15 @@ public final class DispatchingSuspendWork extends SuspendLambdaBase implements F
                             // that the JSON survives form encoding.
                             list5.add(UrlEncoding.b("f.req", 0, 0, " !\"#$&'()+,/:;<=>?@[\\]^`{|}~", false, false, false, false, 91));
                             list6.add(UrlEncoding.b(batchJson, 0, 0, " !\"#$&'()+,/:;<=>?@[\\]^`{|}~", false, false, false, false, 91));
-                            postRequestBuilder.r("POST", new FormBody(list5, list6));
-                            RequestWrapper postRequest = new RequestWrapper(postRequestBuilder);
-                            HttpResponse postResponse = new RealCallFactory(client, postRequest).b();
-                            ResponseResult conversation;
+                            postRequestBuilder.method("POST", new FormBody(list5, list6));
+                            HttpRequest postRequest = new HttpRequest(postRequestBuilder);
+                            HttpResponse postResponse = new HttpCall(client, postRequest).execute();
+                            ConversationResult conversation;
                             try {
-                                if (!postResponse.u) {
-                                    throw new IoWrapperException("HTTP " + postResponse.j, null);
+                                if (!postResponse.isSuccessful) {
+                                    throw new IoWrapperException("HTTP " + postResponse.code, null);
                                 }
-                                conversation = WebPageParser.parseGeminiResponse(postResponse.m.q());
+                                conversation = ResponseParser.parseGeminiResponse(postResponse.body.string());
                             } catch (Throwable e) {
                                 try {
                                     throw e;
@@ -453,7 +441,7 @@ public final class DispatchingSuspendWork extends SuspendLambdaBase implements F
                 }
                 case 6: {
                     ResultHandling.throwOnFailure(result);
-                    CoroutineContext context = ((CoroutineScope) this.input).o();
+                    CoroutineContext context = ((CoroutineScope) this.input).getCoroutineContext();
                     ObjectFactory factory = (ObjectFactory) this.payload;
                     try {
                         if (false) {
@@ -568,29 +556,29 @@ public final class DispatchingSuspendWork extends SuspendLambdaBase implements F
                     if (!item.c && (item.a != null ? item.a.a : outcome) == null) {
                         ((LambdaFunction) this.input).a();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 9:
                     ResultHandling.throwOnFailure(result);
                     // The payload runs only while L holds true.
-                    if (((Boolean) ((ItemEditViewModel) this.input).L.getValue()).booleanValue()) {
+                    if (((Boolean) ((ItemEditViewModel) this.input).getSaved().getValue()).booleanValue()) {
                         ((LambdaFunction) this.payload).a();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 10: {
                     ResultHandling.throwOnFailure(result);
                     CoroutineScope scope = (CoroutineScope) this.input;
-                    ShareRequest request = (ShareRequest) this.payload;
-                    LifecycleTracker lifecycle = request.g;
+                    LazyInstance request = (LazyInstance) this.payload;
+                    AppComponents lifecycle = request.g;
                     // This relies on the declaration order of LifecycleState. INITIALIZED and
                     // every later state pass the request to the tracker; an earlier state cancels
                     // the scope's context with no cause.
-                    if (lifecycle.d.compareTo(LifecycleState.INITIALIZED) >= 0) {
+                    if (lifecycle.state.compareTo(LifecycleState.INITIALIZED) >= 0) {
                         lifecycle.a(request);
                     } else {
-                        CoroutineBuilders.b(scope.o(), null);
+                        CoroutineBuilders.b(scope.getCoroutineContext(), null);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 11:
                     ResultHandling.throwOnFailure(result);
@@ -601,14 +589,14 @@ public final class DispatchingSuspendWork extends SuspendLambdaBase implements F
                         sheetState.b.h(0.0F);
                         sheetState.c.h(0.0F);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 12: {
                     HashSet inUse = (HashSet) this.payload;
                     ResultHandling.throwOnFailure(result);
                     // Files older than a day that are not in use are deleted, then every preview without a kept file.
                     long cutoff = System.currentTimeMillis() - 86400000L;
-                    MediaFileStore store = (MediaFileStore) this.input;
-                    File[] files = store.b().listFiles();
+                    FileStorage store = (FileStorage) this.input;
+                    File[] files = store.photosDir().listFiles();
                     // listFiles returns null when the folder is missing or cannot be read; both
                     // cases count as empty.
                     if (files == null) {
@@ -649,7 +637,7 @@ public final class DispatchingSuspendWork extends SuspendLambdaBase implements F
                     for (String path : (HashSet<String>) inUse) {
                         keptNames.add(new File(path).getName());
                     }
-                    File previewDir = new File(store.a.getCacheDir(), "previews");
+                    File previewDir = new File(store.context.getCacheDir(), "previews");
                     // Creating the folder first means the listing below finds a folder on first
                     // use.
                     previewDir.mkdirs();
@@ -676,12 +664,12 @@ public final class DispatchingSuspendWork extends SuspendLambdaBase implements F
                 case 13: {
                     Uri uri = (Uri) this.payload;
                     ResultHandling.throwOnFailure(result);
-                    MediaFileStore store = (MediaFileStore) this.input;
-                    File file = store.e();
+                    FileStorage store = (FileStorage) this.input;
+                    File file = store.newPhotoFile();
                     InputStream inStream;
                     IOException e;
                     try {
-                        inStream = store.a.getContentResolver().openInputStream(uri);
+                        inStream = store.context.getContentResolver().openInputStream(uri);
                         // openInputStream can return null, so that case is turned into an
                         // IOException and the caller sees one failure type.
                         if (inStream == null) {
@@ -764,7 +752,7 @@ public final class DispatchingSuspendWork extends SuspendLambdaBase implements F
                     // Closed-state check, lookup, read counting and journal write all happen under
                     // the cache lock, so they stay ordered with other cache operations.
                     Object lock = cache.n;
-                    DiskCacheEntry snapshot;
+                    DiskCacheSnapshot snapshot;
                     synchronized (lock) {
                         if (cache.s) {
                             throw new IllegalStateException("cache is closed");
@@ -776,8 +764,8 @@ public final class DispatchingSuspendWork extends SuspendLambdaBase implements F
                             throw new IllegalArgumentException(message.toString());
                         }
                         cache.b();
-                        Entry entry = (Entry) cache.l.get(hash);
-                        snapshot = entry != null ? entry.a() : null;
+                        DiskCacheEntry entry = (DiskCacheEntry) cache.l.get(hash);
+                        snapshot = entry != null ? entry.snapshot() : null;
                         if (snapshot != null) {
                             cache.p++;
                             JournalWriter journal = cache.q;
@@ -803,9 +791,9 @@ public final class DispatchingSuspendWork extends SuspendLambdaBase implements F
                     ResultHandling.throwOnFailure(result);
                     // The scope's context must hold an element for InterceptorKey.i, or getClass
                     // throws NullPointerException. The element must also be a DispatcherElement.
-                    ContextElement element = ((CoroutineScope) this.input).o().z(InterceptorKey.i);
+                    CoroutineContext.Element element = ((CoroutineScope) this.input).getCoroutineContext().get(InterceptorKey.i);
                     element.getClass();
-                    DispatcherElement dispatcher = (DispatcherElement) element;
+                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) element;
                     JobBase job = new ActiveJob(true);
                     job.P(null);
                     // The payload is started without dispatching, so it runs on this thread until
@@ -815,11 +803,11 @@ public final class DispatchingSuspendWork extends SuspendLambdaBase implements F
                         AtomicReferenceFieldUpdater stateUpdater = JobBase.g;
                         // If the job already finished during the undispatched start, its value is
                         // returned or its failure thrown without blocking.
-                        if (!(stateUpdater.get(job) instanceof IncompleteState)) {
+                        if (!(stateUpdater.get(job) instanceof Incomplete)) {
                             Object state = stateUpdater.get(job);
-                            if (!(state instanceof IncompleteState)) {
-                                if (state instanceof FailedState) {
-                                    throw ((FailedState) state).a;
+                            if (!(state instanceof Incomplete)) {
+                                if (state instanceof CompletedExceptionally) {
+                                    throw ((CompletedExceptionally) state).cause;
                                 } else {
                                     outcome = JobStates.a(state);
                                 }
@@ -885,7 +873,7 @@ public final class DispatchingSuspendWork extends SuspendLambdaBase implements F
                     // Passes the boxed int a.d to the callback.
                     int value = ((StockWithBox) this.payload).a.d;
                     callback.i(new Integer(value));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 18: {
                     ResultHandling.throwOnFailure(result);
@@ -894,61 +882,61 @@ public final class DispatchingSuspendWork extends SuspendLambdaBase implements F
                     if (((DismissValue) ((MutableHolder) dismissState.a.h).getValue()) != DismissValue.Settled) {
                         ((ContinuationFunction) this.payload).i(dismissState.a());
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 default: {
-                    WebPage page = (WebPage) this.payload;
+                    ImageDownloader page = (ImageDownloader) this.payload;
                     ResultHandling.throwOnFailure(result);
                     String address = (String) this.input;
                     address.getClass();
-                    Url url = null;
+                    HttpUrl url = null;
                     try {
-                        RequestBuilder urlBuilder = new RequestBuilder();
+                        UrlBuilder urlBuilder = new UrlBuilder();
                         // A malformed address leaves url null instead of throwing
                         // IllegalArgumentException, and takes the else branch.
-                        urlBuilder.d(null, address);
-                        url = urlBuilder.b();
+                        urlBuilder.parse(null, address);
+                        url = urlBuilder.build();
                     } catch (IllegalArgumentException e) {
                     }
                     if (url != null) {
-                        HttpRequest requestBuilder = WebPage.a(page, url);
+                        RequestBuilder requestBuilder = ImageDownloader.buildRequest(page, url);
                         // The request asks for HTML or XHTML; the returned type is checked again
                         // below.
-                        requestBuilder.p("Accept", "text/html,application/xhtml+xml");
-                        RequestWrapper request = new RequestWrapper(requestBuilder);
-                        HttpClient client = page.a;
+                        requestBuilder.header("Accept", "text/html,application/xhtml+xml");
+                        HttpRequest request = new HttpRequest(requestBuilder);
+                        HttpClient client = page.client;
                         client.getClass();
-                        HttpResponse response = new RealCallFactory(client, request).b();
-                        ResponseBody body = response.m;
+                        HttpResponse response = new HttpCall(client, request).execute();
+                        ResponseBody body = response.body;
                         try {
                             // A non-success status fails before any of the body is read.
-                            if (!response.u) {
-                                throw new IOException("HTTP " + response.j);
+                            if (!response.isSuccessful) {
+                                throw new IOException("HTTP " + response.code);
                             }
-                            MediaType mediaType = body.g();
+                            MediaType mediaType = body.contentType();
                             // Only the subtype is compared, so text/html and application/xhtml+xml
                             // both pass. A response with no Content-Type is accepted.
-                            if (mediaType != null && !mediaType.c.equals("html") && !mediaType.c.equals("xhtml+xml")) {
+                            if (mediaType != null && !mediaType.subtype().equals("html") && !mediaType.subtype().equals("xhtml+xml")) {
                                 throw new IOException("Not a web page (" + mediaType + ")");
                             }
                             // At most 2 MiB of the page is read.
-                            BufferedSource source = body.o();
+                            BufferedSource source = body.source();
                             // Up to 2,097,152 bytes are loaded, and the read takes the smaller of
                             // the buffered size and that limit. A larger page is therefore cut at
                             // that byte, possibly inside a multibyte character.
                             source.request(2097152L);
-                            byte[] bytes = source.c().t(Math.min(source.c().h, 2097152L));
-                            LogTag logTag = WebPageDefaults.h;
+                            byte[] bytes = source.getBuffer().readByteArray(Math.min(source.getBuffer().size(), 2097152L));
+                            kotlinx.serialization.json.Json logTag = WebPageDefaults.h;
                             Charset charset;
                             // The charset comes from the Content-Type when it names one; otherwise
                             // Charsets.a is used.
-                            if (mediaType == null || (charset = MediaType.a(mediaType)) == null) {
-                                charset = Charsets.a;
+                            if (mediaType == null || (charset = mediaType.charset()) == null) {
+                                charset = kotlin.text.Charsets.UTF_8;
                             }
                             String html = new String(bytes, charset);
                             // The metadata is built against the URL taken from the response, not
                             // the typed address.
-                            outcome = WebMetadataUtils.u((Url) response.g.i, html);
+                            outcome = WebMetadataUtils.parseHtmlMetadata(response.request.url(), html);
                         } catch (Throwable e) {
                             try {
                                 throw e;

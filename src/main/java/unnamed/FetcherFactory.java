@@ -28,7 +28,7 @@ public final class FetcherFactory implements FetcherProvider {
             return null;
 
             case 1:
-            return new BitmapFetcher((Bitmap) data);
+            return new BitmapImageSource((Bitmap) data);
 
             case 2:
             return new InMemoryFetcher((byte[]) data, options, 0);

@@ -13,6 +13,7 @@ import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.logging.Level;
 import java.util.logging.Logger;
+import java.util.concurrent.Executor;
 
 /**
  * Composable pieces of the item filter screen, followed by database transaction helpers and a
@@ -157,7 +158,7 @@ public abstract class FilterPanel {
             // Chips follow the order of filterOptions.tags, not the order in which tags were
             // selected. Ids in tagIds that match no known tag are skipped.
             for (Object tagCandidate : tags) {
-                TagRecord tag = (TagRecord) tagCandidate;
+                Tag tag = (Tag) tagCandidate;
                 if (itemFilter.tagIds.contains(tag.id)) {
                     selectedTags.add(tagCandidate);
                 }
@@ -167,7 +168,7 @@ public abstract class FilterPanel {
             while (tagIndex < tagCount) {
                 Object tagItem = selectedTags.get(tagIndex);
                 tagIndex++;
-                TagRecord tag = (TagRecord) tagItem;
+                Tag tag = (Tag) tagItem;
                 String tagLabel = "#" + tag.name;
                 // The remove lambda captures the tag, so it is also rebuilt when the tag object
                 // changes, not only when filterActions changes.
@@ -208,17 +209,17 @@ public abstract class FilterPanel {
                 composer.endGroup(false);
             }
             // Statuses equal to ItemStatus.ALL count as "no status filter" and produce no chip.
-            if (!statuses.equals(ItemStatus.ALL)) {
+            if (!statuses.equals(ScopeOwner.ALL)) {
                 composer.startReplaceableGroup(-1586711353);
                 composer.startReplaceableGroup(225912748);
-                EntryList entries = ItemStatus.entries;
+                EntryList entries = ScopeOwner.entries;
                 ArrayList selectedStatuses = new ArrayList<>();
                 // Selected statuses are listed in ItemStatus.entries order, whatever the order of
                 // the HashSet. Their labels are joined with ", ".
-                IndexedIterator statusIterator = new IndexedIterator(0, entries);
+                EntryIterator statusIterator = new EntryIterator(0, entries);
                 while (statusIterator.hasNext()) {
                     Object status = statusIterator.next();
-                    if (statuses.contains((ItemStatus) status)) {
+                    if (statuses.contains((ScopeOwner) status)) {
                         selectedStatuses.add(status);
                     }
                 }
@@ -228,7 +229,7 @@ public abstract class FilterPanel {
                 while (statusIndex < statusCount) {
                     Object status = selectedStatuses.get(statusIndex);
                     statusIndex++;
-                    statusLabels.add(StringResource.string(StatusLabels.labelRes((ItemStatus) status), composer));
+                    statusLabels.add(StringResource.string(WishItemUtils.statusLabelRes((ScopeOwner) status), composer));
                 }
                 composer.endGroup(false);
                 String statusText = CollectionUtils.joinToString(statusLabels, ", ", null, null, null, 62);
@@ -290,7 +291,7 @@ public abstract class FilterPanel {
                 remembered = new ValueFactory(11);
                 composer.updateRememberedValue(remembered);
             }
-            ValueState pickerOpen = (ValueState) RuntimeUtils.rememberSaveable(inputs, (LambdaFunction) remembered, composer, 48);
+            MutableState pickerOpen = (MutableState) RuntimeUtils.rememberSaveable(inputs, (LambdaFunction) remembered, composer, 48);
             Modifier base = DefaultModifier.instance;
             Modifier columnModifier = PaddingModifiers.paddingWithDefaults(base, 0.0F, 0.0F, 0.0F, 4.0F, 7);
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
@@ -405,12 +406,12 @@ public abstract class FilterPanel {
             // filterActions must be a FilterViewModel here. Any other implementation fails this
             // cast, while renderItemDetails accepts any FilterActions.
             FilterViewModel viewModel = (FilterViewModel) filterActions;
-            StateDelegate minPriceDelegate = viewModel.minPriceState;
-            PropertyInfo[] properties = FilterViewModel.properties;
-            PropertyInfo minPriceProperty = properties[5];
+            SavedStateProperty minPriceDelegate = viewModel.minPriceTextState;
+            PropertyRef[] properties = FilterViewModel.PROPERTIES;
+            PropertyRef minPriceProperty = properties[5];
             // The price fields show the text held in the view model's state, not
             // itemFilter.minPrice or maxPrice.
-            String minValue = (String) ((ValueState) minPriceDelegate.state).getValue();
+            String minValue = (String) ((MutableState) minPriceDelegate.state).getValue();
             String fromLabel = StringResource.string(R.string.filter_price_from, composer);
             WeightModifier fromWeight = new WeightModifier(1.0F, true);
             int fromActionsChanged = actionsBits != 16384 ? 0 : 1;
@@ -420,9 +421,9 @@ public abstract class FilterPanel {
                 composer.updateRememberedValue(fromSetter);
             }
             TextFieldComposables.textField(minValue, (ContinuationFunction) fromSetter, fromLabel, priceKeyboard, fromWeight, null, true, 0, false, colors, composer, 806882304, 416);
-            StateDelegate maxPriceDelegate = viewModel.maxPriceState;
-            PropertyInfo maxPriceProperty = properties[6];
-            String maxValue = (String) ((ValueState) maxPriceDelegate.state).getValue();
+            SavedStateProperty maxPriceDelegate = viewModel.maxPriceTextState;
+            PropertyRef maxPriceProperty = properties[6];
+            String maxValue = (String) ((MutableState) maxPriceDelegate.state).getValue();
             String toLabel = StringResource.string(R.string.filter_price_to, composer);
             WeightModifier toWeight = new WeightModifier(1.0F, true);
             int toActionsChanged = actionsBits != 16384 ? 0 : 1;
@@ -437,12 +438,12 @@ public abstract class FilterPanel {
             FilterComposables.sectionTitle(StringResource.string(R.string.filter_status, composer), composer, 0);
             Object statuses = itemFilter.statuses;
             // Selecting every status is shown the same as selecting none.
-            if (statuses.equals(ItemStatus.ALL)) {
+            if (statuses.equals(ScopeOwner.ALL)) {
                 statuses = null;
             }
             // The status row gets an empty set when every status is selected, so no status appears
             // highlighted.
-            Object shownStatuses = statuses == null ? FilterDefaults.emptySet : statuses;
+            Object shownStatuses = statuses == null ? java.util.Collections.emptySet() : statuses;
             SpacedArrangement statusSpacing = new SpacedArrangement(6.0F, true, new Lambdas(23));
             ComposeIntrinsics.flowRow(PaddingModifiers.paddingSymmetricWithDefaults(base, 16.0F, 0.0F, 2), statusSpacing, null, null, 0, 0, ComposableCache.rememberLambda(375356430, new FilterLambda(4, shownStatuses, viewModel), composer), composer, 1572918,
                     60);
@@ -497,7 +498,7 @@ public abstract class FilterPanel {
                 Iterator iterator = boxes.iterator();
                 while (iterator.hasNext()) {
                     Object candidate = iterator.next();
-                    BoxEntry entry = (BoxEntry) candidate;
+                    BoxWithLocation entry = (BoxWithLocation) candidate;
                     Long locationId = itemFilter.locationId;
                     if (locationId != null) {
                         Long boxLocationId = entry.box.locationId;
@@ -517,8 +518,8 @@ public abstract class FilterPanel {
                 while (boxIndex < boxCount) {
                     Object item = matchingBoxes.get(boxIndex);
                     boxIndex++;
-                    BoxEntry entry = (BoxEntry) item;
-                    BoxRecord box;
+                    BoxWithLocation entry = (BoxWithLocation) item;
+                    Box box;
                     LocationRecord location;
                     // Location name and id are filled in only when the box has a location.
                     boxOptions.add(new NamedItem((box = entry.box).id, box.name, (location = entry.location) != null ? location.name : null,
@@ -531,7 +532,7 @@ public abstract class FilterPanel {
                     long selectedId = selectedBoxId.longValue();
                     selected = new IdKey(selectedId);
                 } else {
-                    selected = NoKey.instance;
+                    selected = NoKey.INSTANCE;
                 }
                 String anyLabel = StringResource.string(R.string.filter_any_box, composer);
                 // The select callback captures both the picker state and the view model, so a
@@ -647,7 +648,7 @@ public abstract class FilterPanel {
                 remembered = new ValueFactory(10);
                 composer.updateRememberedValue(remembered);
             }
-            ValueState tagQuery = (ValueState) RuntimeUtils.rememberSaveable(inputs, (LambdaFunction) remembered, composer, 48);
+            MutableState tagQuery = (MutableState) RuntimeUtils.rememberSaveable(inputs, (LambdaFunction) remembered, composer, 48);
             String search = StringHelpers.trim((String) tagQuery.getValue()).toString();
             Collection suggestions;
             // The search is trimmed first, so an empty or whitespace-only query gives no
@@ -658,7 +659,7 @@ public abstract class FilterPanel {
                 Iterable tags = filterOptions.tags;
                 ArrayList matches = new ArrayList<>();
                 for (Object candidate : tags) {
-                    TagRecord tag = (TagRecord) candidate;
+                    Tag tag = (Tag) candidate;
                     // Tags that are already selected are never suggested.
                     if (!tagIds.contains(Long.valueOf(tag.id)) && StringHelpers.contains(tag.name, search, true)) {
                         matches.add(candidate);
@@ -670,7 +671,7 @@ public abstract class FilterPanel {
             Iterable allTags = filterOptions.tags;
             ArrayList selectedTags = new ArrayList<>();
             for (Object candidate : allTags) {
-                if (tagIds.contains(((TagRecord) candidate).id)) {
+                if (tagIds.contains(((Tag) candidate).id)) {
                     selectedTags.add(candidate);
                 }
             }
@@ -698,7 +699,7 @@ public abstract class FilterPanel {
                 composer.updateRememberedValue(onDoneRemembered);
             }
             ContinuationFunction onDone = (ContinuationFunction) onDoneRemembered;
-            Decoration keyboardActions = new Decoration(onDone, 62);
+            ImeActions keyboardActions = new ImeActions(onDone, 62);
             TextFieldColors colors = TextFieldComposables.defaultColors;
             boolean queryChanged = composer.changed(tagQuery);
             Object onValueChange = composer.rememberedValue();
@@ -751,8 +752,8 @@ public abstract class FilterPanel {
                 break;
             }
             candidate = iterator.next();
-        } while (((BoxEntry) candidate).box.id != boxId.longValue());
-        BoxEntry entry = (BoxEntry) candidate;
+        } while (((BoxWithLocation) candidate).box.id != boxId.longValue());
+        BoxWithLocation entry = (BoxWithLocation) candidate;
         if (entry != null) {
             return entry.box.name;
         }
@@ -812,7 +813,7 @@ public abstract class FilterPanel {
         CancellableTask task = new CancellableTask(1, CommonUtils.intercepted(continuation));
         task.initCancellability();
         try {
-            TaskExecutor executor = database.transactionExecutor;
+            Executor executor = database.transactionExecutor;
             if (executor == null) {
                 // An executor that was never set is reported under the name
                 // internalTransactionExecutor. The throw that follows only ends this path.

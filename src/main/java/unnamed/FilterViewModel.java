@@ -6,6 +6,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Each filter field is kept in the StateHandle through a delegate; search results, filter options
@@ -14,10 +15,10 @@ import java.util.Set;
 public final class FilterViewModel extends ViewModel implements FilterActions {
     public static final PropertyReference[] PROPERTIES;
     public static final int PROPERTY_COUNT = 8;
-    public final InventoryRepository repository;
+    public final ContextHolder repository;
     public final SyncEngine syncEngine;
     public final SavedState savedState;
-    public final FilterArgs filterArgs;
+    public final ItemsRoute filterArgs;
     public final Long initialFilterBoxId;
     public final SavedStateProperty searchTextState;
     public final SavedStateProperty locationIdState;
@@ -61,11 +62,11 @@ public final class FilterViewModel extends ViewModel implements FilterActions {
         PROPERTIES = properties;
     }
 
-    public FilterViewModel(StateHandle handle, InventoryRepository repository, SyncEngine syncEngine, SettingsRepository settingsRepository, SavedState savedState) {
+    public FilterViewModel(SavedStateHandle handle, ContextHolder repository, SyncEngine syncEngine, SettingsRepository settingsRepository, SavedState savedState) {
         this.repository = repository;
         this.syncEngine = syncEngine;
         this.savedState = savedState;
-        this.filterArgs = (FilterArgs) NavArgs.decode(handle, ClassRefs.of(FilterArgs.class));
+        this.filterArgs = (ItemsRoute) NavArgs.decode(handle, ClassRefs.of(ItemsRoute.class));
         // A box id given by navigation fixes the box: it overrides the user's box choice and
         // blocks box filter changes.
         this.initialFilterBoxId = this.filterArgs.boxId;
@@ -75,22 +76,22 @@ public final class FilterViewModel extends ViewModel implements FilterActions {
         // The list fields need explicit serializers; the scalar fields use the default delegate
         // factory.
         this.tagIdsState = new SavedStateDelegate(handle, StateSerializers.LONG_LIST, new DefaultValues(17), 2).provideDelegate(this, PROPERTIES[3]);
-        this.statusesState = new SavedStateDelegate(handle, StateSerializers.STRING_LIST, new FilterViewModelLambda(this, 0), 2).provideDelegate(this, PROPERTIES[4]);
+        this.statusesState = new SavedStateDelegate(handle, StateSerializers.STRING_LIST, new ItemListSupplier(this, 0), 2).provideDelegate(this, PROPERTIES[4]);
         this.minPriceTextState = SavedStateDelegates.create(handle, new DefaultValues(18)).provideDelegate(this, PROPERTIES[5]);
-        this.maxPriceTextState = SavedStateDelegates.create(handle, new FilterViewModelLambda(this, 1)).provideDelegate(this, PROPERTIES[6]);
+        this.maxPriceTextState = SavedStateDelegates.create(handle, new ItemListSupplier(this, 1)).provideDelegate(this, PROPERTIES[6]);
         this.isFilterExpandedState = SavedStateDelegates.create(handle, new DefaultValues(19)).provideDelegate(this, PROPERTIES[7]);
-        this.currencyFlow = settingsRepository.currency;
+        this.currencyFlow = settingsRepository.currencyFormatter;
         this.currentStateFlow = savedState.current;
         // Starts as an empty list; the search is set up again whenever the observed state changes.
         this.resultsFlow = FlowOps.stateIn(
-                FlowOps.flatMapLatest(MutableStates.observe(new FilterViewModelLambda(this, 2)), new FilterSearchBlock(6, null, this)),
+                FlowOps.flatMapLatest(MutableStates.observe(new ItemListSupplier(this, 2)), new SearchCoroutine(6, null, this)),
                 ViewModelScopes.of(this), new SharingPolicy(5000L, Long.MAX_VALUE), EmptyListValue.INSTANCE);
-        QueryFlow locations = repository.observeLocations();
-        QueryFlow boxes = repository.observeBoxes();
+        Flow locations = repository.observeBoxLocations();
+        Flow boxes = repository.observeBoxes();
         // Re-queries whenever the "tag" table changes.
-        QueryFlow tags = QueryFlows.observe(repository.tagDao.database, false, new String[]{"tag"}, new QueryCallback(27));
+        Flow tags = QueryFlows.observe(repository.syncDao.database, false, new String[]{"tag"}, new SwitchFunction2(27));
         FilterOptionsCombiner combiner = new FilterOptionsCombiner(5, null);
-        FlowSource[] sources = {locations, boxes, tags, this.currencyFlow};
+        Flow[] sources = {locations, boxes, tags, this.currencyFlow};
         // Empty lists and an empty currency string are used until the combined sources emit.
         this.filterOptionsFlow = FlowOps.stateIn(new CombinedFlow(5, sources, combiner), ViewModelScopes.of(this),
                 new SharingPolicy(5000L, Long.MAX_VALUE),
@@ -113,10 +114,10 @@ public final class FilterViewModel extends ViewModel implements FilterActions {
                 // non-numeric id leaves filterChange null, so no initial filter is applied.
                 switch (kind) {
                     case "status": {
-                        ItemStatus match = null;
-                        Iterator iterator = ItemStatus.ENTRIES.iterator();
+                        ScopeOwner match = null;
+                        Iterator iterator = ScopeOwner.ENTRIES.iterator();
                         while (iterator.hasNext()) {
-                            ItemStatus candidate = (ItemStatus) iterator.next();
+                            ScopeOwner candidate = (ScopeOwner) iterator.next();
                             if (Objects2.areEqual(candidate.name(), value)) {
                                 match = candidate;
                                 break;
@@ -159,13 +160,13 @@ public final class FilterViewModel extends ViewModel implements FilterActions {
             applyFilterChange(filterChange);
         }
 
-        FlowSource boxSource;
+        Flow boxSource;
         if (this.initialFilterBoxId != null) {
             long boxId = this.initialFilterBoxId.longValue();
-            QueryFlow boxQuery = QueryFlows.observe(this.repository.boxDao.database, false, new String[]{"box"}, new QueryByIdCallback(3, boxId));
+            Flow boxQuery = QueryFlows.observe(this.repository.boxDao.database, false, new String[]{"box"}, new RowAction(3, boxId));
             boxSource = new MappedFlow(boxQuery, 1);
         } else {
-            boxSource = new EmptyFlow(1, null);
+            boxSource = new CombinedFlow(1, null);
         }
         // The initial value is null without a fixed box, or an empty string until the box query
         // emits.
@@ -215,14 +216,14 @@ public final class FilterViewModel extends ViewModel implements FilterActions {
         // The navigation box, when present, wins over the saved box choice.
         Long filterBoxId = initialBoxId == null ? getFilterBoxId() : initialBoxId;
         Set tagIds = CollectionUtils.toSet(getTagIds());
-        StatusEntries entries = ItemStatus.ENTRIES;
-        HashSet<ItemStatus> statuses = new HashSet<>();
+        StatusEntries entries = ScopeOwner.ENTRIES;
+        HashSet<ScopeOwner> statuses = new HashSet<>();
         EntryIterator iterator = new EntryIterator(0, entries);
         // Statuses are stored as names. Names with no matching ItemStatus are dropped.
         while (iterator.hasNext()) {
             Object next = iterator.next();
-            if (getStatuses().contains(((ItemStatus) next).name())) {
-                statuses.add((ItemStatus) next);
+            if (getStatuses().contains(((ScopeOwner) next).name())) {
+                statuses.add((ScopeOwner) next);
             }
         }
         // The text is trimmed and ',' is turned into '.', so " 12,50 " is parsed from "12.50"; the
@@ -244,23 +245,23 @@ public final class FilterViewModel extends ViewModel implements FilterActions {
         return (List<Long>) ((SavedStateValue) this.tagIdsState.state).getValue();
     }
 
-    public final void executePendingChange(PendingChange change) {
+    public final void executePendingChange(FilterChange change) {
         change.getClass();
         MutableHolder pending = this.pendingFilterChange;
         // Only the change currently pending runs. It is cleared before launch, so a repeated call
         // with the same change returns early.
-        if (!Objects2.areEqual((PendingChange) pending.getValue(), change)) {
+        if (!Objects2.areEqual((FilterChange) pending.getValue(), change)) {
             return;
         }
         pending.setValue(null);
-        RuntimeUtils.launch(ViewModelScopes.of(this), null, null, new PendingChangeTask(this, change, null, 0), 3);
+        RuntimeUtils.startAsyncDefault(ViewModelScopes.of(this), null, null, new PendingChangeTask(this, change, null, 0), 3);
     }
 
     public final void selectAllStatuses() {
-        Iterable statuses = (Iterable) ItemStatus.VALUES;
+        Iterable statuses = (Iterable) ScopeOwner.VALUES;
         // Uses the collection size for the capacity, or 10 when the size is unknown.
         ArrayList<String> names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(statuses, 10));
-        for (ItemStatus status : (Iterable<ItemStatus>) statuses) {
+        for (ScopeOwner status : (Iterable<ScopeOwner>) statuses) {
             names.add(status.name());
         }
         statusesState.set(names);
@@ -275,7 +276,7 @@ public final class FilterViewModel extends ViewModel implements FilterActions {
                 return;
             }
             // Any other id launches the lookup task; a null id only clears the box.
-            RuntimeUtils.launch(ViewModelScopes.of(this), null, null, new BoxLocationTask(this, boxId, null, 6), 3);
+            RuntimeUtils.startAsyncDefault(ViewModelScopes.of(this), null, null, new CoroutineTask(this, boxId, null, 6), 3);
         }
     }
 
@@ -287,10 +288,10 @@ public final class FilterViewModel extends ViewModel implements FilterActions {
         locationIdState.set(locationId);
         // Finds the selected box among the loaded options. If the options have not loaded yet, no
         // box is found.
-        Iterator iterator = ((FilterOptions) this.filterOptionsFlow.state.getValue()).boxes.iterator();
-        BoxWithRelations selectedBox = null;
+        Iterator iterator = ((FilterOptions) this.filterOptionsFlow.getValue()).boxes.iterator();
+        BoxWithLocation selectedBox = null;
         while (iterator.hasNext()) {
-            BoxWithRelations candidate = (BoxWithRelations) iterator.next();
+            BoxWithLocation candidate = (BoxWithLocation) iterator.next();
             long candidateId = candidate.box.id;
             Long filterBoxId = getFilterBoxId();
             if (filterBoxId != null && candidateId == filterBoxId.longValue()) {
@@ -338,14 +339,14 @@ public final class FilterViewModel extends ViewModel implements FilterActions {
             return;
         }
         SyncEngine engine = this.syncEngine;
-        if (!engine.canSync()) {
+        if (!engine.isSyncConfigured()) {
             // When sync is unavailable, the reason becomes the error and nothing is launched.
             UiMessage message = new UiMessage(6, engine.unavailableReason(), null);
             errorState.setValue(message);
             return;
         }
         setSyncing(true);
-        RuntimeUtils.launch(ViewModelScopes.of(this), null, null, new SyncTask(22, null, this), 3);
+        RuntimeUtils.startAsyncDefault(ViewModelScopes.of(this), null, null, new SyncTask(22, null, this), 3);
     }
 
     public final void toggleTag(long tagId) {

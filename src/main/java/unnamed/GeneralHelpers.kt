@@ -1,7 +1,10 @@
+@file:JvmName("GeneralHelpers")
+
 package unnamed
 
 import android.graphics.Path
 import android.graphics.RectF
+import java.lang.ref.Reference
 
 fun buildStringWithCharSuffix(suffix: Char, prefix: String, text: String): String {
     return StringBuilder(prefix).append(text).append(suffix).toString()
@@ -66,21 +69,21 @@ fun appendFourStrings(builder: StringBuilder, first: String, second: String, thi
     builder.append(fourth)
 }
 
-fun isNotNull(value: Reference?): Boolean {
+fun isNotNull(value: Reference<*>?): Boolean {
     return value != null
 }
 
 suspend fun processSequentially(api: RemoteApi) {
-    withTransactionFlags(MapperFunction(28), api.database, false, true)
+    withTransactionFlags(RecordMapper(28), api.database, false, true)
     withTransactionFlags(IndexedAction(2), api.database, false, true)
-    withTransactionFlags(MapperFunction(29), api.database, false, true)
+    withTransactionFlags(RecordMapper(29), api.database, false, true)
     withTransactionFlags(IndexedAction(1), api.database, false, true)
     withTransactionFlags(IndexedAction(0), api.database, false, true)
 }
 
 suspend fun processAndSchedule(
-    dao: InventoryDao,
-    box: BoxRecord,
+    dao: SyncDao,
+    box: ShareHeader,
     records: List<PageRecord>,
     requests: List<PageRequest>,
     ids: List<Long>,
@@ -89,31 +92,31 @@ suspend fun processAndSchedule(
     // Steps run in order: box marked deleted, records marked deleted, each record uid passed to
     // insertNamed, requests detached, keys written, and the box uid passed to insertNamed last.
     // Each step is its own withTransactionFlags call; nothing here groups them.
-    val updatedBox = box.copy(updatedAt = timestamp, isDeleted = true)
-    withTransactionFlags(ActionLambda(dao, updatedBox, 1), dao.database, false, true)
+    val updatedBox = box.copy(modifiedAt = timestamp, deletedAt = java.time.Instant.ofEpochMilli(timestamp))
+    dao.updateBoxRecord(updatedBox)
     val updatedRecords = ArrayList<PageRecord>(records.size)
     for (item in records) {
-        updatedRecords.add(item.copy(updatedAt = timestamp, isDeleted = true))
+        updatedRecords.add(item.copy(modifiedAt = timestamp, status = ScopeOwner.Deleted))
     }
     withTransactionFlags(BatchAction(dao, updatedRecords, 2), dao.database, false, true)
     for (record in records) {
         // The uids come from the original records; the copies above change only updatedAt and
         // isDeleted.
-        dao.insertNamed(record.uid)
+        withTransactionFlags(QueryFunction(record.uuid, 9), dao.database, false, true)
     }
     val updatedRequests = ArrayList<PageRequest>(requests.size)
     for (item in requests) {
         // Setting parentId to 0 detaches each request from the deleted box while leaving the
         // request itself in place.
-        updatedRequests.add(item.copy(parentId = 0L))
+        updatedRequests.add(item.copy(itemId = 0L))
     }
     withTransactionFlags(BatchAction(dao, updatedRequests, 0), dao.database, false, true)
-    val keys = ArrayList<StockKey>(ids.size)
+    val keys = ArrayList<ItemTag>(ids.size)
     for (id in ids) {
-        keys.add(StockKey(box.id, id))
+        keys.add(ItemTag(box.id, id))
     }
     withTransactionFlags(BatchAction(dao, keys, 1), dao.database, false, true)
-    dao.insertNamed(box.uid)
+    withTransactionFlags(QueryFunction(box.uuid, 9), dao.database, false, true)
 }
 
 fun resolveLazyValue(wrapper: CanvasWrapper, index: Int): ValueResult {
@@ -127,35 +130,35 @@ fun resolveLazyValue(wrapper: CanvasWrapper, index: Int): ValueResult {
     } finally {
         SnapshotUtils.restoreNonObservable(snapshot, previous, observer)
     }
-    return scopeState.factory.create(index, value.key, scopeState.context, ValueLambda(index, value))
+    return scopeState.factory.create(index, value.key, scopeState.context, ItemContentLambda(index, value))
 }
 
-suspend fun collectIdsFromNames(dao: InventoryDao, ownerId: Long, names: Collection<String>) {
+suspend fun collectIdsFromNames(dao: SyncDao, ownerId: Long, names: Collection<String>) {
     // This runs before any lookup, so the key list built below is written after it.
-    withTransactionFlags(ExecuteLambda(12, ownerId), dao.database, false, true)
+    withTransactionFlags(RowAction(12, ownerId), dao.database, false, true)
     val ids = ArrayList<Long>()
     for (name in names) {
         // The read call passes (true, false) and the insert passes (false, true).
-        val existing = withTransactionFlags(QueryFunction(name, 10), dao.database, true, false) as NameRecord?
+        val existing = withTransactionFlags(QueryFunction(name, 10), dao.database, true, false) as Tag?
         val id = if (existing != null) {
             existing.id
         } else {
             // The record is created with id 0 and the id returned by the insert is used instead.
-            withTransactionFlags(InsertLambda(20, dao, NameRecord(0L, name)), dao.database, false, true) as Long
+            withTransactionFlags(InsertLambda(20, dao, Tag(0L, name)), dao.database, false, true) as Long
         }
         ids.add(id)
     }
     // Repeated names resolve to the same id, so duplicates are removed before keys are built; an
     // empty names collection writes an empty batch.
     val distinctIds = CollectionUtils.distinct(ids)
-    val keys = ArrayList<StockKey>()
+    val keys = ArrayList<ItemTag>()
     for (id in distinctIds) {
-        keys.add(StockKey(ownerId, id))
+        keys.add(ItemTag(ownerId, id))
     }
     withTransactionFlags(BatchAction(dao, keys, 1), dao.database, false, true)
 }
 
-fun maxIntrinsicHeightRow(policy: RowMeasurable, scope: RowScope, child: IntrinsicMeasurable, width: Int): Int {
+fun maxIntrinsicHeightRow(policy: LayoutNodeModifier, scope: IntrinsicScope, child: MeasurableChild, width: Int): Int {
     val dimension = RowDimension.Height
     val extent = RowExtent.Max
     val request = IntrinsicRequest(child, extent, dimension, 1)
@@ -166,7 +169,7 @@ fun maxIntrinsicHeightRow(policy: RowMeasurable, scope: RowScope, child: Intrins
     return policy.measure(DelegatingDensity(scope, layoutDirection), request, constraints).height
 }
 
-fun maxIntrinsicHeightBox(policy: BoxMeasurable, scope: LayoutScope, child: IntrinsicMeasurable, width: Int): Int {
+fun maxIntrinsicHeightBox(policy: LayoutNodeModifier, scope: IntrinsicScope, child: MeasurableChild, width: Int): Int {
     val dimension = BoxDimension.Height
     val extent = BoxExtent.Max
     val request = IntrinsicRequest(child, extent, dimension, 2)
@@ -175,7 +178,7 @@ fun maxIntrinsicHeightBox(policy: BoxMeasurable, scope: LayoutScope, child: Intr
     return policy.measure(DelegatingDensity(scope, layoutDirection), request, constraints).height
 }
 
-fun maxIntrinsicHeightMulti(policy: MeasurePolicy, scope: LayoutScope, children: List<IntrinsicMeasurable>, width: Int): Int {
+fun maxIntrinsicHeightMulti(policy: MeasurePolicy, scope: LayoutScope, children: List<MeasurableChild>, width: Int): Int {
     val requests = ArrayList<IntrinsicRequest>(children.size)
     val size = children.size
     for (index in 0 until size) {
@@ -186,7 +189,7 @@ fun maxIntrinsicHeightMulti(policy: MeasurePolicy, scope: LayoutScope, children:
     return policy.measure(DelegatingDensity(scope, scope.layoutDirection), requests, constraints).height
 }
 
-fun maxIntrinsicWidthRow(policy: RowMeasurable, scope: RowScope, child: IntrinsicMeasurable, height: Int): Int {
+fun maxIntrinsicWidthRow(policy: LayoutNodeModifier, scope: IntrinsicScope, child: MeasurableChild, height: Int): Int {
     val dimension = RowDimension.Width
     val extent = RowExtent.Max
     val request = IntrinsicRequest(child, extent, dimension, 1)
@@ -195,7 +198,7 @@ fun maxIntrinsicWidthRow(policy: RowMeasurable, scope: RowScope, child: Intrinsi
     return policy.measure(DelegatingDensity(scope, layoutDirection), request, constraints).width
 }
 
-fun maxIntrinsicWidthBox(policy: BoxMeasurable, scope: LayoutScope, child: IntrinsicMeasurable, height: Int): Int {
+fun maxIntrinsicWidthBox(policy: LayoutNodeModifier, scope: IntrinsicScope, child: MeasurableChild, height: Int): Int {
     val dimension = BoxDimension.Width
     val extent = BoxExtent.Max
     val request = IntrinsicRequest(child, extent, dimension, 2)
@@ -204,7 +207,7 @@ fun maxIntrinsicWidthBox(policy: BoxMeasurable, scope: LayoutScope, child: Intri
     return policy.measure(DelegatingDensity(scope, layoutDirection), request, constraints).width
 }
 
-fun maxIntrinsicWidthMulti(policy: MeasurePolicy, scope: LayoutScope, children: List<IntrinsicMeasurable>, height: Int): Int {
+fun maxIntrinsicWidthMulti(policy: MeasurePolicy, scope: LayoutScope, children: List<MeasurableChild>, height: Int): Int {
     val requests = ArrayList<IntrinsicRequest>(children.size)
     val size = children.size
     for (index in 0 until size) {
@@ -215,25 +218,25 @@ fun maxIntrinsicWidthMulti(policy: MeasurePolicy, scope: LayoutScope, children: 
     return policy.measure(DelegatingDensity(scope, scope.layoutDirection), requests, constraints).width
 }
 
-fun combineDimensions(base: Dimension, other: Dimension): Dimension {
-    val otherIsFixed = other is FixedDimension
-    if (otherIsFixed && base is FixedDimension) {
-        val fixed = other as FixedDimension
-        val factor = fixed.factor
+fun combineDimensions(base: ForegroundStyle, other: ForegroundStyle): ForegroundStyle {
+    val otherIsFixed = other is BrushStyle
+    if (otherIsFixed && base is BrushStyle) {
+        val fixed = other as BrushStyle
+        val factor = fixed.alpha
         // The value always comes from other; a NaN factor there falls back to base's factor.
-        return FixedDimension(fixed.value, if (factor.isNaN()) (base as FixedDimension).factor else factor)
+        return BrushStyle(fixed.value, if (factor.isNaN()) (base as BrushStyle).alpha else factor)
     }
-    if (otherIsFixed && base !is FixedDimension) {
+    if (otherIsFixed && base !is BrushStyle) {
         return other
     }
-    if (!otherIsFixed && base is FixedDimension) {
+    if (!otherIsFixed && base is BrushStyle) {
         return base
     }
     // With neither side fixed, other is asked first and base is supplied as the fallback.
-    return other.orElse(StateLambda(23, base))
+    return other.takeOrElse(object : LambdaFunction { override fun invoke(): Any? = base })
 }
 
-fun minIntrinsicHeightRow(policy: RowMeasurable, scope: RowScope, child: IntrinsicMeasurable, width: Int): Int {
+fun minIntrinsicHeightRow(policy: LayoutNodeModifier, scope: IntrinsicScope, child: MeasurableChild, width: Int): Int {
     val dimension = RowDimension.Height
     val extent = RowExtent.Min
     val request = IntrinsicRequest(child, extent, dimension, 1)
@@ -242,7 +245,7 @@ fun minIntrinsicHeightRow(policy: RowMeasurable, scope: RowScope, child: Intrins
     return policy.measure(DelegatingDensity(scope, layoutDirection), request, constraints).height
 }
 
-fun minIntrinsicHeightBox(policy: BoxMeasurable, scope: LayoutScope, child: IntrinsicMeasurable, width: Int): Int {
+fun minIntrinsicHeightBox(policy: LayoutNodeModifier, scope: IntrinsicScope, child: MeasurableChild, width: Int): Int {
     val dimension = BoxDimension.Height
     val extent = BoxExtent.Min
     val request = IntrinsicRequest(child, extent, dimension, 2)
@@ -251,7 +254,7 @@ fun minIntrinsicHeightBox(policy: BoxMeasurable, scope: LayoutScope, child: Intr
     return policy.measure(DelegatingDensity(scope, layoutDirection), request, constraints).height
 }
 
-fun minIntrinsicHeightMulti(policy: MeasurePolicy, scope: LayoutScope, children: List<IntrinsicMeasurable>, width: Int): Int {
+fun minIntrinsicHeightMulti(policy: MeasurePolicy, scope: LayoutScope, children: List<MeasurableChild>, width: Int): Int {
     val requests = ArrayList<IntrinsicRequest>(children.size)
     val size = children.size
     for (index in 0 until size) {
@@ -262,7 +265,7 @@ fun minIntrinsicHeightMulti(policy: MeasurePolicy, scope: LayoutScope, children:
     return policy.measure(DelegatingDensity(scope, scope.layoutDirection), requests, constraints).height
 }
 
-fun minIntrinsicWidthRow(policy: RowMeasurable, scope: RowScope, child: IntrinsicMeasurable, height: Int): Int {
+fun minIntrinsicWidthRow(policy: LayoutNodeModifier, scope: IntrinsicScope, child: MeasurableChild, height: Int): Int {
     val dimension = RowDimension.Width
     val extent = RowExtent.Min
     val request = IntrinsicRequest(child, extent, dimension, 1)
@@ -271,7 +274,7 @@ fun minIntrinsicWidthRow(policy: RowMeasurable, scope: RowScope, child: Intrinsi
     return policy.measure(DelegatingDensity(scope, layoutDirection), request, constraints).width
 }
 
-fun minIntrinsicWidthBox(policy: BoxMeasurable, scope: LayoutScope, child: IntrinsicMeasurable, height: Int): Int {
+fun minIntrinsicWidthBox(policy: LayoutNodeModifier, scope: IntrinsicScope, child: MeasurableChild, height: Int): Int {
     val dimension = BoxDimension.Width
     val extent = BoxExtent.Min
     val request = IntrinsicRequest(child, extent, dimension, 2)
@@ -280,7 +283,7 @@ fun minIntrinsicWidthBox(policy: BoxMeasurable, scope: LayoutScope, child: Intri
     return policy.measure(DelegatingDensity(scope, layoutDirection), request, constraints).width
 }
 
-fun minIntrinsicWidthMulti(policy: MeasurePolicy, scope: LayoutScope, children: List<IntrinsicMeasurable>, height: Int): Int {
+fun minIntrinsicWidthMulti(policy: MeasurePolicy, scope: LayoutScope, children: List<MeasurableChild>, height: Int): Int {
     val requests = ArrayList<IntrinsicRequest>(children.size)
     val size = children.size
     for (index in 0 until size) {
@@ -300,7 +303,7 @@ fun chainTransforms(first: Modifier, second: Modifier): Modifier {
     return ChainedModifier(first, second)
 }
 
-fun spToPx(packed: Long, metrics: Density): Float {
+fun spToPx(packed: Long, metrics: DensityScope): Float {
     // Any packed value whose type is not the one pxToSp packs with fails here rather than
     // converting silently.
     if (!UnitType.matches(UnitValue.typeOf(packed), 4294967296L)) {
@@ -325,15 +328,15 @@ fun spToPx(packed: Long, metrics: Density): Float {
     return scale * value
 }
 
-fun pxToSp(px: Float, metrics: Density): Long {
+fun pxToSp(px: Float, metrics: DensityScope): Long {
     val scales = ScaleConverters.scales
     // Mirrors spToPx so a value converted there comes back unchanged. A density of 0 makes the
     // division give Infinity or NaN.
     if (metrics.density >= 1.03f) {
         val converter = ScaleConverters.converterFor(metrics.density)
-        return UnitPacker.pack(if (converter != null) converter.fromPx(px) else px / metrics.density, 4294967296L)
+        return TextUnits.pack(4294967296L, if (converter != null) converter.fromPx(px) else px / metrics.density)
     }
-    return UnitPacker.pack(px / metrics.density, 4294967296L)
+    return TextUnits.pack(4294967296L, px / metrics.density)
 }
 
 fun addPathTo(target: PathData, source: PathData) {
@@ -345,7 +348,7 @@ fun addPathTo(target: PathData, source: PathData) {
     path.addPath(source.path, java.lang.Float.intBitsToFloat(0), java.lang.Float.intBitsToFloat(0))
 }
 
-fun setRoundRectPath(target: PathData, shape: RoundRectShape) {
+fun setRoundRectPath(target: PathData, shape: CornerRect) {
     // The RectF and radii array are created once per target and reused on later calls, so this
     // does not allocate on every rebuild.
     if (target.rect == null) {
@@ -379,32 +382,27 @@ fun setRoundRectPath(target: PathData, shape: RoundRectShape) {
     path.addRoundRect(bounds, cornerRadii, Path.Direction.CCW)
 }
 
-suspend fun emitItemEvent(dao: InventoryDao, box: BoxRecord, timestamp: Long) {
+suspend fun emitItemEvent(dao: SyncDao, box: ShareHeader, timestamp: Long) {
     // The box is written before its event is upserted.
-    withTransactionFlags(ActionLambda(dao, box, 0), dao.database, false, true)
-    val event = EventRecord(EventKind.Item, box.uid, timestamp)
+    withTransactionFlags(RowAction(19, box.id), dao.database, false, true)
+    val event = SyncDeletion(0L, DeletionKind.Item, box.uuid, timestamp)
     dao.upsertItem(event)
 }
 
-suspend fun emitPhotoEvent(dao: InventoryDao, request: PageRequest, timestamp: Long) {
-    withTransactionFlags(ActionLambda2(dao, request, 1), dao.database, false, true)
-    val event = EventRecord(EventKind.Photo, request.uid, timestamp)
+suspend fun emitPhotoEvent(dao: SyncDao, request: PageRequest, timestamp: Long) {
+    withTransactionFlags(RowAction(17, request.id), dao.database, false, true)
+    val event = SyncDeletion(0L, DeletionKind.Photo, request.uuid, timestamp)
     dao.upsertItem(event)
 }
 
-suspend fun emitStockEvent(dao: InventoryDao, record: PageRecord, timestamp: Long) {
-    withTransactionFlags(ActionLambda3(dao, record, 1), dao.database, false, true)
-    val event = EventRecord(EventKind.Stock, record.uid, timestamp)
+suspend fun emitStockEvent(dao: SyncDao, record: PageRecord, timestamp: Long) {
+    withTransactionFlags(RowAction(23, record.id), dao.database, false, true)
+    val event = SyncDeletion(0L, DeletionKind.Stock, record.uuid, timestamp)
     dao.upsertItem(event)
 }
 
-fun registerListener(holder: ListenerHolder, key: String, content: ComposableLambda) {
-    val intervals = holder.intervals
-    val keyFactory = SwitchLambda(23, key)
-    val typeFactory = ValueLambda(11)
-    val receiver = ReceiverLambda(2, content)
-    val wrapped = ComposableLambda(-857469575, receiver, true)
-    intervals.add(1, ListenerEntry(keyFactory, typeFactory, wrapped))
+fun registerListener(holder: IntervalBuilder, key: String, content: ComposableLambda) {
+    holder.item(key, null, content)
 }
 
 fun computeHashPart(seed: Int, multiplier: Int, text: String): Int {
@@ -419,7 +417,7 @@ fun hashLong(value: Long): Int {
     return (value xor (value ushr 32)).toInt()
 }
 
-fun hashWithSeed(source: HashSource, seed: Int, multiplier: Int): Int {
+fun hashWithSeed(source: Any, seed: Int, multiplier: Int): Int {
     return (source.hashCode() + seed) * multiplier
 }
 

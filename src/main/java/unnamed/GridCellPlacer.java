@@ -30,7 +30,7 @@ public final class GridCellPlacer extends LambdaBase implements ContinuationFunc
                 long widthBits = (long) this.containerWidth << 32;
                 // Alignment is always computed left-to-right, whatever the ambient layout
                 // direction.
-                long a = alignment.align(itemSize, this.containerHeight & 0xffffffffL | widthBits, LayoutDirection.Ltr);
+                long a = alignment.align(itemSize, this.containerHeight & 0xffffffffL | widthBits, TextFlowDirection.Ltr);
                 PlacementScope.place(scope, jl2Var, (int) (a >> 32), (int) (a & 0xffffffffL));
             }
         }

@@ -9,6 +9,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.text.MatchResult;
+import kotlin.sequences.Sequence;
 
 public abstract class InventoryComposeKt {
 
@@ -150,8 +152,8 @@ public abstract class InventoryComposeKt {
             Updater.set(LayoutNodeSetters.LAYOUT_DIRECTION, composer, hashValue);
             Updater.init(composer, LayoutNodeSetters.SET_BLOCK);
             Updater.set(LayoutNodeSetters.MODIFIER, composer, materialized);
-            ItemDetailsKind kind = ShareHelpers.kindOf(request);
-            ItemDetailsKind deleted = ItemDetailsKind.Deleted;
+            ScopeOwner kind = ShareHelpers.kindOf(request);
+            ScopeOwner deleted = ScopeOwner.Deleted;
             // The Deleted badge appears only for that kind. Each branch opens its own replace
             // group key.
             if (kind == deleted) {
@@ -162,7 +164,7 @@ public abstract class InventoryComposeKt {
             }
             composer.endGroup(false);
             // The product list is emitted only when the request has sections.
-            if (!request.sections.isEmpty()) {
+            if (!request.stocks.isEmpty()) {
                 composer.startReplaceGroup(-1960441524);
                 // dirty & 0x3fe passes slots 0 to 2 through unchanged. Slot 5 (onDelete, 0x70000)
                 // shifted right by 6 lands in ProductList's slot 3 (0x1c00).
@@ -204,14 +206,14 @@ public abstract class InventoryComposeKt {
         }
         // Skippable only when slots 0 to 2 all report same or fixed (0x92) and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ItemHeader header = request.header;
+            ShareHeader header = request.item;
             String description = header.description;
             // A null description is treated as empty text, so it counts as blank in the check
             // below.
             String text = description == null ? "" : description;
             List photos = CollectionUtils.sortedWith(request.photos, new Comparator2(10));
             BigDecimal price = header.price;
-            ArrayList links = header.links();
+            ArrayList links = header.urlLines();
             // Nothing to show: finish the group without emitting the box
             if (StringUtils2.isBlank(text) && links.isEmpty() && photos.isEmpty() && price == null) {
                 // The early return must still close the restart group and register the restart
@@ -256,7 +258,7 @@ public abstract class InventoryComposeKt {
         }
         // Skippable only when slots 0 to 3 are same or fixed (0x492 = 1170) and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            List sections = request.sections;
+            List sections = request.stocks;
             Comparator2 order = new Comparator2(11);
             SortComparator inner = new SortComparator(0, order);
             List sorted = CollectionUtils.sortedWith(sections, new SortComparator(1, inner));
@@ -401,7 +403,7 @@ public abstract class InventoryComposeKt {
             // on both paths.
             if (onClick != null) {
                 base = clickTarget;
-                clickTarget = ResponseParser.applyInteraction(base, false, null, null, onClick, 15);
+                clickTarget = ClickableKt.clickable(base, false, null, null, onClick, 15);
             } else {
                 base = clickTarget;
             }
@@ -571,7 +573,7 @@ public abstract class InventoryComposeKt {
         Iterator iterator = list.iterator();
         while (iterator.hasNext()) {
             Object element = iterator.next();
-            ItemDetailsKind status = ((StockWithBox) element).stock.status;
+            ScopeOwner status = ((StockWithBox) element).stock.status;
             Object group = groups.get(status);
             if (group == null) {
                 group = new ArrayList<>();
@@ -595,7 +597,7 @@ public abstract class InventoryComposeKt {
                 throw null;
             }
             Map.Entry entry = (Map.Entry) entryObject;
-            ItemDetailsKind key = (ItemDetailsKind) entry.getKey();
+            ScopeOwner key = (ScopeOwner) entry.getKey();
             Iterable value = (List) entry.getValue();
             // A separator goes only before the second and later groups. Three groups get two
             // separators.
@@ -613,18 +615,18 @@ public abstract class InventoryComposeKt {
             composer.startReplaceGroup(1752293429);
             key.getClass();
             // Stored has a fixed color here. Every other status takes its color from statusColor.
-            long color = key == ItemDetailsKind.Stored ? ColorUtils.fromArgb(4284250685L) : WishItemUtils.statusColor(key);
+            long color = key == ScopeOwner.Stored ? ColorUtils.fromArgb(4284250685L) : WishItemUtils.statusColor(key);
             FontWeight bold = FontWeight.BOLD;
             int style = builder.pushStyle(new SpanStyle(color, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
             try {
                 Iterator items = value.iterator();
                 int quantity = 0;
                 while (items.hasNext()) {
-                    quantity += ((StockWithBox) items.next()).stock.quantity;
+                    quantity += ((StockWithBox) items.next()).stock.count;
                 }
                 Integer total = quantity;
                 // Locale.ROOT keeps lowercasing independent of the device language.
-                String statusName = StringResources.stringResource(WishItemUtils.statusLabel(key), composer).toLowerCase(Locale.ROOT);
+                String statusName = StringResources.stringResource(WishItemUtils.statusLabelRes(key), composer).toLowerCase(Locale.ROOT);
                 statusName.getClass();
                 builder.append(StringResources.formatStringResource(R.string.stock_group, new Object[]{total, statusName}, composer));
             } finally {
@@ -645,9 +647,9 @@ public abstract class InventoryComposeKt {
      */
     public static final String boxLabel(StockWithBox item, Composer composer) {
         composer.startReplaceGroup(735868227);
-        BoxDetails box = item.box;
+        BoxWithLocation box = item.box;
         String locationName = null;
-        String boxName = box != null ? box.info.name : null;
+        String boxName = box != null ? box.box.name : null;
         if (box != null) {
             LocationRecord location = box.location;
             if (location != null) {
@@ -661,13 +663,13 @@ public abstract class InventoryComposeKt {
     }
 
     public static final long boxColor(StockWithBox item, Composer composer) {
-        BoxDetails box = item.box;
+        BoxWithLocation box = item.box;
         LocationRecord location;
         ColorOps color;
         // The color comes only from a box's location. With no box or no location, the theme
         // variant is used.
         if (box != null && (location = box.location) != null) {
-            long parsed = LabelComposables.parseColorOrDefault(location.color);
+            long parsed = LabelComposables.colorFromString(location.color);
             color = new ColorOps(parsed);
         } else {
             color = null;
@@ -691,7 +693,7 @@ public abstract class InventoryComposeKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Object[] inputs = new Object[0];
             Object initial = composer.rememberedValue();
-            EmptySentinel empty = CompletableState.EMPTY;
+            EmptyMarker empty = CompletableState.EMPTY;
             if (initial == empty) {
                 initial = new DefaultValueProvider(28);
                 composer.updateRememberedValue(initial);
@@ -746,9 +748,9 @@ public abstract class InventoryComposeKt {
                         break;
                     }
                     MatchResult match = (MatchResult) matchIterator.next();
-                    String url = StringUtils2.trimChars(match.value(), '.', ',', ';', ':', '!', '?', ')', '"', '\'');
+                    String url = StringUtils2.trimChars(match.getValue(), '.', ',', ';', ':', '!', '?', ')', '"', '\'');
                     // Copies the plain text between the previous link and this match.
-                    buffer.append(text, position, match.range().first);
+                    buffer.append(text, position, match.getRange().getFirst());
                     String target = StringExtensionsKt.startsWith(url, "www.", true) ? "https://".concat(url) : url;
                     int link = builder.pushLink(new UrlAnnotation(target, linkStyles, null));
                     try {
@@ -756,7 +758,7 @@ public abstract class InventoryComposeKt {
                     } finally {
                         builder.pop(link);
                     }
-                    position = match.range().first + url.length();
+                    position = match.getRange().getFirst() + url.length();
                 }
                 buffer.append(text, position, text.length());
                 annotated = builder.toAnnotatedString();
@@ -764,7 +766,7 @@ public abstract class InventoryComposeKt {
             }
             AnnotatedString description = (AnnotatedString) annotated;
             long fontSize = TextUnits.sp(15);
-            LocalKey themeLocal = ThemeLocals.THEME;
+            CompositionLocal themeLocal = ThemeLocals.THEME;
             long color = ((ThemeColors) composer.consume(themeLocal)).accent;
             // Expanded text has no line limit. Collapsed text is capped at maxLines.
             int lines = ((Boolean) expandedState.getValue()).booleanValue() ? Integer.MAX_VALUE : maxLines;

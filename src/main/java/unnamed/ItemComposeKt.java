@@ -11,6 +11,11 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.reflect.KFunction;
 
 /**
  * Item list screens, rows, dialogs and menus, plus helpers for layout coordinates and for reading
@@ -18,12 +23,12 @@ import java.util.Map;
  * carrying its own arguments whenever composer.t() is non-null.
  */
 public abstract class ItemComposeKt {
-    public static v71 cachedVector;
+    public static Label cachedVector;
 
-    public static final void AsyncImage(String url, ty0 onClick, b01 composer, int $changed) {
+    public static final void AsyncImage(String url, ty0 onClick, Composer composer, int $changed) {
         composer.d0(1605489286);
         int $dirty = (composer.f(url) ? 4 : 2) | $changed | (composer.h(onClick) ? 32 : 16);
-        qu2 scope;
+        ScopeUpdate scope;
         ThumbnailLambda restart;
         // Mask 0x13 keeps bit 0 and the low bits of url (2) and onClick (16). A result of 18 means
         // both checks returned false and bit 0 is clear, as in 2 | 16 | 0 = 18.
@@ -38,7 +43,7 @@ public abstract class ItemComposeKt {
                 scope = composer.t();
                 if (scope != null) {
                     restart = new ThumbnailLambda(url, onClick, $changed, 1);
-                    scope.d = restart;
+                    scope.block = restart;
                     return;
                 }
                 return;
@@ -77,7 +82,7 @@ public abstract class ItemComposeKt {
                 kz3.e(request);
                 bh painterInput = new bh(imageLoader, request, loaderContext);
                 Object remembered = composer.Q();
-                j22 empty = e20.a;
+                EmptyMarker empty = e20.a;
                 // The hh is created only on the first pass. Later passes keep the same object and
                 // hand it the new bh through painter.n, so a changed url updates that painter
                 // instead of replacing it.
@@ -91,7 +96,7 @@ public abstract class ItemComposeKt {
                     rememberedScope = qj4.h(composer);
                     composer.m0(rememberedScope);
                 }
-                painter.r = (a80) rememberedScope;
+                painter.r = (CoroutineScope) rememberedScope;
                 painter.s = transform;
                 painter.t = contentScale;
                 painter.u = 1;
@@ -110,13 +115,13 @@ public abstract class ItemComposeKt {
             return;
         }
         restart = new ThumbnailLambda(url, onClick, $changed, 2);
-        scope.d = restart;
+        scope.block = restart;
     }
 
-    public static final void ItemActionMenu(ItemDetails details, SwipeSettings swipeSettings, boolean showDescription,
+    public static final void ItemActionMenu(ItemSummary details, SwipeSettings swipeSettings, boolean showDescription,
             ez0 onOpenItem, ez0 onMarkItem, ez0 onDeleteItem, ez0 onShareItem, iz0 onMoveItem, d12 modifier,
-            boolean contextMenuEnabled, b01 composer, int $changed, int $default) {
-        String photo = details.photo;
+            boolean contextMenuEnabled, Composer composer, int $changed, int $default) {
+        String photo = details.coverPath;
         SwipeSide side = swipeSettings.side;
         boolean swipeEnabled = swipeSettings.enabled;
         composer.d0(-983353987);
@@ -160,8 +165,8 @@ public abstract class ItemComposeKt {
             if (defaultMenuEnabled != 0) {
                 contextMenuEnabled = true;
             }
-            Item item = details.item;
-            v71 doneIcon = SyncSetupDialogs.doneIcon;
+            ShareHeader item = details.item;
+            Label doneIcon = SyncSetupDialogs.doneIcon;
             if (doneIcon == null) {
                 // Filled.Done icon, built once and cached
                 u71 builder = new u71("Filled.Done", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -203,7 +208,7 @@ public abstract class ItemComposeKt {
             int openChanged = $dirty & 0x1c00;
             boolean leftInvalid = openChanged == 2048 | composer.h(item);
             Object leftRemembered = composer.Q();
-            j22 empty = e20.a;
+            EmptyMarker empty = e20.a;
             if (leftInvalid || leftRemembered == empty) {
                 leftRemembered = new ItemCallbackLambda(onOpenItem, item, 2);
                 composer.m0(leftRemembered);
@@ -274,16 +279,16 @@ public abstract class ItemComposeKt {
         } else {
             composer.W();
         }
-        qu2 scope = composer.t();
+        ScopeUpdate scope = composer.t();
         if (scope != null) {
-            scope.d = new ItemActionMenuLambda(details, swipeSettings, showDescription, onOpenItem, onMarkItem,
+            scope.block = new ItemActionMenuLambda(details, swipeSettings, showDescription, onOpenItem, onMarkItem,
                     onDeleteItem, onShareItem, onMoveItem, modifier, contextMenuEnabled, $changed, $default);
         }
     }
 
     public static final void ItemListContent(List items, boolean filterActive, boolean noPresetFilter,
             boolean refreshing, ye2 contentPadding, ty0 onRefresh, ez0 onOpenItem, ez0 onMarkItem, ez0 onDeleteItem,
-            ez0 onShareItem, SwipeSettings swipeSettings, iz0 onMoveItem, b01 composer, int $changed) {
+            ez0 onShareItem, SwipeSettings swipeSettings, iz0 onMoveItem, Composer composer, int $changed) {
         composer.d0(-1404068994);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -324,7 +329,7 @@ public abstract class ItemComposeKt {
         if (composer.T($dirty & 1, ($dirty & 0x12492493) != 306783378 || ($dirty1 & 0x13) != 18)) {
             Object[] inputs = new Object[0];
             Object initRemembered = composer.Q();
-            j22 empty = e20.a;
+            EmptyMarker empty = e20.a;
             if (initRemembered == empty) {
                 initRemembered = new aw1(25);
                 composer.m0(initRemembered);
@@ -358,9 +363,9 @@ public abstract class ItemComposeKt {
         } else {
             composer.W();
         }
-        qu2 scope = composer.t();
+        ScopeUpdate scope = composer.t();
         if (scope != null) {
-            scope.d = new ItemListRestartLambda(items, filterActive, noPresetFilter, refreshing, contentPadding,
+            scope.block = new ItemListRestartLambda(items, filterActive, noPresetFilter, refreshing, contentPadding,
                     onRefresh, onOpenItem, onMarkItem, onDeleteItem, onShareItem, swipeSettings, onMoveItem, $changed);
         }
     }
@@ -369,7 +374,7 @@ public abstract class ItemComposeKt {
             ty0 onToggleFilter, n00 filterContent, boolean noPresetFilter, boolean refreshing,
             dc3 snackbarHostState, ty0 onRefresh, ty0 onAddWord, ez0 onOpenItem, ez0 onMarkItem, ez0 onDeleteItem,
             ez0 onShareItem, SwipeSettings swipeSettings, boolean serviceReady, ez0 onSetSort, iz0 onMoveItem,
-            b01 composer, int $changed, int $changed1, int $default) {
+            Composer composer, int $changed, int $changed1, int $default) {
         composer.d0(-1954694946);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -474,7 +479,7 @@ public abstract class ItemComposeKt {
                 if (defaultServiceReady == 0) {
                     resolvedServiceReady = serviceReady;
                 }
-                j22 empty = e20.a;
+                EmptyMarker empty = e20.a;
                 swipeSettings = defaultSettings;
                 // Defaulted onSetSort and onMoveItem are remembered without keys, so each is built
                 // once and the same object is reused on later passes.
@@ -523,11 +528,11 @@ public abstract class ItemComposeKt {
             finalOnSetSort = onSetSort;
             finalOnMoveItem = onMoveItem;
         }
-        qu2 scope = composer.t();
+        ScopeUpdate scope = composer.t();
         if (scope != null) {
             // The restart gets the resolved swipeSettings, serviceReady and callbacks, together
             // with the unchanged $changed, $changed1 and $default.
-            scope.d = new AddWordScreenRestart(title, screenState, items, filterActive, onToggleFilter, filterContent,
+            scope.block = new AddWordScreenRestart(title, screenState, items, filterActive, onToggleFilter, filterContent,
                     noPresetFilter, refreshing, snackbarHostState, onRefresh, onAddWord, onOpenItem, onMarkItem,
                     onDeleteItem, onShareItem, finalSwipeSettings, serviceReady, finalOnSetSort, finalOnMoveItem,
                     $changed, $changed1, $default);
@@ -535,7 +540,7 @@ public abstract class ItemComposeKt {
     }
 
     public static final void ItemsScreen(ht3 screenState, ez0 onNavigateUp, iz0 itemMigrationDialogs,
-            ItemsViewModel viewModel, b01 composer, int $changed) {
+            ItemsViewModel viewModel, Composer composer, int $changed) {
         composer.d0(987543965);
         // 0x400 fills viewModel's field (bits 10-12) with its low-bit value. The mask 0x493
         // against 1170 (0x492) therefore depends only on bit 0 and the first three arguments.
@@ -552,8 +557,8 @@ public abstract class ItemComposeKt {
                 $dirty2 = $dirty & ~0x1c00;
                 vm = viewModel;
             } else {
-                s91 factory = ViewModelFactories.factory;
-                c24 owner = fw1.a(composer);
+                ViewModelFactory factory = ViewModelFactories.factory;
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(composer);
                 // With no owner, w5.e is called and the function returns before composer.q() and
                 // before any restart is registered.
                 if (owner == null) {
@@ -561,17 +566,17 @@ public abstract class ItemComposeKt {
                     return;
                 }
                 // Extras come from the owner only when it is an m31; any other owner gets j80.b.
-                l80 extras = owner instanceof m31 ? ((m31) owner).e() : j80.b;
-                vm = (ItemsViewModel) sg.F(mv2.a(ItemsViewModel.class), owner, null, factory, extras, composer);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).e() : EmptyCreationExtras.INSTANCE;
+                vm = (ItemsViewModel) ViewModels.viewModel(mv2.a(ItemsViewModel.class), owner, null, factory, extras, composer);
                 $dirty2 = $dirty & ~0x1c00;
             }
             composer.q();
             Context context = (Context) composer.j(j7.b);
-            ks2 itemsFlow = vm.items;
-            pg2 syncStateFlow = vm.syncState;
+            StateFlow itemsFlow = vm.items;
+            StateFlow syncStateFlow = vm.syncState;
             e42 itemsState = h7.b(itemsFlow, composer);
             Object hostRemembered = composer.Q();
-            j22 empty = e20.a;
+            EmptyMarker empty = e20.a;
             if (hostRemembered == empty) {
                 hostRemembered = new dc3();
                 composer.m0(hostRemembered);
@@ -607,7 +612,7 @@ public abstract class ItemComposeKt {
                 composer.p(false);
                 markedText = null;
             } else {
-                Item markedEntry = marked.details.item;
+                ShareHeader markedEntry = marked.details.item;
                 Integer pieces = marked.pieces;
                 composer.c0(-602402813);
                 String statusText = wm4.c(StatusUi.labelRes(marked.status), composer);
@@ -652,10 +657,10 @@ public abstract class ItemComposeKt {
                     break;
                 }
                 found = iterator.next();
-                id = ((ItemDetails) found).item.id;
+                id = ((ItemSummary) found).item.id;
                 targetId = (Long) markTargetId.getValue();
             } while (targetId == null || id != targetId.longValue());
-            ItemDetails markTarget = (ItemDetails) found;
+            ItemSummary markTarget = (ItemSummary) found;
             if (markTarget == null) {
                 composer.c0(-601552112);
                 composer.p(false);
@@ -751,7 +756,7 @@ public abstract class ItemComposeKt {
                             "configureSync(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 5);
                     composer.m0(configureRemembered);
                 }
-                iz0 onConfigure = (iz0) (tz0) configureRemembered;
+                iz0 onConfigure = (iz0) (KFunction) configureRemembered;
                 boolean dismissChanged = composer.h(vm);
                 Object dismissRemembered = composer.Q();
                 if (dismissChanged || dismissRemembered == empty) {
@@ -759,7 +764,7 @@ public abstract class ItemComposeKt {
                             "dismissSyncSetup()V", 0, 0, 22);
                     composer.m0(dismissRemembered);
                 }
-                SyncSetupDialogs.SyncSetupDialog(setupRequest, onConfigure, (ty0) (tz0) dismissRemembered, null,
+                SyncSetupDialogs.SyncSetupDialog(setupRequest, onConfigure, (ty0) (KFunction) dismissRemembered, null,
                         composer, 0, 8);
                 composer.p(false);
             }
@@ -769,11 +774,11 @@ public abstract class ItemComposeKt {
             // The application context must be a WarehouseApplication; any other type makes this
             // cast throw ClassCastException.
             WarehouseApplication application = (WarehouseApplication) applicationContext;
-            tu0 serviceFlow = (tu0) application.serviceStatus.getValue();
-            pt1 lifecycle = ((nt1) composer.j(zv1.a)).g();
+            Flow serviceFlow = (Flow) application.serviceStatus.getValue();
+            AppComponents lifecycle = ((LifecycleOwnerLike) composer.j(LocalLifecycleOwner.LOCAL)).getLifecycle();
             // serviceState starts at ServiceStatusPending.INSTANCE, so serviceReady stays false
             // until the flow delivers a ServiceAvailable.
-            ue3 serviceState = h7.a(serviceFlow, ServiceStatusPending.INSTANCE, lifecycle, dt1.STARTED, xn0.g,
+            ue3 serviceState = h7.a(serviceFlow, ServiceStatusPending.INSTANCE, lifecycle, LifecycleState.STARTED, EmptyCoroutineContext.INSTANCE,
                     composer, 48);
             n2 contract = new n2(2);
             Object resultRemembered = composer.Q();
@@ -793,7 +798,7 @@ public abstract class ItemComposeKt {
                 composer.p(false);
             }
             List items = (List) itemsState.getValue();
-            boolean filterActive = filter.isActive();
+            boolean filterActive = filter.isFiltered();
             boolean toggleChanged = composer.h(vm);
             Object toggleRemembered = composer.Q();
             if (!toggleChanged && toggleRemembered != empty) {
@@ -804,7 +809,7 @@ public abstract class ItemComposeKt {
                         "toggleFilter()V", 0, 0, 23);
                 composer.m0(toggleRemembered);
             }
-            ty0 onToggleFilter = (ty0) (tz0) toggleRemembered;
+            ty0 onToggleFilter = (ty0) (KFunction) toggleRemembered;
             n00 filterContent = fl4.e(562217925,
                     new ItemsScreenLambda(filter, resolvedViewModel, filterOptionsState, itemsState, 4), composer);
             boolean noPresetFilter;
@@ -822,7 +827,7 @@ public abstract class ItemComposeKt {
                 refreshRemembered = new SyncActionLambda(application, context, launcher, resolvedViewModel);
                 composer.m0(refreshRemembered);
             }
-            ty0 onRefresh = (ty0) (tz0) refreshRemembered;
+            ty0 onRefresh = (ty0) (KFunction) refreshRemembered;
             // ($dirty2 & 0x70) == 32 means composer.h(onNavigateUp) returned true; the lambda is
             // also rebuilt when composer.h(filter) is true.
             boolean addChanged = ($dirty2 & 0x70) == 32 | composer.h(filter);
@@ -855,7 +860,7 @@ public abstract class ItemComposeKt {
                         "delete(Lcom/syvolin/warehouse/data/Item;)V", 0, 0, 11);
                 composer.m0(deleteRemembered);
             }
-            ez0 onDeleteItem = (ez0) (tz0) deleteRemembered;
+            ez0 onDeleteItem = (ez0) (KFunction) deleteRemembered;
             SwipeSettings swipeSettings = (SwipeSettings) swipeSettingsState.getValue();
             boolean serviceReady = (ServiceStatus) serviceState.getValue() instanceof ServiceAvailable;
             boolean sortChanged = composer.h(resolvedViewModel);
@@ -865,7 +870,7 @@ public abstract class ItemComposeKt {
                         "setSort(Lcom/syvolin/warehouse/settings/ItemSort;)V", 0, 0, 12);
                 composer.m0(sortRemembered);
             }
-            ez0 onSetSort = (ez0) (tz0) sortRemembered;
+            ez0 onSetSort = (ez0) (KFunction) sortRemembered;
             boolean moveChanged = composer.h(resolvedViewModel);
             Object moveRemembered = composer.Q();
             if (moveChanged || moveRemembered == empty) {
@@ -884,29 +889,29 @@ public abstract class ItemComposeKt {
             composer.W();
             resolvedViewModel = viewModel;
         }
-        qu2 scope = composer.t();
+        ScopeUpdate scope = composer.t();
         if (scope != null) {
-            scope.d = new ItemsScreenLambda(screenState, onNavigateUp, itemMigrationDialogs, resolvedViewModel,
+            scope.block = new ItemsScreenLambda(screenState, onNavigateUp, itemMigrationDialogs, resolvedViewModel,
                     $changed, 5);
         }
     }
 
-    public static final void MarkItemDialog(ItemDetails details, iz0 onConfirm, ty0 onDismiss, b01 composer,
+    public static final void MarkItemDialog(ItemSummary details, iz0 onConfirm, ty0 onDismiss, Composer composer,
             int $changed) {
         composer.d0(-303518909);
         int $dirty = $changed | (composer.h(details) ? 4 : 2) | (composer.h(onConfirm) ? 32 : 16)
                 | (composer.h(onDismiss) ? 256 : 128);
         int maxQuantity = 1;
         if (composer.T($dirty & 1, ($dirty & 0x93) != 146)) {
-            StockPlacement placement = ItemHelpers.placementOf(details);
-            Stock stock;
-            ItemStatus currentStatus;
+            StockWithBox placement = ItemHelpers.placementOf(details);
+            PageRecord stock;
+            ScopeOwner currentStatus;
             // The current status comes from the placement's stock. If the placement, its stock or
             // the stock's status is null, ItemHelpers.statusOf(details) is used instead.
             if (placement == null || (stock = placement.stock) == null || (currentStatus = stock.status) == null) {
                 currentStatus = ItemHelpers.statusOf(details);
             }
-            ArrayList allStatuses = ItemStatus.all;
+            ArrayList allStatuses = ScopeOwner.all;
             ArrayList options = new ArrayList<>();
             int size = allStatuses.size();
             int index = 0;
@@ -915,7 +920,7 @@ public abstract class ItemComposeKt {
             while (index < size) {
                 Object status = allStatuses.get(index);
                 index++;
-                if ((ItemStatus) status != currentStatus) {
+                if ((ScopeOwner) status != currentStatus) {
                     options.add(status);
                 }
             }
@@ -939,9 +944,9 @@ public abstract class ItemComposeKt {
             // maxQuantity is the placed stock's quantity when that is 1 or more. A missing stock,
             // or a quantity of 0 or below, leaves it at 1.
             if (placement != null) {
-                Stock placedStock = placement.stock;
+                PageRecord placedStock = placement.stock;
                 if (placedStock != null) {
-                    int quantity = placedStock.quantity;
+                    int quantity = placedStock.count;
                     if (quantity >= 1) {
                         maxQuantity = quantity;
                     }
@@ -954,13 +959,13 @@ public abstract class ItemComposeKt {
         } else {
             composer.W();
         }
-        qu2 scope = composer.t();
+        ScopeUpdate scope = composer.t();
         if (scope != null) {
-            scope.d = new MarkDialogLambda(details, onConfirm, onDismiss, $changed, 10);
+            scope.block = new MarkDialogLambda(details, onConfirm, onDismiss, $changed, 10);
         }
     }
 
-    public static final void SortOptionsMenu(ItemSort sort, ez0 onSetSort, b01 composer, int $changed) {
+    public static final void SortOptionsMenu(ItemSort sort, ez0 onSetSort, Composer composer, int $changed) {
         composer.d0(-1380198492);
         // sort is compared by its ordinal through composer.d, not as an object.
         int $dirty = $changed | (composer.d(sort.ordinal()) ? 4 : 2) | (composer.h(onSetSort) ? 32 : 16);
@@ -968,7 +973,7 @@ public abstract class ItemComposeKt {
             // expanded starts false and is created once. The open and close lambdas capture only
             // expanded, so they are remembered without keys.
             Object expandedRemembered = composer.Q();
-            j22 empty = e20.a;
+            EmptyMarker empty = e20.a;
             if (expandedRemembered == empty) {
                 expandedRemembered = gm4.i(Boolean.FALSE);
                 composer.m0(expandedRemembered);
@@ -1013,13 +1018,13 @@ public abstract class ItemComposeKt {
         } else {
             composer.W();
         }
-        qu2 scope = composer.t();
+        ScopeUpdate scope = composer.t();
         if (scope != null) {
-            scope.d = new SortMenuRestart(sort, onSetSort, $changed, 15);
+            scope.block = new SortMenuRestart(sort, onSetSort, $changed, 15);
         }
     }
 
-    public static final void ItemImage(String photo, d12 modifier, k93 shape, b01 composer, int $changed,
+    public static final void ItemImage(String photo, d12 modifier, k93 shape, Composer composer, int $changed,
             int $default) {
         composer.d0(746009894);
         int $dirty;
@@ -1087,15 +1092,15 @@ public abstract class ItemComposeKt {
             composer.W();
             resolvedShape = shape;
         }
-        qu2 scope = composer.t();
+        ScopeUpdate scope = composer.t();
         if (scope != null) {
             // The restart receives resolvedShape, so a defaulted shape comes back as an argument
             // while $default is unchanged.
-            scope.d = new ItemImageRestart(photo, modifier, resolvedShape, $changed, $default, 2);
+            scope.block = new ItemImageRestart(photo, modifier, resolvedShape, $changed, $default, 2);
         }
     }
 
-    public static final void RotatingProgress(ty0 onClick, b01 composer, int $changed) {
+    public static final void RotatingProgress(ty0 onClick, Composer composer, int $changed) {
         composer.d0(-1291086865);
         int $dirty = (composer.h(onClick) ? 4 : 2) | $changed;
         if (composer.T($dirty & 1, ($dirty & 3) != 2)) {
@@ -1109,9 +1114,9 @@ public abstract class ItemComposeKt {
         } else {
             composer.W();
         }
-        qu2 scope = composer.t();
+        ScopeUpdate scope = composer.t();
         if (scope != null) {
-            scope.d = new RotatingProgressRestart($changed, onClick);
+            scope.block = new RotatingProgressRestart($changed, onClick);
         }
     }
 
@@ -1242,7 +1247,7 @@ public abstract class ItemComposeKt {
         int seqColumn = ak4.b(statement, "seq");
         int fromColumn = ak4.b(statement, "from");
         int toColumn = ak4.b(statement, "to");
-        su1 result = qx.i();
+        List result = qx.i();
         while (statement.O()) {
             result.add(new ey0((int) statement.getLong(idColumn), (int) statement.getLong(seqColumn),
                     statement.m(fromColumn), statement.m(toColumn)));

@@ -1,6 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.LongSerializer;
 
 /**
  * Serializer for ItemDetailRoute with element 0 itemId and element 1 browse, the second one
@@ -12,11 +20,11 @@ implements ChildrenProvider {
 	private static final ReflectTarget descriptor;
 
 	@Override
-	public final PayloadSerializer[] getChildren() {
+	public final KSerializer[] getChildren() {
 		LazyValue[] serializers = ItemDetailRoute.SERIALIZERS;
 		// Order must match the element indices: the long first, then the lazily built list
 		// serializer.
-		return new PayloadSerializer[]{LongSerializer.INSTANCE, (PayloadSerializer)serializers[1].getValue()};
+		return new KSerializer[]{LongSerializer.INSTANCE, (KSerializer)serializers[1].getValue()};
 	}
 
 	@Override
@@ -46,7 +54,7 @@ implements ChildrenProvider {
 				case 1: {
 					// The previously decoded list is passed back in case the element appears
 					// again.
-					list = (List)input.decodeSerializableElement(descriptor, 1, (PayloadSerializer)serializers[1].getValue(), list);
+					list = (List)input.decodeSerializableElement(descriptor, 1, (KSerializer)serializers[1].getValue(), list);
 					mask |= 2;
 					continue block4;
 				}
@@ -68,14 +76,14 @@ implements ChildrenProvider {
 		ItemDetailRoute route = (ItemDetailRoute)value;
 		route.getClass();
 		ReflectTarget descriptor = this.getDescriptor();
-		Encoder output = encoder.beginStructure(descriptor);
+		CompositeEncoder output = encoder.beginStructure(descriptor);
 		LazyValue[] serializers = ItemDetailRoute.SERIALIZERS;
 		long itemId = route.itemId;
 		List browse = route.browse;
 		output.encodeLongElement(descriptor, 0, itemId);
 		// the browse list is skipped when it is still the empty default
-		if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(browse, EmptyLists.EMPTY)) {
-			output.encodeSerializableElement(descriptor, 1, (PayloadSerializer)serializers[1].getValue(), browse);
+		if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(browse, EmptyLists.EMPTY)) {
+			output.encodeSerializableElement(descriptor, 1, (KSerializer)serializers[1].getValue(), browse);
 		}
 		output.endStructure(descriptor);
 	}

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 @ProvidedBy
 public final class ItemEditRoute {
@@ -10,7 +12,7 @@ public final class ItemEditRoute {
      * Only sharedImages needs its own child serializer. The array positions follow the field
      * order.
      */
-    public static final ChildSerializer[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final long itemId;
     public final Long boxId;
     public final String status;
@@ -19,7 +21,7 @@ public final class ItemEditRoute {
     public final List sharedImages;
 
     static {
-        childSerializers = new ChildSerializer[]{null, null, null, null, null, SerializerLookup.lookup(LazyMode.PUBLICATION, new ListSerializerFactory(19))};
+        childSerializers = new Lazy[]{null, null, null, null, null, LazyKt.lazy(LazyMode.PUBLICATION, new ListSerializerFactory(19))};
     }
 
     /**

@@ -6,15 +6,16 @@ import android.text.Layout;
 
 import com.example.android.roomwordssample.R;
 
-import j$.time.LocalDate;
-import j$.time.ZoneOffset;
-import j$.time.format.DateTimeFormatter;
+import java.time.LocalDate;
+import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * The UI functions in this class share one mask convention. Bit 0 of `changed` goes to
@@ -47,7 +48,7 @@ public abstract class ItemEditSections {
             DefaultModifier base = DefaultModifier.INSTANCE;
             Modifier sized = SizeModifiers.size(base, 96.0F);
             CompositionLocalKey themeKey = LocalAppTheme.key;
-            Modifier background = MiscUtils.background(sized, ((AppTheme) composer.consume(themeKey)).surfaceVariant, HighlightShape.DEFAULT);
+            Modifier background = BackgroundModifiers.background(sized, ((AppTheme) composer.consume(themeKey)).surfaceVariant, HighlightShape.DEFAULT);
             String takeLabel = StringResources.string(R.string.take_photo, composer);
             String addLabel = StringResources.string(R.string.add_photo, composer);
             // No key is needed here because the lambda captures only menuOpen, which is itself
@@ -82,7 +83,7 @@ public abstract class ItemEditSections {
             Updater.set(LayoutNodeSetters.setKeyHash, composer, hashValue);
             Updater.apply(composer, LayoutNodeSetters.applyHelper);
             Updater.set(LayoutNodeSetters.setModifier, composer, materialized);
-            VectorIcon icon = AddPhotoIcon.get();
+            Label icon = AddPhotoIcon.get();
             String description = StringResources.string(R.string.add_photo, composer);
             long tint = ((AppTheme) composer.consume(themeKey)).onSurfaceVariant;
             IconView.icon(icon, description, SizeModifiers.size(base, 32.0F), tint, composer, 384, 0);
@@ -207,10 +208,10 @@ public abstract class ItemEditSections {
             }
             // inputs is empty, so nothing here resets the saved state. The factory applies only
             // when no saved value exists.
-            DateState state = (DateState) SaveableState.rememberSaveableWithSaver(inputs, saver, (LambdaFunction) cachedFactory, composer, 0);
+            LocaleState state = (LocaleState) SaveableState.rememberSaveableWithSaver(inputs, saver, (LambdaFunction) cachedFactory, composer, 0);
             // The mode is written back on every composition, so the dialog always reopens in the
             // configured display mode.
-            state.modeState.setValue(mode);
+            state.zoneState.setValue(mode);
             DateDialogs.datePickerDialog(onDismiss, ComposableLambdas.rememberLambda(-2101216691, new SwitchLambda(state, onDateSelected, onDismiss, 7), composer), null,
                     ComposableLambdas.rememberLambda(-1812397301, new DismissButtonLambda(onDismiss, 1, (byte) 0), composer), null, null, null,
                     ComposableLambdas.rememberLambda(-1221046442, new StateContentLambda(5, state), composer), composer, dirty >> 6 & 0xe | 0x6000c30);
@@ -288,7 +289,7 @@ public abstract class ItemEditSections {
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            VectorIcon cancelIcon = CloseIcon.get();
+            Label cancelIcon = CloseIcon.get();
             String cancelLabel = StringResources.string(R.string.cancel, composer);
             // These shifts reposition the slots for iconTextButton. The modifier moves from slot 0
             // (0xe) << 9 to slot 3 (0x1c00). enabled moves from slot 3 (0x1c00) << 6 to slot 5
@@ -336,19 +337,19 @@ public abstract class ItemEditSections {
             Updater.apply(composer, LayoutNodeSetters.applyHelper);
             Updater.set(LayoutNodeSetters.setModifier, composer, materialized);
             ImageHelper.image(new ImageModel(photo.source), SizeModifiers.size(base, 96.0F), composer, 1573296);
-            VectorIcon icon = CloseIcon.get();
+            Label icon = CloseIcon.get();
             String description = StringResources.string(R.string.remove_photo, composer);
             long tint = ColorOps.WHITE;
             BoxAlignment corner = AlignmentSpec.topEnd;
             // The remove badge is 24 dp, aligned to the top-end corner with 4 dp padding inside
             // the 96 dp tile.
-            Modifier badge = MiscUtils.background(SizeModifiers.size(PaddingModifiers.padding(BoxScopeImpl.INSTANCE.align(corner), 4.0F), 24.0F), ColorUtils.fromArgb(2566914048L), RoundShape.INSTANCE);
+            Modifier badge = BackgroundModifiers.background(SizeModifiers.size(PaddingModifiers.padding(BoxScopeImpl.INSTANCE.align(corner), 4.0F), 24.0F), ColorUtils.fromArgb(2566914048L), RoundShape.INSTANCE);
             // The remove callback is rebuilt when onEvent's slot reads 32 or photo's slot reads 4,
             // because it captures both.
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
             Object onRemove = composer.rememberedValue();
             if (invalid != 0 || onRemove == ComposerTag.EMPTY) {
-                onRemove = new ActionLambda(21, onEvent, photo);
+                onRemove = new LambdaDispatcher(21, onEvent, photo);
                 composer.updateRememberedValue(onRemove);
             }
             IconView.icon(icon, description, PaddingModifiers.padding(ClickModifiers.clickable(badge, false, null, null, (LambdaFunction) onRemove, 15), 3.0F), tint, composer, 3072, 0);
@@ -372,7 +373,7 @@ public abstract class ItemEditSections {
             LambdaFunction onPickPhoto, LambdaFunction onImportPhoto, boolean describing, LambdaFunction onDescribe,
             LambdaFunction onOpenAiSetup, LambdaFunction onSave, String progressMessage, Composer composer, int changed, int changed1, int defaults) {
         int otherStocks = state.otherStockCount;
-        Stage status = state.status;
+        ScopeOwner status = state.status;
         boolean hasText = state.hasText;
         // Each getClass call is a null check. A null argument throws NullPointerException before
         // the restart group opens.
@@ -603,7 +604,7 @@ public abstract class ItemEditSections {
                 composer.updateRememberedValue(openBoxPicker);
             }
             TextFields.clickableField(boxName, boxHint, (LambdaFunction) openBoxPicker, null, EditSingletons.boxTrailingIcon, composer, 24576, 8);
-            String statusLabel = StringResources.string(StatusHelper.labelRes(status), composer);
+            String statusLabel = StringResources.string(WishItemUtils.statusLabelRes(status), composer);
             String statusHint = StringResources.string(R.string.hint_status, composer);
             boolean statusDialogChanged = composer.changed(dialogState);
             Object openStatusPicker = composer.rememberedValue();
@@ -883,7 +884,7 @@ public abstract class ItemEditSections {
             // select the box, new-box location, status, currency, ordered date and delivered date
             // pickers. Any other value throws NoBranchException.
             int dialogIndex = openDialog == null ? -1 : WhenMappings.editDialogMapping[openDialog.ordinal()];
-            SelectionKey selection = NoSelection.INSTANCE;
+            ItemKey selection = NoKey.INSTANCE;
             switch (dialogIndex) {
                 case -1:
                     composer.startReplaceGroup(1586561835);
@@ -894,7 +895,7 @@ public abstract class ItemEditSections {
                         composer.startReplaceGroup(1586457969);
                         String pickTitle = StringResources.string(R.string.pick_box, composer);
                         List boxes = state.boxes;
-                        SelectionKey selectedBox = state.selectedBox;
+                        ItemKey selectedBox = state.selectedBox;
                         String emptyLabel = StringResources.string(R.string.no_box, composer);
                         // Selection callbacks capture both dialogState and onEvent, so either one
                         // changing rebuilds them.
@@ -944,21 +945,21 @@ public abstract class ItemEditSections {
                         composer.startReplaceGroup(1936602043);
                         String pickTitle = StringResources.string(R.string.pick_status, composer);
                         composer.startReplaceGroup(1586497654);
-                        StageEntries entries = Stage.ENTRIES;
+                        StatusEntries entries = ScopeOwner.ENTRIES;
                         // The list is presized from the stage count, with 10 as the fallback
                         // capacity.
                         ArrayList list = new ArrayList<>(ListUtils.sizeOrDefault(entries, 10));
-                        for (Stage stage : (Iterable<Stage>) entries) {
-                            StageInfo group = stage.info();
+                        for (ScopeOwner stage : (Iterable<ScopeOwner>) entries) {
+                            Stage group = stage.getStage();
                             // A group label is shown only for groups with more than one stage. A
                             // single-stage group gets no label but still gets its color.
-                            if (group == null || group.stages().size() <= 1) {
+                            if (group == null || group.statuses().size() <= 1) {
                                 group = null;
                             }
                             // The item id is the stage ordinal, matching the selected key built
                             // from status.ordinal() below. Both must use the same numbering.
                             long id = stage.ordinal();
-                            String label = StringResources.string(StatusHelper.labelRes(stage), composer);
+                            String label = StringResources.string(WishItemUtils.statusLabelRes(stage), composer);
                             String groupLabel;
                             if (group == null) {
                                 composer.startReplaceGroup(-326031142);
@@ -966,13 +967,13 @@ public abstract class ItemEditSections {
                                 groupLabel = null;
                             } else {
                                 composer.startReplaceGroup(-326031141);
-                                groupLabel = StringResources.string(StatusHelper.groupLabelRes(group), composer);
+                                groupLabel = StringResources.string(WishItemUtils.stageLabelRes(group), composer);
                                 composer.endReplaceGroup();
                             }
-                            StageInfo colorGroup = stage.info();
+                            Stage colorGroup = stage.getStage();
                             ColorOps color;
                             if (colorGroup != null) {
-                                long groupColor = StatusHelper.groupColor(colorGroup);
+                                long groupColor = WishItemUtils.stageColor(colorGroup);
                                 color = new ColorOps(groupColor);
                             } else {
                                 color = null;
@@ -980,7 +981,7 @@ public abstract class ItemEditSections {
                             list.add(new NamedItem(id, label, groupLabel, null, color, 8));
                         }
                         composer.endReplaceGroup();
-                        ItemKey selected = new ItemKey(status.ordinal());
+                        ItemKey selected = new IdKey(status.ordinal());
                         boolean selectChanged = composer.changed(dialogState) | eventDirty == 2048;
                         Object cachedSelect = composer.rememberedValue();
                         if (selectChanged || cachedSelect == empty) {
@@ -1014,14 +1015,14 @@ public abstract class ItemEditSections {
                             Object candidate = iterator.next();
                             // The first option whose label equals state.currency becomes the
                             // selection. With no match, selection stays NoSelection.
-                            if (SharedUtils.areEqual(((NamedItem) candidate).label, state.currency)) {
+                            if (SharedUtils.areEqual(((NamedItem) candidate).name, state.currency)) {
                                 found = candidate;
                                 break;
                             }
                         }
                         NamedItem current = (NamedItem) found;
                         if (current != null) {
-                            selection = new ItemKey(current.id);
+                            selection = new IdKey(current.id);
                         }
                         // options takes part in the key because the selection callback captures
                         // the list.
@@ -1129,14 +1130,14 @@ public abstract class ItemEditSections {
                     return;
                 }
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).defaultCreationExtras() : EmptyCreationExtras.INSTANCE;
-                model = (ItemEditViewModel) CommonUtils.getViewModel(ReflectionHolder.kotlinClass(ItemEditViewModel.class), owner, null, factory, extras, composer);
+                model = (ItemEditViewModel) CommonUtils.getViewModel(ReflectionHolder.kotlinClassOf(ItemEditViewModel.class), owner, null, factory, extras, composer);
                 resolvedDirty = dirty & ~0x70;
             }
             composer.endDefaults();
             Context context = (Context) composer.consume(ContextHolder.LOCAL_CONTEXT);
             Resources resources = (Resources) composer.consume(ContextHolder.LOCAL_RESOURCES);
-            ObservableValue savedFlow = model.saved;
-            ObservableValue sharingFlow = model.sharingSource;
+            StateFlow savedFlow = model.getSaved();
+            StateFlow sharingFlow = model.getPrefillSource();
             Boolean saved = (Boolean) savedFlow.getValue();
             // Unboxing turns a null saved value into NullPointerException.
             saved.booleanValue();
@@ -1183,7 +1184,7 @@ public abstract class ItemEditSections {
             boolean importChanged = composer.changedInstance(model);
             Object cachedImport = composer.rememberedValue();
             if (importChanged || cachedImport == empty) {
-                cachedImport = new EventDispatcher(1, model, ItemEditViewModel.class, "importPhotos", "importPhotos(Ljava/util/List;)V", 0, 0, 9);
+                cachedImport = new ActionDispatcher(1, model, ItemEditViewModel.class, "importPhotos", "importPhotos(Ljava/util/List;)V", 0, 0, 9);
                 composer.updateRememberedValue(cachedImport);
             }
             ComposeLambda importPhotos = (ComposeLambda) (LambdaWrapper) cachedImport;
@@ -1194,7 +1195,7 @@ public abstract class ItemEditSections {
                 composer.updateRememberedValue(cachedContextAction);
             }
             PhotoActions photoActions = PhotoCapture.rememberLaunchers(prepareCapture, onCaptured, importPhotos, (LambdaFunction) cachedContextAction, composer);
-            AiSetupState aiSetup = (AiSetupState) model.aiSetup.getValue();
+            ApiKeyForm aiSetup = (ApiKeyForm) model.getStateHolder().getValue();
             // The AI setup dialog shows while aiSetup is non-null. Each branch uses a separate
             // replace group.
             if (aiSetup == null) {
@@ -1220,7 +1221,7 @@ public abstract class ItemEditSections {
                 AiSetupDialog.show(aiSetup, configure, (LambdaFunction) (LambdaWrapper) cachedDismiss, null, composer, 0, 8);
                 composer.end(false);
             }
-            if ((Boolean) model.shareAiVisible.getValue()) {
+            if ((Boolean) model.getShowAnalyzePrompt().getValue()) {
                 composer.startReplaceGroup(157727355);
                 boolean dismissChanged = composer.changedInstance(model);
                 Object cachedDismiss = composer.rememberedValue();
@@ -1243,7 +1244,7 @@ public abstract class ItemEditSections {
                 composer.updateRememberedValue(cachedSnackbar);
             }
             ShareState snackbarState = (ShareState) cachedSnackbar;
-            ShareResult result = (ShareResult) model.shareResult.getValue();
+            ShareResult result = (ShareResult) model.getPrefillResult().getValue();
             String shareMessage;
             if (result == null) {
                 composer.startReplaceGroup(158394226);
@@ -1263,7 +1264,7 @@ public abstract class ItemEditSections {
                     fromPage = 0;
                 }
                 composer.startReplaceGroup(-24784745);
-                ListBuilder foundParts = ListUtils.newListBuilder();
+                List foundParts = ListUtils.newListBuilder();
                 composer.startReplaceGroup(-24784251);
                 // Field ordinals 0, 1 and 2 map to the name, description and price labels. Any
                 // other ordinal calls Errors.noWhenBranch and returns.
@@ -1294,7 +1295,7 @@ public abstract class ItemEditSections {
                     composer.startReplaceGroup(-1063607745);
                 }
                 composer.end(false);
-                ListBuilder foundList = ListUtils.buildList(foundParts);
+                List foundList = ListUtils.buildList(foundParts);
                 composer.end(false);
                 String summary;
                 // An error takes priority over everything else. With no error and nothing found,
@@ -1375,12 +1376,12 @@ public abstract class ItemEditSections {
             Updater.set(LayoutNodeSetters.setKeyHash, composer, hashValue);
             Updater.apply(composer, LayoutNodeSetters.applyHelper);
             Updater.set(LayoutNodeSetters.setModifier, composer, materialized);
-            String title = StringResources.string(model.isNew ? R.string.title_new_item : R.string.title_edit_item, composer);
+            String title = StringResources.string(model.isNew() ? R.string.title_new_item : R.string.title_edit_item, composer);
             ItemState formState = model.formState();
             boolean eventChanged = composer.changedInstance(model);
             Object cachedOnEvent = composer.rememberedValue();
             if (eventChanged || cachedOnEvent == empty) {
-                EventDispatcher reference = new EventDispatcher(1, model, ItemEditViewModel.class, "onEvent", "onEvent(Lcom/example/warehouse/ui/edit/ItemEditEvent;)V",
+                ActionDispatcher reference = new ActionDispatcher(1, model, ItemEditViewModel.class, "onEvent", "onEvent(Lcom/example/warehouse/ui/edit/ItemEditEvent;)V",
                         0, 0, 8);
                 composer.updateRememberedValue(reference);
                 cachedOnEvent = reference;
@@ -1391,7 +1392,7 @@ public abstract class ItemEditSections {
             LambdaFunction importPhoto = (LambdaFunction) photoActions.importPhoto;
             boolean busy;
             // The form is busy while describing or while a share source is being read.
-            if (!(Boolean) model.describing.getValue() && (PageKind) sharingFlow.getValue() == null) {
+            if (!(Boolean) model.getBusy().getValue() && (PageKind) sharingFlow.getValue() == null) {
                 busy = false;
             } else {
                 busy = true;
@@ -1449,7 +1450,7 @@ public abstract class ItemEditSections {
             boolean saveChanged = composer.changedInstance(model) | composer.changedInstance(context);
             Object cachedSave = composer.rememberedValue();
             if (saveChanged || cachedSave == empty) {
-                cachedSave = new ActionLambda(22, model, context);
+                cachedSave = new LambdaDispatcher(22, model, context);
                 composer.updateRememberedValue(cachedSave);
             }
             // `resolvedDirty << 3 & 0x70` moves onBack from slot 0 of this screen into slot 1 of
@@ -1537,7 +1538,7 @@ public abstract class ItemEditSections {
             Updater.apply(composer, applyHelper);
             NodeSetter setModifier = LayoutNodeSetters.setModifier;
             Updater.set(setModifier, composer, materialized);
-            Modifier previewModifier = MiscUtils.background(modifier, ((AppTheme) composer.consume(LocalAppTheme.key)).surfaceVariant, HighlightShape.DEFAULT);
+            Modifier previewModifier = BackgroundModifiers.background(modifier, ((AppTheme) composer.consume(LocalAppTheme.key)).surfaceVariant, HighlightShape.DEFAULT);
             BoxAlignment topStart = AlignmentSpec.topStart;
             MeasurePolicy previewPolicy = BoxMeasurer.boxMeasurePolicy(topStart, false);
             long previewKeyHash = composer.compoundKeyHash;
@@ -1567,7 +1568,7 @@ public abstract class ItemEditSections {
             BoxAlignment topEnd = AlignmentSpec.topEnd;
             // The AI button sits on an 85%-opaque white circle, inset 8 dp from the corner, so it
             // stays visible over any photo.
-            Modifier buttonModifier = MiscUtils.background(PaddingModifiers.padding(BoxScopeImpl.INSTANCE.align(topEnd), 8.0F), ColorOps.withAlpha(0.85F, ColorOps.WHITE), RoundShape.INSTANCE);
+            Modifier buttonModifier = BackgroundModifiers.background(PaddingModifiers.padding(BoxScopeImpl.INSTANCE.align(topEnd), 8.0F), ColorOps.withAlpha(0.85F, ColorOps.WHITE), RoundShape.INSTANCE);
             boolean unchanged = false;
             MeasurePolicy buttonPolicy = BoxMeasurer.boxMeasurePolicy(topStart, false);
             long buttonKeyHash = composer.compoundKeyHash;

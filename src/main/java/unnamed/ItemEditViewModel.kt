@@ -27,12 +27,12 @@ import java.util.Locale
 @OptIn(SavedStateHandleSaveableApi::class)
 class ItemEditViewModel(
     savedStateHandle: SavedStateHandle,
-    private val settings: ContextHolder,
-    private val network: NetworkState,
-    private val userSession: UserSession,
+    val settings: ContextHolder,
+    val network: NetworkState,
+    private val userSession: SettingsRepository,
     private val apiClient: ApiClient,
     private val imageDownloader: ImageDownloader,
-    private val viewStateTask: BooleanProvider
+    private val viewStateTask: () -> Boolean
 ) : ViewModel() {
     val route = savedStateHandle.toRoute<ItemEditRoute>()
     val itemId = route.itemId
@@ -47,27 +47,27 @@ class ItemEditViewModel(
     var urls by savedStateHandle.saveable(stateSaver = ItemSavers.stringList) { mutableStateOf<List<String>>(emptyList()) }
     var urlInput by savedStateHandle.saveable { mutableStateOf("") }
 
-    var box by savedStateHandle.saveable(stateSaver = ItemSavers.choice) { mutableStateOf<Choice>(Choice.None) }
-    var newBoxLocation by savedStateHandle.saveable(stateSaver = ItemSavers.choice) { mutableStateOf<Choice>(Choice.None) }
+    var box by savedStateHandle.saveable(stateSaver = ItemSavers.choice) { mutableStateOf<ItemKey>(NoKey.INSTANCE) }
+    var newBoxLocation by savedStateHandle.saveable(stateSaver = ItemSavers.choice) { mutableStateOf<ItemKey>(NoKey.INSTANCE) }
     var stockId by savedStateHandle.saveable { mutableStateOf(0L) }
-    var status by savedStateHandle.saveable { mutableStateOf(StockStatus.entries.first().name) }
+    var status by savedStateHandle.saveable { mutableStateOf(ScopeOwner.entries.first().name) }
     var count by savedStateHandle.saveable { mutableStateOf("1") }
     var price by savedStateHandle.saveable { mutableStateOf("") }
     var currency by savedStateHandle.saveable { mutableStateOf("") }
     var orderedAt by savedStateHandle.saveable(stateSaver = ItemSavers.localDate) { mutableStateOf<LocalDate?>(null) }
     var deliveredAt by savedStateHandle.saveable(stateSaver = ItemSavers.instant) { mutableStateOf<Instant?>(null) }
-    val photos = MutableStateFlow<List<StoredPhoto>>(emptyList())
+    val photos = MutableStateFlow<List<PageRequest>>(emptyList())
     val cardState = mutableIntStateOf(0)
     val boxes = MutableStateFlow<List<BoxWithLocation>>(emptyList())
-    val locations = MutableStateFlow<List<Location>>(emptyList())
+    val locations = MutableStateFlow<List<LocationRecord>>(emptyList())
     val allTags = MutableStateFlow<List<String>>(emptyList())
     val saved = MutableStateFlow(false)
     val saving = MutableStateFlow(false)
     val busy = MutableStateFlow(false)
-    val prefillSource = MutableStateFlow<ShareSource?>(null)
-    val prefillResult = MutableStateFlow<PrefillResult?>(null)
+    val prefillSource = MutableStateFlow<PageKind?>(null)
+    val prefillResult = MutableStateFlow<ShareResult?>(null)
     val showAnalyzePrompt = MutableStateFlow(false)
-    val stateHolder = MutableStateFlow<AiSetupPrompt?>(null)
+    val stateHolder = MutableStateFlow<ApiKeyForm?>(null)
     val events = Channel<PhotoImportFailed>(Channel.BUFFERED)
     val eventFlow = events.receiveAsFlow()
     var tags by savedStateHandle.saveable(stateSaver = ItemSavers.stringList) { mutableStateOf<List<String>>(emptyList()) }
@@ -87,13 +87,13 @@ class ItemEditViewModel(
     private var lastDescription: String? = null
 
     init {
-        viewModelScope.launch { settings.boxes().collect { boxes.value = it } }
-        viewModelScope.launch { settings.locations().collect { locations.value = it } }
+        viewModelScope.launch { settings.observeBoxes().collect { boxes.value = it } }
+        viewModelScope.launch { settings.observeBoxLocations().collect { locations.value = it } }
         viewModelScope.launch { settings.tags().collect { allTags.value = it } }
         viewModelScope.launch {
             if (!isNew) photos.value = settings.photos(itemId)
-            val share = settings.pendingShare()
-            if (share != null) importShared(share.text, share.subject, share.imageUris)
+            val share = route.takeIf { !shareRead && (it.sharedText != null || it.sharedImages.isNotEmpty()) }
+            if (share != null) importShared(share.sharedText ?: "", share.sharedSubject, share.sharedImages as List<String>)
             // Set only after any pending share is imported.
             loaded = true
         }
@@ -129,38 +129,38 @@ class ItemEditViewModel(
         // throws.
         if (busy.value) return
         // Only the last 3 photos are sent.
-        val photoPaths = formState().photos.takeLast(3).map { it.path }
+        val photoPaths = formState().photos.takeLast(3).map { (it as PhotoRef).source }
         val shared = sharedContent
         if (photoPaths.isEmpty() && shared == null) return
         if (!network.hasApiKey()) {
-            stateHolder.value = AiSetupPrompt(network.preferences.provider(), null, network.model(), network.hasApiKey())
+            stateHolder.value = ApiKeyForm(network.settings.readApiKey(), null, network.getUsageStats(), network.hasApiKey())
             return
         }
         busy.value = true
         viewModelScope.launch { analyzeAll(photoPaths, shared) }
     }
 
-    fun formState(): ItemEditState {
+    fun formState(): ItemState {
         val selectedBox = box
         val boxName = when (selectedBox) {
-            Choice.None -> ""
-            is Choice.Existing -> boxes.value.firstOrNull { it.box.id == selectedBox.id }?.box?.name ?: ""
-            is Choice.New -> selectedBox.name
+            is NoKey -> ""
+            is IdKey -> boxes.value.firstOrNull { it.box.id == selectedBox.id }?.box?.name ?: ""
+            is NameKey -> selectedBox.name
         }
         val boxOptions = boxes.value.map { entry ->
             val location = entry.location
-            PickerOption(entry.box.id, entry.box.name, location?.name, location?.id)
+            NamedItem(entry.box.id, entry.box.name, location?.name, location?.id, null)
         }
-        val locationOptions = locations.value.map { PickerOption(it.id, it.name) }
+        val locationOptions = locations.value.map { NamedItem(it.id, it.name, null, null, null) }
         val usedLocationOptions = boxes.value.mapNotNull { it.location }
             .distinctBy { it.id }
             .sortedWith(compareBy { it.name })
-            .map { PickerOption(it.id, it.name) }
+            .map { NamedItem(it.id, it.name, null, null, null) }
         // Stored photos minus removed ones, then newly added paths with no id.
         val photoRefs = photos.value.filter { it.id !in removedPhotoIds }.map { PhotoRef(it.path, it.id) } +
             addedPhotoPaths.map { PhotoRef(it, null) }
         // An empty currency falls back to the user's preferred currency.
-        val currencyValue = currency.ifEmpty { userSession.store.preferences.value.currency }
+        val currencyValue = currency.ifEmpty { (userSession.settingsState.value as AppSettings).currency }
         // The delivery instant is shown as a date in the device time zone.
         val deliveredDate = deliveredAt?.atZone(ZoneId.systemDefault())?.toLocalDate()
         val query = tagInput.trim().takeIf { it.isNotEmpty() }
@@ -171,12 +171,12 @@ class ItemEditViewModel(
             null
         } ?: emptyList()
         val visibleFields = if (showAllFields) {
-            ItemField.entries.toSet()
+            FieldKind.entries.toSet()
         } else {
-            ItemField.entries.filterTo(HashSet()) { it.name in filledFields }
+            FieldKind.entries.filterTo(HashSet()) { it.name in filledFields }
         }
-        return ItemEditState(
-            name, description, urls, urlInput, selectedBox, boxName, StockStatus.valueOf(status),
+        return ItemState(
+            name, description, urls, urlInput, selectedBox, boxName, ScopeOwner.valueOf(status),
             boxOptions, locationOptions, usedLocationOptions, photoRefs, count, cardState.intValue, price,
             currencyValue, orderedAt, deliveredDate, tags, tagInput, suggestions, visibleFields, sharedContent != null
         )
@@ -188,14 +188,14 @@ class ItemEditViewModel(
             // Photos added by hand or from a share count toward the cap of 4. The cap is checked
             // before each download, and a failed target file is discarded.
             if (addedPhotoPaths.size >= 4) break
-            val target = settings.photoStore.newFile()
+            val target = settings.fileStorage.newPhotoFile()
             try {
                 addedPhotoPaths = addedPhotoPaths + download(imageUrl, target).absolutePath
                 added++
             } catch (e: IOException) {
-                settings.discard(target)
+                settings.deleteFile(target)
             } catch (e: IllegalArgumentException) {
-                settings.discard(target)
+                settings.deleteFile(target)
             }
         }
         return added
@@ -250,7 +250,7 @@ class ItemEditViewModel(
         var failed = false
         for (uri in imageUris) {
             try {
-                addedPhotoPaths = addedPhotoPaths + settings.photoStore.copy(Uri.parse(uri)).absolutePath
+                addedPhotoPaths = addedPhotoPaths + settings.fileStorage.importFile(Uri.parse(uri)).absolutePath
             } catch (e: IOException) {
                 failed = true
             } catch (e: SecurityException) {
@@ -262,7 +262,7 @@ class ItemEditViewModel(
 
         // Splits the shared text into a link and the text around it.
         var rest = text.trim()
-        val urlMatch = SharedText.URL_REGEX.find(rest)
+        val urlMatch = SharedText.URL_PATTERN.regex.find(rest)
         val sharedUrl = urlMatch?.value?.trimEnd { it in ".,;:!?)]}>\"'\u00bb" }
         if (urlMatch != null) {
             val start = urlMatch.range.first
@@ -288,11 +288,11 @@ class ItemEditViewModel(
         if (conversationUrl != null) {
             importConversation(conversationUrl)
         } else {
-            val pageUrl = shared.url
+            val pageUrl = shared.link
             if (pageUrl != null) {
                 importPage(shared, pageUrl)
             } else {
-                val body = shared.text
+                val body = shared.rest
                 val title = shared.title
                 if (title != null || body.isNotEmpty()) {
                     sharedContent = SharedContent(
@@ -308,21 +308,21 @@ class ItemEditViewModel(
         // runs it unless viewStateTask is set, and Confirm asks when it is set.
         if (network.hasApiKey()) {
             val state = formState()
-            if (state.photos.isNotEmpty() || state.hasSharedContent) {
+            if (state.photos.isNotEmpty() || state.hasText) {
                 // copy on a null result leaves it null, so this only marks an existing prefill
                 // result.
-                prefillResult.value = prefillResult.value?.copy(analysis = AnalysisState.Available)
-                when (network.analysisMode()) {
-                    AnalysisMode.Never -> {}
-                    AnalysisMode.Automatic -> if (!viewStateTask.get()) finishEditing()
-                    AnalysisMode.Confirm -> if (viewStateTask.get()) showAnalyzePrompt.value = true else finishEditing()
+                prefillResult.value = prefillResult.value?.let { ShareResult(it.source, it.error, it.foundFields, it.photoCount, AnalysisState.Available) }
+                when (network.getShareFillMode()) {
+                    ShareFillMode.Never -> {}
+                    ShareFillMode.Automatic -> if (!viewStateTask()) finishEditing()
+                    ShareFillMode.AskOnMobile -> if (viewStateTask()) showAnalyzePrompt.value = true else finishEditing()
                 }
             }
         }
     }
 
     private suspend fun importConversation(url: String) {
-        val source = ShareSource.Conversation
+        val source = PageKind.Conversation
         prefillSource.value = source
         // The link is added before fetching so it stays even if the fetch fails.
         addUrlInput(url)
@@ -337,14 +337,14 @@ class ItemEditViewModel(
             val summary = buildDescription(conversation.replies.firstOrNull() ?: "")
             saveNames(title, summary)
             val fields = setOfNotNull(
-                if (title.isBlank()) null else PrefillField.Name,
-                if (summary.isBlank()) null else PrefillField.Description
+                if (title.isBlank()) null else ShareField.Name,
+                if (summary.isBlank()) null else ShareField.Description
             )
-            prefillResult.value = PrefillResult(source, error = null, fields = fields, photoCount = photoCount)
+            prefillResult.value = ShareResult(source, null, fields, photoCount, AnalysisState.None)
         } catch (e: IOException) {
             // Falls back to the exception class name when the message is blank.
             val message = e.message?.takeIf { !it.isBlank() } ?: e.javaClass.simpleName
-            prefillResult.value = PrefillResult(source, error = message)
+            prefillResult.value = ShareResult(source, message, emptySet<ShareField>(), 0, AnalysisState.None)
             saveNames("", "")
         } finally {
             prefillSource.value = null
@@ -352,7 +352,7 @@ class ItemEditViewModel(
     }
 
     private suspend fun importPage(shared: SharedText, url: String) {
-        val source = ShareSource.Page
+        val source = PageKind.Page
         prefillSource.value = source
         try {
             val page = withContext(Dispatchers.IO) { imageDownloader.fetchPage(url) }
@@ -370,7 +370,7 @@ class ItemEditViewModel(
             val title = pageTitle ?: (shared.title ?: "")
             saveNames(
                 title,
-                listOf(shared.text, buildDescription(pageDescription ?: "")).filter { !it.isBlank() }.joinToString("\n\n")
+                listOf(shared.rest, buildDescription(pageDescription ?: "")).filter { !it.isBlank() }.joinToString("\n\n")
             )
             if (price.isBlank() && pagePrice != null) {
                 price = formatPrice(pagePrice.toPlainString())
@@ -378,19 +378,19 @@ class ItemEditViewModel(
                 filledFields = filledFields + "Price"
             }
             val fields = setOfNotNull(
-                if (pageTitle == null) null else PrefillField.Name,
-                if (pageDescription == null) null else PrefillField.Description,
-                if (pagePrice == null) null else PrefillField.Price
+                if (pageTitle == null) null else ShareField.Name,
+                if (pageDescription == null) null else ShareField.Description,
+                if (pagePrice == null) null else ShareField.Price
             )
-            prefillResult.value = PrefillResult(source, error = null, fields = fields, photoCount = photoCount)
+            prefillResult.value = ShareResult(source, null, fields, photoCount, AnalysisState.None)
         } catch (e: IOException) {
             val message = e.message?.takeIf { !it.isBlank() } ?: e.javaClass.simpleName
-            prefillResult.value = PrefillResult(source, error = message)
+            prefillResult.value = ShareResult(source, message, emptySet<ShareField>(), 0, AnalysisState.None)
             addUrlInput(url)
             val sharedTitle = shared.title
             // Without a page, a shared title is still kept as text for analysis.
             if (sharedTitle != null) sharedContent = SharedContent(SharedKind.Text, sharedTitle)
-            saveNames(shared.title ?: "", shared.text)
+            saveNames(shared.title ?: "", shared.rest)
         } finally {
             prefillSource.value = null
         }
@@ -398,7 +398,7 @@ class ItemEditViewModel(
 
     private suspend fun analyzeAll(imagePaths: List<String>, shared: SharedContent?) {
         try {
-            applyAnalysis(network.analyze(imagePaths, shared))
+            applyAnalysis(network.analyzePhotos(ArrayList<Any>(imagePaths), allTags.value, shared))
         } finally {
             busy.value = false
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Kind 0 lists primaryItems as labelled chips. Any other kind lists secondaryItems as plain chips.
@@ -20,7 +21,7 @@ public final class ItemListContent implements Content {
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
-        EmptyValue empty = ComposerConstants.EMPTY;
+        EmptyMarker empty = ComposerConstants.EMPTY;
         switch (this.kind) {
             default: {
                 Composer composer = (Composer) composerArg;
@@ -47,7 +48,7 @@ public final class ItemListContent implements Content {
                 } else {
                     composer.W();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 Composer composer = (Composer) composerArg;
@@ -66,7 +67,7 @@ public final class ItemListContent implements Content {
                 } else {
                     composer.W();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
 
             }
 

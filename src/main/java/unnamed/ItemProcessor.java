@@ -24,7 +24,7 @@ public final class ItemProcessor implements iz0 {
 
     @Override
     public final Object g(Object composerObject, Object changedObject) {
-        b01 composer = (b01) composerObject;
+        Composer composer = (Composer) composerObject;
         ((Integer) changedObject).intValue();
         int changed = CompletableState.normalizeFlags(7);
         ContentRenderer.render(this.source, this.timeout, this.scope, this.policy, this.sink, this.clock, this.fallback, composer, changed);

@@ -19,7 +19,7 @@ public final class ItemSummary implements StockedItem {
      * no main stock or it has no box.
      */
     public final String findCoverPath() {
-        StockWithBox summary = ClassUtils.mainStock(this);
+        StockWithBox summary = StockedItem.mainStock(this);
         if (summary != null) {
             BoxWithCover box = summary.box;
             if (box != null) {
@@ -43,7 +43,7 @@ public final class ItemSummary implements StockedItem {
                 StockWithBox stockWithBox = (StockWithBox)iterator.next();
                 // The main stock is excluded by equality, so any stock equal to it is excluded
                 // too. mainStock is computed again for every element.
-                if (!Objects2.areEqual(stockWithBox, ClassUtils.mainStock(this))) {
+                if (!Objects2.areEqual(stockWithBox, StockedItem.mainStock(this))) {
                     ScopeOwner.Companion.getClass();
                     // Counts only stocks whose status is in countedStatuses and that have a box
                     // id.
@@ -93,7 +93,7 @@ public final class ItemSummary implements StockedItem {
 
     @Override
     public final StockWithBox getSummary() {
-        return ClassUtils.mainStock(this);
+        return StockedItem.mainStock(this);
     }
 
     @Override

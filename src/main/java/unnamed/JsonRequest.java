@@ -1,16 +1,18 @@
 package unnamed;
 
+import okhttp3.MediaType;
+
 public final class JsonRequest {
 
-    public final NetworkClient encoder;
+    public final HttpClient encoder;
     public final String endpoint;
     public final String token;
 
-    public static final MimeType MEDIA_TYPE_JSON;
+    public static final MediaType MEDIA_TYPE_JSON;
 
-    public static final LogTag JSON_FORMAT;
+    public static final kotlinx.serialization.json.Json JSON_FORMAT;
 
-    public JsonRequest(NetworkClient encoder, String endpoint, String token) {
+    public JsonRequest(HttpClient encoder, String endpoint, String token) {
         // Throws NullPointerException for a null encoder or endpoint. token is not checked and may
         // be null.
         encoder.getClass();
@@ -21,8 +23,8 @@ public final class JsonRequest {
     }
 
     static {
-        MimeTypeFactory factory = MimeType.FACTORY;
-        MEDIA_TYPE_JSON = MimeTypes.parse("application/json");
+        MediaType.Companion factory = MediaType.Companion;
+        MEDIA_TYPE_JSON = MediaType.get("application/json");
         JSON_FORMAT = LazyFactory.create(new SwitchFunction2(13));
     }
 

@@ -16,7 +16,7 @@ public abstract class LabelComposables {
     /**
      * The icon and text both use j as their color, and j2 as both the text size and the icon edge.
      */
-    public static final void drawIconLabel(String str, UiModifier modifier, long j, long j2, UiComposer composer, int i) {
+    public static final void drawIconLabel(String str, UiModifier modifier, long j, long j2, Composer composer, int i) {
         str.getClass();
         composer.startRestartGroup(2104194225);
         int i2;
@@ -80,7 +80,7 @@ public abstract class LabelComposables {
         }
     }
 
-    public static final void drawBadge(String str, BadgeData badgeData, UiModifier modifier, UiComposer composer, int i) {
+    public static final void drawBadge(String str, BadgeData badgeData, UiModifier modifier, Composer composer, int i) {
         str.getClass();
         badgeData.getClass();
         composer.startRestartGroup(878418509);
@@ -98,7 +98,7 @@ public abstract class LabelComposables {
         }
     }
 
-    public static final void drawTwoLineLabel(String str, String str2, UiModifier modifier, long j, boolean z, long j2, UiComposer composer, int i) {
+    public static final void drawTwoLineLabel(String str, String str2, UiModifier modifier, long j, boolean z, long j2, Composer composer, int i) {
         str.getClass();
         composer.startRestartGroup(-868585080);
         int i2;
@@ -177,7 +177,7 @@ public abstract class LabelComposables {
      * Bits 16, 32, 64, 128 and 256 in i2 mark str4, j, z, modifier2 and modifier3 as defaulted. A
      * defaulted slot gets both bits, for example 24576, and its value is replaced in the body.
      */
-    public static final void drawProductCard(String str, String str2, String str3, UiModifier modifier, String str4, long j, boolean z, UiModifier modifier2, UiModifier modifier3, UiComposer composer, int i, int i2) {
+    public static final void drawProductCard(String str, String str2, String str3, UiModifier modifier, String str4, long j, boolean z, UiModifier modifier2, UiModifier modifier3, Composer composer, int i, int i2) {
         composer.startRestartGroup(-214903625);
         int i3;
         if ((i & 6) == 0) {
@@ -306,7 +306,7 @@ public abstract class LabelComposables {
     /**
      * The modifier slot is forced to 48, and j2's slot to 3072, so neither is compared.
      */
-    public static final void drawPriceRow(String str, UiModifier modifier, long j, long j2, UiComposer composer, int i) {
+    public static final void drawPriceRow(String str, UiModifier modifier, long j, long j2, Composer composer, int i) {
         composer.startRestartGroup(1935664499);
         int i2 = ((i & 6) == 0 ? (composer.changed(str) ? 4 : 2) | i : i) | 48;
         int i3 = ((i & 384) == 0 ? i2 | (composer.changedLong(j) ? 256 : 128) : i2) | 3072;

@@ -10,6 +10,11 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.internal.EnumDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.coroutines.CoroutineScope;
+import okhttp3.internal.http2.ErrorCode;
 
 /**
  * One class that carries many small callbacks: kind picks the branch in call(), and primary and
@@ -81,20 +86,20 @@ public final class LambdaDispatcher implements LambdaFunction {
                 return result;
             }
             case 5: {
-                a80 coroutineScope = (a80) this.primary;
+                CoroutineScope coroutineScope = (CoroutineScope) this.primary;
                 LaunchTarget launchTarget = (LaunchTarget) this.secondary;
                 RuntimeUtils.startAsyncDefault(coroutineScope, null, null, new LaunchBlock(launchTarget, null, 0), 3);
                 return Boolean.TRUE;
             }
             case 6: {
-                RateSource rateSource = (RateSource) this.primary;
-                RateTarget rateTarget = (RateTarget) this.secondary;
+                FetcherProvider rateSource = (FetcherProvider) this.primary;
+                ClassKey rateTarget = (ClassKey) this.secondary;
                 return qx.k(new ExchangeRate(rateSource, rateTarget));
             }
             case 7: {
-                CompositionRef compositionRef = (CompositionRef) this.primary;
+                CompositionHost compositionRef = (CompositionHost) this.primary;
                 Object target = this.secondary;
-                b01 composer = compositionRef.composer;
+                Composer composer = compositionRef.composer;
                 SlotStore slotStore = composer.c;
                 SlotCursor cursor = slotStore.openCursor();
                 SlotPosition position = null;
@@ -179,14 +184,14 @@ public final class LambdaDispatcher implements LambdaFunction {
                 EnumAdapter enumAdapter = (EnumAdapter) this.primary;
                 String serialName = (String) this.secondary;
                 Enum[] values = enumAdapter.values;
-                GeneratedDescriptor descriptor = new EnumTypeDescriptor(serialName, values.length);
+                PluginGeneratedSerialDescriptor descriptor = new EnumDescriptor(serialName, values.length);
                 for (Enum value : values) {
-                    descriptor.addEntry(value.name(), false);
+                    descriptor.addElement(value.name(), false);
                 }
                 return descriptor;
             }
             case 15:
-                ((ObjectState) this.primary).value = ThemeTokens.lookup((ThemeKey) this.secondary, ThemeDefaults.DEFAULT);
+                ((ObjectState) this.primary).value = ThemeTokens.readCompositionLocal((ThemeKey) this.secondary, ThemeDefaults.DEFAULT);
                 return iy3.a;
             case 16: {
                 PeerConnection connection = (PeerConnection) this.primary;
@@ -206,7 +211,7 @@ public final class LambdaDispatcher implements LambdaFunction {
                         if (false) {
                             throw (IOException) null;
                         }
-                        stream.close(StreamErrorCode.PROTOCOL_ERROR, e);
+                        stream.close(ErrorCode.PROTOCOL_ERROR, e);
                     } catch (IOException ignored) {
                     }
                 }
@@ -259,7 +264,7 @@ public final class LambdaDispatcher implements LambdaFunction {
                     try {
                         connection.writer.applySettings((PeerSettings) merged.value);
                     } catch (IOException e) {
-                        StreamErrorCode streamErrorCode = StreamErrorCode.PROTOCOL_ERROR;
+                        ErrorCode streamErrorCode = ErrorCode.PROTOCOL_ERROR;
                         // If sending the settings fails, the whole connection fails with
                         // PROTOCOL_ERROR.
                         connection.fail(streamErrorCode, streamErrorCode, e);
@@ -292,8 +297,8 @@ public final class LambdaDispatcher implements LambdaFunction {
                 LongState longState = (LongState) this.secondary;
                 // Only the first item of the share request is used; no item, or an item with no
                 // stock, gives the empty share state.
-                StockWithBox stockWithBox = (StockWithBox) CollectionUtils.firstOrNull(shareRequest.items);
-                Stock stock = null;
+                StockWithBox stockWithBox = (StockWithBox) CollectionUtils.firstOrNull(shareRequest.stocks);
+                PageRecord stock = null;
                 if (stockWithBox != null) {
                     stock = stockWithBox.stock;
                 }
@@ -327,18 +332,17 @@ public final class LambdaDispatcher implements LambdaFunction {
             }
             case 22: {
                 ItemEditViewModel itemEditViewModel = (ItemEditViewModel) this.primary;
-                MultiTypeHolder tagInput = itemEditViewModel.tagInput;
-                MutableHolder saving = itemEditViewModel.saving;
+                kotlinx.coroutines.flow.MutableStateFlow saving = itemEditViewModel.getSaving();
                 Context context = (Context) this.secondary;
                 // A blank title shows a toast and saves nothing. A blank quantity, or a save
                 // already in progress, returns silently.
-                if (StringUtils2.isBlank(itemEditViewModel.titleField().text)) {
+                if (StringUtils2.isBlank(itemEditViewModel.getName())) {
                     Toast.makeText(context, R.string.empty_not_saved, 1).show();
-                } else if (!StringUtils2.isBlank(itemEditViewModel.quantityText()) && !((Boolean) saving.getValue()).booleanValue()) {
+                } else if (!StringUtils2.isBlank(itemEditViewModel.getCount()) && !((Boolean) saving.getValue()).booleanValue()) {
                     ArrayList links = new ArrayList();
                     // Saved links come before new ones. Blank entries are skipped and duplicates
                     // are dropped after normalizing, so the first occurrence keeps its place.
-                    ArrayList candidates = CollectionUtils.plus(itemEditViewModel.savedLinks(), itemEditViewModel.newLinks());
+                    ArrayList candidates = CollectionUtils.plus(itemEditViewModel.getUrls(), java.util.Collections.singletonList(itemEditViewModel.getUrlInput()));
                     int size = candidates.size();
                     int index = 0;
                     while (true) {
@@ -347,23 +351,18 @@ public final class LambdaDispatcher implements LambdaFunction {
                             // during the save does nothing.
                             saving.setValue(Boolean.TRUE);
                             // At most the first 20 unique links are kept.
-                            itemEditViewModel.setLinks(CollectionUtils.take(links, 20));
-                            MultiTypeHolder linkInput = itemEditViewModel.linkInput;
-                            PropertyRef[] properties = ItemEditViewModel.PROPERTIES;
-                            PropertyRef linkProperty = properties[3];
-                            linkInput.setValue2("");
-                            PropertyRef tagProperty = properties[14];
+                            itemEditViewModel.setUrls(CollectionUtils.take(links, 20));
+                            itemEditViewModel.setUrlInput("");
                             // Any pending tag text is added as a tag before the input is cleared.
-                            itemEditViewModel.addTag((String) ((LongState) tagInput.state).getValue());
-                            PropertyRef clearedTagProperty = properties[14];
-                            tagInput.setValue2("");
+                            itemEditViewModel.addUrl(itemEditViewModel.getTagInput());
+                            itemEditViewModel.setTagInput("");
                             RuntimeUtils.startAsyncDefault(ViewModelScopes.scopeOf(itemEditViewModel), null, null, new CoroutineTask(5, null, itemEditViewModel), 3);
                             break;
                         }
                         String candidate = (String) candidates.get(index);
                         index++;
                         if (!StringUtils2.isBlank(candidate)) {
-                            String normalized = ItemEditViewModel.normalizeLink(candidate);
+                            String normalized = ItemEditViewModel.Companion.normalizeUrl(candidate);
                             if (normalized == null) {
                                 // An invalid link stops saving
                                 RuntimeUtils.startAsyncDefault(ViewModelScopes.scopeOf(itemEditViewModel), null, null, new CoroutineTask(itemEditViewModel, candidate, null), 3);
@@ -392,14 +391,14 @@ public final class LambdaDispatcher implements LambdaFunction {
                 }
                 // When every status is selected, a click narrows the filter to just that status.
                 // Otherwise a click adds an unselected status or removes a selected one.
-                if (CollectionUtils.toSet(filterViewModel.getStatuses2()).equals(CollectionUtils.toSet(selected))) {
+                if (CollectionUtils.toSet(filterViewModel.getStatuses()).equals(CollectionUtils.toSet(selected))) {
                     selected = qx.k(scopeOwner.name());
-                } else if (!filterViewModel.getStatuses2().contains(scopeOwner.name())) {
-                    selected = CollectionUtils.plus(filterViewModel.getStatuses2(), scopeOwner.name());
-                } else if (filterViewModel.getStatuses2().size() > 1) {
-                    selected = CollectionUtils.minus(filterViewModel.getStatuses2(), scopeOwner.name());
+                } else if (!filterViewModel.getStatuses().contains(scopeOwner.name())) {
+                    selected = CollectionUtils.plus(filterViewModel.getStatuses(), scopeOwner.name());
+                } else if (filterViewModel.getStatuses().size() > 1) {
+                    selected = CollectionUtils.minus(filterViewModel.getStatuses(), scopeOwner.name());
                 }
-                MultiTypeHolder statusesState = filterViewModel.statusesState;
+                StateProperty statusesState = filterViewModel.statusesState;
                 PropertyRef statusesProperty = FilterViewModel.PROPERTIES[4];
                 statusesState.setValue2(selected);
                 return iy3.a;
@@ -433,7 +432,7 @@ public final class LambdaDispatcher implements LambdaFunction {
                         String[] aliases = alternativeNames.names();
                         if (aliases != null) {
                             for (String alias : aliases) {
-                                String kindLabel = Objects2.equal(reflectTarget.kind(), DescriptorKinds.ENUM) ? "enum value" : "property";
+                                String kindLabel = Objects2.equal(reflectTarget.kind(), SerialKind.ENUM.INSTANCE) ? "enum value" : "property";
                                 // Two elements claiming the same alias throw a ResolveException
                                 // naming both elements. Each alias maps to the index of the
                                 // element that claims it.

@@ -18,14 +18,14 @@ public final class LayoutTask extends BaseLambda implements LambdaFunction {
     @Override
     public final Object run() {
         int i = this.phase;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         PlacementDelegate owner = this.node;
         switch (i) {
             case 0:
                 LayoutDelegate layoutDelegate = owner.layoutDelegate;
                 // Restarts the counter used to number children as they are placed in this pass.
                 layoutDelegate.childPlaceOrder = 0;
-                LayoutNodeItem layoutNode = layoutDelegate.node;
+                LayoutNode layoutNode = layoutDelegate.node;
                 NodeVector children = layoutNode.childrenVector();
                 Object[] items = children.content;
                 int count = children.size;
@@ -33,7 +33,7 @@ public final class LayoutTask extends BaseLambda implements LambdaFunction {
                 // still at MAX_VALUE after placeChildren was not placed in this pass.
                 // InLayoutBlock usage is reset to NotUsed so placement can set it again.
                 for (int index = 0; index < count; index++) {
-                    PlacementDelegate child = ((LayoutNodeItem) items[index]).layoutDelegate.measurePass;
+                    PlacementDelegate child = ((LayoutNode) items[index]).layoutDelegate.measurePass;
                     child.previousPlaceOrder = child.placeOrder;
                     child.placeOrder = Integer.MAX_VALUE;
                     child.placed = false;
@@ -47,7 +47,7 @@ public final class LayoutTask extends BaseLambda implements LambdaFunction {
                 // Cleared so that placement can mark again which children's alignment lines it
                 // reads.
                 for (int index = 0; index < count2; index++) {
-                    ((LayoutNodeItem) items2[index]).layoutDelegate.measurePass.alignmentLines.usedDuringPlacement = false;
+                    ((LayoutNode) items2[index]).layoutDelegate.measurePass.alignmentLines.usedDuringPlacement = false;
                 }
                 // placingForAlignment is pushed to children only while placeChildren runs and is
                 // cleared right after it.
@@ -55,7 +55,7 @@ public final class LayoutTask extends BaseLambda implements LambdaFunction {
                     VectorListView list = (VectorListView) layoutNode.childrenList();
                     int listSize = ((NodeVector) list.vector).size;
                     for (int index = 0; index < listSize; index++) {
-                        ((LayoutNodeItem) list.get(index)).nodes.innerCoordinator.placingForAlignment = true;
+                        ((LayoutNode) list.get(index)).nodes.innerCoordinator.placingForAlignment = true;
                     }
                 }
                 owner.innerCoordinator().measureResult().placeChildren();
@@ -63,7 +63,7 @@ public final class LayoutTask extends BaseLambda implements LambdaFunction {
                     VectorListView list2 = (VectorListView) layoutNode.childrenList();
                     int listSize2 = ((NodeVector) list2.vector).size;
                     for (int index = 0; index < listSize2; index++) {
-                        ((LayoutNodeItem) list2.get(index)).nodes.innerCoordinator.placingForAlignment = false;
+                        ((LayoutNode) list2.get(index)).nodes.innerCoordinator.placingForAlignment = false;
                     }
                 }
                 NodeVector children3 = layoutNode.childrenVector();
@@ -73,7 +73,7 @@ public final class LayoutTask extends BaseLambda implements LambdaFunction {
                 // MAX_VALUE is marked not placed, in the lookahead pass too when it is active or
                 // in lookahead.
                 for (int index = 0; index < count3; index++) {
-                    LayoutNodeItem childNode = (LayoutNodeItem) items3[index];
+                    LayoutNode childNode = (LayoutNode) items3[index];
                     LayoutDelegate childDelegate = childNode.layoutDelegate;
                     if (childDelegate.measurePass.previousPlaceOrder != childNode.placeOrder()) {
                         layoutNode.onPlaceOrderChanged();
@@ -92,7 +92,7 @@ public final class LayoutTask extends BaseLambda implements LambdaFunction {
                 int count4 = children4.size;
                 // Saves this pass's flag so the next pass can compare against it.
                 for (int index = 0; index < count4; index++) {
-                    AlignmentLinesState lines = ((LayoutNodeItem) items4[index]).layoutDelegate.measurePass.alignmentLines;
+                    AlignmentLinesState lines = ((LayoutNode) items4[index]).layoutDelegate.measurePass.alignmentLines;
                     lines.previousUsedDuringPlacement = lines.usedDuringPlacement;
                 }
                 return unit;

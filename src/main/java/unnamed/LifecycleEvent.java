@@ -8,7 +8,8 @@ public enum LifecycleEvent {
     ON_CREATE,
     ON_UPGRADE,
     ON_DOWNGRADE,
-    ON_OPEN;
+    ON_OPEN,
+    ON_DESTROY;
 
     LifecycleEvent() {
     }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.LongSerializer;
+
 /**
  * Serializes long[] through a growable builder. Elements are encoded one at a time with
  * LongSerializer.
@@ -12,7 +17,7 @@ public final class LongArraySerializer extends SerializerBase {
         INSTANCE = instance;
     }
 
-    public LongArraySerializer(PayloadSerializer payloadSerializer) {
+    public LongArraySerializer(KSerializer payloadSerializer) {
         super(payloadSerializer);
     }
 
@@ -23,7 +28,7 @@ public final class LongArraySerializer extends SerializerBase {
     }
 
     @Override  // unnamed.SerializerBase
-    public final void readElement(ElementDecoder decoder, int index, Object builder) {
+    public final void readElement(CompositeDecoder decoder, int index, Object builder) {
         LongArrayBuilder payloadBuilder = (LongArrayBuilder) builder;
         long decode = decoder.decodeLongElement(this.descriptor, index);
         // The capacity must be ensured before writing at size. The element is then appended and
@@ -49,7 +54,7 @@ public final class LongArraySerializer extends SerializerBase {
     }
 
     @Override  // unnamed.SerializerBase
-    public final void writeContent(ElementEncoder encoder, Object obj, int index) {
+    public final void writeContent(CompositeEncoder encoder, Object obj, int index) {
         long[] array = (long[]) obj;
         for (int i = 0; i < index; i++) {
             long j = array[i];

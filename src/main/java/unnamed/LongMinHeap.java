@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Min-heap of long keys, indexed by heap position in keys and handles. positions maps a stable
  * slot to its heap index. Free slots form a list through positions, starting at freeHead.

@@ -15,9 +15,9 @@ public final class LookaheadMeasurable extends LookaheadWrapper {
    public final int lookaheadMinWidth(int size) {
       TreeScope scope = this.wrapper.owner.scope();
       IntrinsicPolicy policy = scope.policy();
-      // The cast requires scope.node to be a Locale2; any other node type throws
+      // The cast requires scope.node to be a LayoutNode; any other node type throws
       // ClassCastException.
-      Locale2 parent = (Locale2) scope.node;
+      LayoutNode parent = (LayoutNode) scope.node;
       return policy.minWidthFor(parent.measureNode.coordinates, parent.children(), size);
    }
 
@@ -25,7 +25,7 @@ public final class LookaheadMeasurable extends LookaheadWrapper {
    public final int lookaheadMaxWidth(int size) {
       TreeScope scope = this.wrapper.owner.scope();
       IntrinsicPolicy policy = scope.policy();
-      Locale2 parent = (Locale2) scope.node;
+      LayoutNode parent = (LayoutNode) scope.node;
       return policy.maxWidthFor(parent.measureNode.coordinates, parent.children(), size);
    }
 
@@ -33,7 +33,7 @@ public final class LookaheadMeasurable extends LookaheadWrapper {
    public final int lookaheadMaxHeight(int size) {
       TreeScope scope = this.wrapper.owner.scope();
       IntrinsicPolicy policy = scope.policy();
-      Locale2 parent = (Locale2) scope.node;
+      LayoutNode parent = (LayoutNode) scope.node;
       return policy.maxHeightFor(parent.measureNode.coordinates, parent.children(), size);
    }
 
@@ -48,11 +48,11 @@ public final class LookaheadMeasurable extends LookaheadWrapper {
       // Every child's pass is reset to NotUsed before the measure policy runs, so no pass value
       // from an earlier measure carries into this one.
       for (int index = 0; index < count; index++) {
-         MeasureState childState = ((Locale2) elements[index]).lookahead.measureState;
+         MeasureState childState = ((LayoutNode) elements[index]).lookahead.measureState;
          childState.pass = MeasurePass.NotUsed;
       }
 
-      Locale2 owner = wrapper.owner;
+      LayoutNode owner = wrapper.owner;
       LookaheadWrapper.applyResult(this, owner.measurePolicy.measure(this, owner.children(), constraints));
       return this;
    }
@@ -61,7 +61,7 @@ public final class LookaheadMeasurable extends LookaheadWrapper {
    public final int lookaheadMinHeight(int size) {
       TreeScope scope = this.wrapper.owner.scope();
       IntrinsicPolicy policy = scope.policy();
-      Locale2 parent = (Locale2) scope.node;
+      LayoutNode parent = (LayoutNode) scope.node;
       return policy.minHeightFor(parent.measureNode.coordinates, parent.children(), size);
    }
 

@@ -155,7 +155,7 @@ public final class LruMemoryCache implements SelectionObserver {
     public void entryRemoved(Object key, Object value, MemoryValue newValue) {
         MemoryKey memoryKey = (MemoryKey) key;
         MemoryValue oldValue = (MemoryValue) value;
-        ((LogWriter) ((ImageCacheOwner) owner).weakCache).set(memoryKey, oldValue.image, oldValue.extras, oldValue.size);
+        ((SecondaryCache) ((ImageCacheOwner) owner).weakCache).set(memoryKey, oldValue.image, oldValue.extras, oldValue.size);
     }
 
     public long size() {

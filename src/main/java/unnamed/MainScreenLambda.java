@@ -5,6 +5,7 @@ import com.example.android.roomwordssample.R;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * One class backs three composable blocks. The tag picks which block runs, and the six captured
@@ -23,7 +24,7 @@ public final class MainScreenLambda implements Content {
      * Always uses tag 1. Arguments go into the slots that case 1 reads, not in parameter order:
      * viewModel goes to captured0 and rateCodes to captured1.
      */
-    public MainScreenLambda(Map currencies, MutableStateHolder currencyState, MutableStateHolder settingsState, SettingsViewModel viewModel, NumberFormatSettings numberFormat, MutableStateHolder rateCodes) {
+    public MainScreenLambda(Map currencies, MutableStateHolder currencyState, MutableStateHolder settingsState, SettingsStore viewModel, NumberFormatSettings numberFormat, MutableStateHolder rateCodes) {
         this.tag = 1;
         this.captured2 = currencies;
         this.captured3 = currencyState;
@@ -54,7 +55,7 @@ public final class MainScreenLambda implements Content {
         // tag selects which captured content block is rendered
         switch (tag) {
             case 0: {
-                SettingsViewModel viewModel = (SettingsViewModel) this.captured0;
+                SettingsStore viewModel = (SettingsStore) this.captured0;
                 StateHolder detailDescription = (StateHolder) this.captured1;
                 StateHolder sharePhotoSize = (StateHolder) this.captured2;
                 StateHolder sharePrice = (StateHolder) this.captured3;
@@ -75,7 +76,7 @@ public final class MainScreenLambda implements Content {
                     // below must keep this order.
                     boolean detailChanged = composer.changedInstance(viewModel);
                     Object onDetail = composer.rememberedValue();
-                    EmptyValue empty = ComposerConstants.EMPTY;
+                    EmptyMarker empty = ComposerConstants.EMPTY;
                     if (detailChanged || onDetail == empty) {
                         onDetail = new GroupsCallback(viewModel, 10);
                         composer.updateRememberedValue(onDetail);
@@ -99,7 +100,7 @@ public final class MainScreenLambda implements Content {
                     if (priceChanged || onPrice == empty) {
                         // Binds setSharePrice on this viewModel as the switch callback. It is
                         // cached in the same slot pattern as the select rows.
-                        FunctionAdapter adapter = new FunctionAdapter(1, viewModel, SettingsViewModel.class, "setSharePrice", "setSharePrice(Z)V", 0, 0, 14);
+                        FunctionAdapter adapter = new FunctionAdapter(1, viewModel, SettingsStore.class, "setSharePrice", "setSharePrice(Z)V", 0, 0, 14);
                         composer.updateRememberedValue(adapter);
                         onPrice = adapter;
                     }
@@ -109,7 +110,7 @@ public final class MainScreenLambda implements Content {
                     boolean placesChanged = composer.changedInstance(viewModel);
                     Object onPlaces = composer.rememberedValue();
                     if (placesChanged || onPlaces == empty) {
-                        FunctionAdapter adapter = new FunctionAdapter(1, viewModel, SettingsViewModel.class, "setSharePlaces", "setSharePlaces(Z)V", 0, 0, 15);
+                        FunctionAdapter adapter = new FunctionAdapter(1, viewModel, SettingsStore.class, "setSharePlaces", "setSharePlaces(Z)V", 0, 0, 15);
                         composer.updateRememberedValue(adapter);
                         onPlaces = adapter;
                     }
@@ -134,7 +135,7 @@ public final class MainScreenLambda implements Content {
                 Map currencies = (Map) this.captured2;
                 MutableStateHolder currencyState = (MutableStateHolder) this.captured3;
                 StateHolder settingsState = (MutableStateHolder) this.captured4;
-                SettingsViewModel viewModel = (SettingsViewModel) this.captured0;
+                SettingsStore viewModel = (SettingsStore) this.captured0;
                 NumberFormatSettings numberFormat = (NumberFormatSettings) this.captured5;
                 StateHolder rateCodes = (StateHolder) this.captured1;
                 Composer composer = (Composer) composerArg;
@@ -178,8 +179,8 @@ public final class MainScreenLambda implements Content {
                 Destination current = (Destination) this.captured0;
                 ContinuationFunction onNavigate = (ContinuationFunction) this.captured1;
                 List entries = (List) this.captured2;
-                ProgressState progress = (ProgressState) this.captured3;
-                ProgressInfo progressInfo = (ProgressInfo) this.captured4;
+                TransferState progress = (TransferState) this.captured3;
+                PendingTransfer progressInfo = (PendingTransfer) this.captured4;
                 LambdaFunction onProgressAction = (LambdaFunction) this.captured5;
                 ColumnScope scope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
@@ -236,7 +237,7 @@ public final class MainScreenLambda implements Content {
                     // Closes the header node opened by startReusableNode. The true argument marks
                     // the end of a node, not a plain group.
                     composer.end(true);
-                    ImageVector homeIcon = HomeIconHolder.homeIcon;
+                    Label homeIcon = HomeIconHolder.homeIcon;
                     // Built on first use on a 24 by 24 viewport and stored in HomeIconHolder, so
                     // later compositions reuse it. The outline starts at (10, 20), rises 6 to (10,
                     // 14), runs 4 right and drops back to (14, 20).
@@ -271,7 +272,7 @@ public final class MainScreenLambda implements Content {
                     DrawerComposables.navigationItem(Destination.Boxes, R.string.nav_boxes, boxPainter, current, onNavigate, composer, 518);
                     VectorPainter locationsPainter = VectorPainters.rememberVectorPainter(UiHelpers.locationsIcon(), composer);
                     DrawerComposables.navigationItem(Destination.Locations, R.string.nav_locations, locationsPainter, current, onNavigate, composer, 518);
-                    ImageVector settingsIcon = SettingsIconHolder.settingsIcon;
+                    Label settingsIcon = SettingsIconHolder.settingsIcon;
                     // Built once and cached like the home icon, in SettingsIconHolder. It has two
                     // closed subpaths: the outer gear, then a circle of radius 3.6 centred at (12,
                     // 12).
@@ -347,7 +348,7 @@ public final class MainScreenLambda implements Content {
                     }
                     // The progress section is shown only while progress is anything other than
                     // IdleProgress.INSTANCE.
-                    if (!Objects2.areEqual(progress, IdleProgress.INSTANCE)) {
+                    if (!Objects2.areEqual(progress, IdleTransfer.INSTANCE)) {
                         composer.startReplaceGroup(2101861311);
                         DrawerComposables.progressSection(progress, progressInfo, onProgressAction, composer, 0);
                         composer.end(false);

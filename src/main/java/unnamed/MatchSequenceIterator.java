@@ -74,8 +74,8 @@ public final class MatchSequenceIterator implements Iterator, IndexedIterator {
             // The range runs from the end of the previous match to the start of this one. For
             // example, in "a,b" with a comma match at 1, the first range ends before 1 and the
             // next start becomes 2.
-            int matchIndex = ((Number)match.index).intValue();
-            int matchLength = ((Number)match.length).intValue();
+            int matchIndex = ((Number)match.first).intValue();
+            int matchLength = ((Number)match.second).intValue();
             this.range = RangeUtils.between(this.nextStart, matchIndex);
             this.nextStart = matchIndex + matchLength;
             // an empty match moves the search one character further

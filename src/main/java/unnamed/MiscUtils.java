@@ -17,7 +17,7 @@ public abstract class MiscUtils {
      * Returns true unless the paragraph's platform direction is present and equals 1; a missing
      * paragraph or platform gives true.
      */
-    public static final boolean isNotRtlBlock(StyledText styledText) {
+    public static final boolean isNotRtlBlock(StyleSpec styledText) {
         ParagraphInfo paragraph = styledText.paragraph;
         PlatformInfo platform;
         TextDirectionValue direction;
@@ -50,7 +50,7 @@ public abstract class MiscUtils {
         if (!target.attached || (coordinator = target.coordinator) == null) {
             return RectLike.EMPTY;
         }
-        LayoutBounds orNull = ItemComposeKt.findRootLayout(coordinator);
+        nn1 orNull = ItemComposeKt.findRootLayout(coordinator);
         if (!orNull.isAttached()) {
             orNull = null;
         }
@@ -152,7 +152,7 @@ public abstract class MiscUtils {
     }
 
     public static final boolean isLaidOut(FocusTarget target) {
-        LayoutNodeItem layoutNode;
+        LayoutNode layoutNode;
         Coordinator coordinator = target.coordinator;
         // True only when the coordinator's layout node is both attached and placed; a missing
         // coordinator or node gives false.
@@ -169,7 +169,7 @@ public abstract class MiscUtils {
     /** Copies the response, keeping only the body's content type and length. */
     public static final HttpResponse withStyle(HttpResponse httpResponse) {
         ResponseBuilder builder = httpResponse.newBuilder();
-        ResponseContent body;
+        ResponseBody body;
         // The original body object is not carried over; the new body gets only its content type
         // and length.
         builder.body = new DetachedBody((body = httpResponse.body).contentType(), body.contentLength());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Gives access to the model's serializer.
  */
@@ -7,7 +9,7 @@ public final class ModelCompanion {
     /**
      * Always returns the same shared ModelSerializer.INSTANCE.
      */
-    public final PayloadSerializer serializer() {
+    public final KSerializer serializer() {
         return ModelSerializer.INSTANCE;
     }
 }

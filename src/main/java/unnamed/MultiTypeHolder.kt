@@ -15,7 +15,7 @@ import android.view.View
 
 import androidx.work.impl.WorkDatabase
 
-import `j$`.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.ConcurrentHashMap
 
 import java.io.BufferedReader
 import java.io.BufferedWriter
@@ -37,7 +37,7 @@ import java.util.concurrent.atomic.AtomicReference
 import java.util.zip.GZIPInputStream
 import java.util.zip.GZIPOutputStream
 
-class MultiTypeHolder : ServiceStateView, OffsetMapper, ProviderQuery, DependencyProvider, UrlRuleStore, SqlQuery {
+class MultiTypeHolder : ServiceStateView, OffsetMapper, ProviderQuery, InstanceProvider, UrlRuleStore, SqlQuery {
     @JvmField
     val kind: Int
 
@@ -47,7 +47,7 @@ class MultiTypeHolder : ServiceStateView, OffsetMapper, ProviderQuery, Dependenc
     constructor(kind: Int, marker: Byte) {
         this.kind = kind
         when (kind) {
-            7 -> value = HandlerFactory.createAsync(Looper.getMainLooper())
+            7 -> value = AsyncHandlers.create(Looper.getMainLooper())
             8 -> value = ConcurrentHashMap<Any, Any>(16)
             12 -> value = ArrayList<Any?>()
             16 -> {
@@ -55,7 +55,7 @@ class MultiTypeHolder : ServiceStateView, OffsetMapper, ProviderQuery, Dependenc
                 HashMap<Any, Any>()
             }
             19 -> {}
-            20 -> value = LongObjectMap(null)
+            20 -> value = LongKeyMap(null)
             23 -> value = Region()
             else -> value = AtomicReference<Any?>(null)
         }
@@ -123,7 +123,7 @@ class MultiTypeHolder : ServiceStateView, OffsetMapper, ProviderQuery, Dependenc
     }
 
     override fun get(): Any {
-        val context = (value as ContextHolder).context as Context
+        val context = (value as TransportComponent).context as Context
         val wallClock = WallClock(22)
         val uptimeClock = UptimeClock(21)
         return RequestHolder(context, wallClock, uptimeClock, 6)
@@ -234,7 +234,7 @@ class MultiTypeHolder : ServiceStateView, OffsetMapper, ProviderQuery, Dependenc
                 inputStream
             }
             stream.use {
-                val waitMillis = ResponseParser.parse(BufferedReader(InputStreamReader(stream))).nextRequestWaitMillis
+                val waitMillis = LogResponse.fromJson(BufferedReader(InputStreamReader(stream))).nextRequestWaitMillis
                 TransportResponse(statusCode, null, waitMillis)
             }
         }
@@ -255,7 +255,7 @@ class MultiTypeHolder : ServiceStateView, OffsetMapper, ProviderQuery, Dependenc
         return textLength
     }
 
-    suspend fun areOrderedItemsAllowed(requestBody: EventCollector) {
+    suspend fun areOrderedItemsAllowed(requestBody: kotlinx.coroutines.flow.FlowCollector<Any?>) {
         (value as EventFlow).collect(requestBody)
     }
 
@@ -323,9 +323,9 @@ class MultiTypeHolder : ServiceStateView, OffsetMapper, ProviderQuery, Dependenc
     }
 
     fun produce(event: RawPointerEvent, positions: PositionCalculator): PointerEventBatch {
-        val previous = value as LongObjectMap
+        val previous = value as LongKeyMap
         val pointers = event.pointers as List<*>
-        val changes = LongObjectMap(pointers.size)
+        val changes = LongKeyMap(pointers.size)
         val size = pointers.size
         for (i in 0 until size) {
             val data = pointers[i] as RawPointerData
@@ -362,7 +362,7 @@ class MultiTypeHolder : ServiceStateView, OffsetMapper, ProviderQuery, Dependenc
         return PointerEventBatch(changes, event)
     }
 
-    fun setRegion(bounds: IntBounds) {
+    fun setRegion(bounds: Bounds) {
         (value as Region).set(bounds.left, bounds.top, bounds.right, bounds.bottom)
     }
 
@@ -372,7 +372,7 @@ class MultiTypeHolder : ServiceStateView, OffsetMapper, ProviderQuery, Dependenc
 
     constructor(looper: Looper) {
         kind = 0
-        val handler = LooperHandler(looper)
+        val handler = BaseHandler(looper)
         Looper.getMainLooper()
         value = handler
     }
@@ -432,7 +432,7 @@ class MultiTypeHolder : ServiceStateView, OffsetMapper, ProviderQuery, Dependenc
             list = LongList(copy.size)
             val size = list.size
             if (size < 0) {
-                ThrowHelper.fail("")
+                Errors.fail("")
                 throw NullPointerException()
             }
             if (copy.size != 0) {
@@ -469,7 +469,7 @@ class MultiTypeHolder : ServiceStateView, OffsetMapper, ProviderQuery, Dependenc
 
     constructor(size: Int) {
         kind = 17
-        value = IntArrays.wrap(IntArray(size))
+        value = java.nio.IntBuffer.wrap(IntArray(size))
     }
 
     companion object {
@@ -591,17 +591,17 @@ class MultiTypeHolder : ServiceStateView, OffsetMapper, ProviderQuery, Dependenc
                             val last = count - 2
                             var j = 0
                             while (j <= last) {
-                                list.add(LineToNode(args[j], args[j + 1]))
+                                list.add(oh2(args[j], args[j + 1]))
                                 j += 2
                             }
                         }
                         'M' -> {
                             val last = count - 2
                             if (last >= 0) {
-                                list.add(MoveToNode(args[0], args[1]))
+                                list.add(ph2(args[0], args[1]))
                                 var j = 2
                                 while (j <= last) {
-                                    list.add(LineToNode(args[j], args[j + 1]))
+                                    list.add(oh2(args[j], args[j + 1]))
                                     j += 2
                                 }
                             }
@@ -639,14 +639,14 @@ class MultiTypeHolder : ServiceStateView, OffsetMapper, ProviderQuery, Dependenc
                             }
                         }
                         'Z', 'z' -> {
-                            list.add(CloseNode)
+                            list.add(lh2.c)
                         }
                         'a' -> {
                             val last = count - 7
                             var j = 0
                             while (j <= last) {
                                 list.add(
-                                    RelativeArcToNode(
+                                    RelativeArcTo(
                                         args[j], args[j + 1], args[j + 2], args[j + 3].compareTo(0.0f) != 0,
                                         args[j + 4].compareTo(0.0f) != 0, args[j + 5], args[j + 6]
                                     )
@@ -676,7 +676,7 @@ class MultiTypeHolder : ServiceStateView, OffsetMapper, ProviderQuery, Dependenc
                             val last = count - 2
                             var j = 0
                             while (j <= last) {
-                                list.add(RelativeLineToNode(args[j], args[j + 1]))
+                                list.add(wh2(args[j], args[j + 1]))
                                 j += 2
                             }
                         }
@@ -686,7 +686,7 @@ class MultiTypeHolder : ServiceStateView, OffsetMapper, ProviderQuery, Dependenc
                                 list.add(RelativeMoveToNode(args[0], args[1]))
                                 var j = 2
                                 while (j <= last) {
-                                    list.add(RelativeLineToNode(args[j], args[j + 1]))
+                                    list.add(wh2(args[j], args[j + 1]))
                                     j += 2
                                 }
                             }
@@ -711,7 +711,7 @@ class MultiTypeHolder : ServiceStateView, OffsetMapper, ProviderQuery, Dependenc
                             val last = count - 2
                             var j = 0
                             while (j <= last) {
-                                list.add(RelativeReflectiveQuadToNode(args[j], args[j + 1]))
+                                list.add(RelativeReflectiveQuadTo(args[j], args[j + 1]))
                                 j += 2
                             }
                         }

@@ -5,13 +5,13 @@ import java.util.Locale
 
 class NetworkState(val settings: CanvasWrapper) {
 
-    val httpClient = HttpClient(HttpConfig().apply {
+    val httpClient = HttpClient(ClientBuilder().apply {
         timeoutMillis = 90_000
     })
 
     // Observable usage stats, refreshed whenever a request is recorded.
     val usageState = SettingsStateFactory.create(
-        initial = getUsageStats(),
+        getUsageStats(),
     )
     val usageRepository = CurrencyFormatter(usageState)
 
@@ -147,9 +147,9 @@ class NetworkState(val settings: CanvasWrapper) {
         val urlBuilder = baseUrl.build().newBuilder()
         val path = gemini.model + ":generateContent"
         // The model name and ":generateContent" are appended together as the last path segment.
-        urlBuilder.appendPathSegments(path, 0, path.length, false, false)
-        val requestBuilder = RequestBuilder(7)
-        requestBuilder.url = urlBuilder.build()
+        urlBuilder.addPathSegment(path)
+        val requestBuilder = RequestBuilder()
+        requestBuilder.url(urlBuilder.build())
         // The key goes in a header, not the query string.
         requestBuilder.header("x-goog-api-key", gemini.apiKey)
         requestBuilder.method("POST", usageJson)

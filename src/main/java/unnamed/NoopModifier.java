@@ -3,4 +3,4 @@ package unnamed;
 /**
  * Modifier node that adds no members or behaviour of its own.
  */
-public final class NoopModifier implements ModifierNode {}
+public final class NoopModifier extends ModifierNode {}

@@ -12,6 +12,8 @@ import com.syvolin.warehouse.MainActivity;
 import java.io.File;
 import java.io.IOException;
 import java.util.Objects;
+import kotlinx.coroutines.CoroutineScope;
+import okhttp3.internal.http2.ErrorCode;
 
 /**
  * Zero-argument factories dispatched on kind. value is cast to the type each kind expects.
@@ -113,7 +115,7 @@ public final class ObjectFactory implements LambdaFunction {
                     // is not rethrown.
                     connection.writer.ping(2, 0, false);
                 } catch (IOException e) {
-                    StreamErrorCode errorCode = StreamErrorCode.PROTOCOL_ERROR;
+                    ErrorCode errorCode = ErrorCode.PROTOCOL_ERROR;
                     connection.fail(errorCode, errorCode, e);
                 }
                 return UnitResult.INSTANCE;
@@ -148,7 +150,7 @@ public final class ObjectFactory implements LambdaFunction {
                 DebugLog.failArgument("percent must be in the range [0.0, 1.0].");
                 return null;
             case 21:
-                return StateFactories.wrap(((TaskScope) value).currentContext());
+                return StateFactories.wrap(((CoroutineScope) value).getCoroutineContext());
             case 22:
                 Context viewContext = ((View) ((ViewHolderRef) value).view).getContext();
                 Object inputService = viewContext.getSystemService("input_method");
@@ -171,7 +173,7 @@ public final class ObjectFactory implements LambdaFunction {
                 return MutableStates.stateOf(((LocationRecord) value).color);
             case 27:
                 MainActivity activity = (MainActivity) value;
-                int activityState = MainActivity.INITIAL_STATE;
+                int activityState = MainActivity.DEFAULT_FLAGS;
                 activity.pendingShare.setValue(null);
                 return UnitResult.INSTANCE;
             case 28:

@@ -10,7 +10,7 @@ public final class OverscrollConfig {
     public OverscrollConfig() {
         long color = ColorUtils.color(0xFF666666L);
         float padding = 0.0f;
-        PaddingValues paddingValues = SettingsComposablesKt.paddingValues(padding, 3);
+        PaddingValues paddingValues = SettingsComposablesKt.defaultPadding$default(padding, 3);
         this.glowColor = color;
         this.drawPadding = paddingValues;
     }
@@ -38,7 +38,7 @@ public final class OverscrollConfig {
         StringBuilder stringBuilder = new StringBuilder();
         // The text says OverscrollConfiguration, not the class name.
         stringBuilder.append("OverscrollConfiguration(glowColor=");
-        GeneralHelpers.appendColor(this.glowColor, stringBuilder, ", drawPadding=");
+        GeneralHelpers.appendLongAndString(this.glowColor, stringBuilder, ", drawPadding=");
         stringBuilder.append(this.drawPadding);
         char closing = ')';
         stringBuilder.append(closing);

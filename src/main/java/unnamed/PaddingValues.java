@@ -28,17 +28,17 @@ implements Padding {
 	}
 
 	@Override
-	public float calculateLeftPadding(TextDirection direction) {
+	public float calculateLeftPadding(TextFlowDirection direction) {
 		// In Ltr start is the left edge. In any other direction start and end swap.
-		if (direction == TextDirection.Ltr) {
+		if (direction == TextFlowDirection.Ltr) {
 			return start;
 		}
 		return end;
 	}
 
 	@Override
-	public float calculateRightPadding(TextDirection direction) {
-		if (direction == TextDirection.Ltr) {
+	public float calculateRightPadding(TextFlowDirection direction) {
+		if (direction == TextFlowDirection.Ltr) {
 			return end;
 		}
 		return start;

@@ -3,6 +3,9 @@ package unnamed;
 import android.os.Bundle;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Renders the page item at the given index, backed by a view model that belongs to that item's id.
@@ -49,14 +52,14 @@ public final class PageItemDestination implements Function4 {
             DebugLog.e("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             return null;
         }
-        PageItemViewModel pageItemViewModel = (PageItemViewModel) SetFactory.getViewModel(ReflectionHolder.getKotlinClass(PageItemViewModel.class), storeOwner, viewModelKey, viewModelFactory, mutableCreationExtras, composer);
-        PhotoSheetComponents.PageItemScreen(this.onBack,
+        ItemDetailViewModel pageItemViewModel = (ItemDetailViewModel) SetFactory.getViewModel(ReflectionHolder.kotlinClassOf(ItemDetailViewModel.class), storeOwner, viewModelKey, viewModelFactory, mutableCreationExtras, composer);
+        PhotoSheetComponents.DetailScreen(this.onBack,
                         this.onCaptured,
-                        this.topBar,
+                        (TwoArgFunction) this.topBar,
                         this.onDismiss,
                 pageItemViewModel,
                 composer,
                 0x8000);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed
 
 internal class PageStepper(
-    private val source: PageSource,
+    private val source: PagerState,
     private val step: Int,
     private val mode: Int = 3
 ) {
@@ -24,7 +24,7 @@ internal class PageStepper(
                 }
             }
             2 -> {
-                source.scroll(CoroutineDispatchers.Default) { }
+                source.scroll(j42.Default) { }
             }
             else -> {
                 source.update(step, true)

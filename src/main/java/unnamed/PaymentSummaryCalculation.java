@@ -6,6 +6,7 @@ import java.util.Currency;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
+import kotlin.Result;
 
 public final class PaymentSummaryCalculation extends SuspendLambdaBase implements SixArgFunction {
     public ExchangeRate rates;
@@ -29,7 +30,7 @@ public final class PaymentSummaryCalculation extends SuspendLambdaBase implement
         ResultHandling.throwOnFailure(obj);
         SummaryHeader header = (SummaryHeader) exchangeRate.first;
         Map map = (Map) exchangeRate.second;
-        String currencyCode = settings.currencyCode;
+        String currencyCode = settings.currency;
         BigDecimal total = BigDecimal.ZERO;
         ExchangeRate[] noEntries = new ExchangeRate[0];
         // Amounts that cannot be converted are kept per original currency, sorted by code.
@@ -63,15 +64,15 @@ public final class PaymentSummaryCalculation extends SuspendLambdaBase implement
             // An unknown currency code throws, and the fallback of 2 digits is used.
             fractionDigits = Currency.getInstance(currencyCode).getDefaultFractionDigits();
         } catch (Throwable e) {
-            fractionDigits = new ErrorResult(e);
+            fractionDigits = new Result.Failure(e);
         }
         Integer fallbackDigits = 2;
-        int digits = ((Number) (fractionDigits instanceof ErrorResult ? fallbackDigits : fractionDigits)).intValue();
+        int digits = ((Number) (fractionDigits instanceof Result.Failure ? fallbackDigits : fractionDigits)).intValue();
         // Negative fraction digits become 0. With 2 digits and HALF_UP, 10.005 becomes 10.01.
         BigDecimal bigDecimalSetScale = total.setScale(digits < 0 ? 0 : digits, RoundingMode.HALF_UP);
         // The count includes items left out of the converted total.
         int size = itemList.size();
-        boolean approximate = settings.approximate;
+        boolean approximate = settings.valueStoredOnly;
         PaymentTotals totals = new PaymentTotals(bigDecimalSetScale, currencyCode, size, treeMap, approximate);
         return new PaymentSummary(header, map, lines, totals, usage);
     }

@@ -1,10 +1,11 @@
 package unnamed;
 
-import j$.time.Instant;
-import j$.time.LocalDate;
+import java.time.Instant;
+import java.time.LocalDate;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Reads rows waiting for sync. Kind 0 reads dirty stock rows as StockEntity, kind 1 reads dirty
@@ -68,7 +69,7 @@ public final class PendingSyncReader implements Function1 {
                             long modifiedAt = statement.getLong(modifiedAtIndex);
                             // dirty is stored as an integer; any nonzero value reads as true.
                             boolean dirty = (int) statement.getLong(dirtyIndex) != 0;
-                            list.add(new StockEntity(id, itemId, boxId, count, status, orderedAt, deliveredAt, uuid, modifiedAt, dirty));
+                            list.add(new PageRecord(id, itemId, boxId, count, status, orderedAt, deliveredAt, uuid, modifiedAt, dirty));
                         }
                     } finally {
                         // Closed in finally, so the statement is released even when a lookup or

@@ -8,6 +8,7 @@ import com.example.android.roomwordssample.R;
 import java.util.Iterator;
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composables for the item detail screen. Each one opens a restart group, builds a bitmask of
@@ -15,7 +16,7 @@ import java.util.WeakHashMap;
  * be recomposed on its own.
  */
 public abstract class PhotoSheetComponents {
-    public static final long ScrimAlpha = ColorPalette.withAlpha(0.35F, ColorPalette.Black);
+    public static final long ScrimAlpha = ColorOps.withAlpha(0.35F, ColorOps.BLACK);
     public static final float ThumbnailSize;
     public static final long DividerColor;
     public static final RegexPattern UrlPattern;
@@ -121,14 +122,14 @@ public abstract class PhotoSheetComponents {
             Updater.set(setLocalMap, composer, columnLocalMap);
             ComposeHelpers.setCompositeKeyHash(columnHash, composer, setKeyHash, composer, initKeyHash);
             Updater.set(setModifier, composer, columnModifier);
-            VectorIcon photoIcon = PlaceholderUtils.photoIcon(composer);
+            Label photoIcon = PlaceholderUtils.photoIcon(composer);
             CompositionLocalKey colorsKey = ThemeHolder.LocalColors;
             long iconTint = ((ThemeSpec) composer.consume(colorsKey)).onSurfaceVariant;
             ChipDefaults.icon(photoIcon, null, SizeModifiers.size(base, 40.0F), iconTint, composer, 432, 0);
             String title = StringResources.stringResource(R.string.add_photo, composer);
             long titleSize = TextUtils.sp(16);
             long titleColor = ((ThemeSpec) composer.consume(colorsKey)).onSurfaceVariant;
-            TextComposables.text(title, SettingsComposablesKt.padding(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), titleColor, titleSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24624,
+            TextComposables.text(title, SettingsComposablesKt.paddingEachOrZero$default(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), titleColor, titleSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24624,
                     0, 262120);
             String hint = StringResources.stringResource(R.string.detail_add_photo_hint, composer);
             long hintSize = TextUtils.sp(13);
@@ -156,7 +157,7 @@ public abstract class PhotoSheetComponents {
         }
         // endRestartGroup returns null when nothing in this group read state. Otherwise the block
         // lets the runtime call this function again with the same arguments.
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             // Stores changed rather than dirty, so a restart compares the parameters afresh.
             scope.block = new AddPhotoSectionUpdate(onCapture, onPickPhotos, onPickFiles, enabled, modifier, changed);
@@ -195,7 +196,7 @@ public abstract class PhotoSheetComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new PickerOptionsUpdate(expanded, onDismiss, actions, changed);
         }
@@ -245,7 +246,7 @@ public abstract class PhotoSheetComponents {
                 background = PhotoSheetComponents.DividerColor;
             }
             Shapes rectangle = Holder.Rectangle;
-            Modifier boxSource = MiscUtils.background(surfaceModifier, background, rectangle);
+            Modifier boxSource = BackgroundModifiers.background(surfaceModifier, background, rectangle);
             MeasurePolicy boxPolicy = BoxMeasurer.boxMeasurePolicy(DefaultArrangement.TopStart, false);
             long keyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -315,13 +316,13 @@ public abstract class PhotoSheetComponents {
             }
             // Drawn after the content, so the overlay sits on top of it. Its layer is recomputed
             // whenever progress changes.
-            BoxMeasurer.box(MiscUtils.background(ModifierScale.graphicsLayer(overlaySize, (ContinuationFunction) overlayValue), ColorsKt.Overlay, rectangle), composer, 0);
+            BoxMeasurer.box(BackgroundModifiers.background(ModifierScale.graphicsLayer(overlaySize, (ContinuationFunction) overlayValue), ColorsKt.Overlay, rectangle), composer, 0);
             int count = items.size();
             BoxScope boxScope = BoxScope.INSTANCE;
             // The strip needs at least two items and progress below 0.5.
             if (count > 1 && progress < 0.5F) {
                 composer.startReplaceGroup(896862828);
-                Modifier stripSource = SettingsComposablesKt.padding(boxScope.align(bottomStart), 0.0F, 0.0F, 0.0F, 12.0F, 7);
+                Modifier stripSource = SettingsComposablesKt.paddingEachOrZero$default(boxScope.align(bottomStart), 0.0F, 0.0F, 0.0F, 12.0F, 7);
                 boolean stripChanged = composer.changed(progress);
                 Object stripValue = composer.rememberedValue();
                 if (stripChanged || stripValue == empty) {
@@ -342,7 +343,7 @@ public abstract class PhotoSheetComponents {
             // empty.
             if (expandProgress > 0.0F) {
                 composer.startReplaceGroup(897230674);
-                Modifier captionSource = SettingsComposablesKt.padding(boxScope.align(bottomStart), 18.0F, 0.0F, 88.0F, 16.0F, 2);
+                Modifier captionSource = SettingsComposablesKt.paddingEachOrZero$default(boxScope.align(bottomStart), 18.0F, 0.0F, 88.0F, 16.0F, 2);
                 // 0x380000 covers the expandProgress slot (bits 19-21), where 1048576 means
                 // changed.
                 int expandChanged = (0x380000 & dirty) == 1048576 ? 1 : 0;
@@ -361,7 +362,7 @@ public abstract class PhotoSheetComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new AttachmentSectionUpdate(text, items, pageRequest, onRename, cardWidth, formProgress, expandProgress, onShare, onClick, onDismissRequest, dropdownContent, changed);
         }
@@ -444,7 +445,7 @@ public abstract class PhotoSheetComponents {
                 composer.updateRememberedValue(photoMenuValue);
             }
             MutableState photoMenuExpanded = (MutableState) photoMenuValue;
-            VectorIcon photoIcon = PlaceholderUtils.photoIcon(composer);
+            Label photoIcon = PlaceholderUtils.photoIcon(composer);
             String photoLabel = StringResources.stringResource(R.string.action_photo, composer);
             Object showPhotoMenuValue = composer.rememberedValue();
             if (showPhotoMenuValue == empty) {
@@ -469,13 +470,13 @@ public abstract class PhotoSheetComponents {
             Integer pickFilesLabel = R.string.pick_files;
             PickerOptionsMenu(photoMenuShown, dismissPhotoMenu, new ExchangeRate[]{pickPhotos, new ExchangeRate(pickFilesLabel, onPickFiles)}, composer, 48);
             composer.end(true);
-            VectorIcon editIcon = OutlinedIcons.edit;
+            Label editIcon = OutlinedIcons.edit;
             // Each icon is built once on first use and cached in a static field. Later
             // compositions reuse the same vector.
             if (editIcon == null) {
                 VectorBuilder builder = new VectorBuilder("Outlined.Edit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorDefaults.DefaultFillType;
-                SolidColor fill = new SolidColor(ColorPalette.Black);
+                SolidColor fill = new SolidColor(ColorOps.BLACK);
                 PathBuilder path = new PathBuilder(1);
                 path.moveTo(14.06F, 9.02F);
                 path.lineToRelative(0.92F, 0.92F);
@@ -531,11 +532,11 @@ public abstract class PhotoSheetComponents {
                 composer.updateRememberedValue(moreMenuValue);
             }
             MutableState moreMenuExpanded = (MutableState) moreMenuValue;
-            VectorIcon moreIcon = FilledIcons.moreVert;
+            Label moreIcon = FilledIcons.moreVert;
             if (moreIcon == null) {
                 VectorBuilder builder = new VectorBuilder("Filled.MoreVert", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorDefaults.DefaultFillType;
-                SolidColor fill = new SolidColor(ColorPalette.Black);
+                SolidColor fill = new SolidColor(ColorOps.BLACK);
                 PathBuilder path = new PathBuilder(1);
                 path.moveTo(12.0F, 8.0F);
                 path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
@@ -587,7 +588,7 @@ public abstract class PhotoSheetComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new DetailActionBarUpdate(modifier, enabled, onTakePhoto, onPickPhotos, onPickFiles, onEdit, onShare, onExport, onStockAdd, onStockMove, onDelete, changed);
         }
@@ -598,7 +599,7 @@ public abstract class PhotoSheetComponents {
      * otherwise a sheet sits above a bottom action bar. The delete confirmation is shown when
      * requested.
      */
-    public static final void DetailContent(ItemDetail detail, List photos, LambdaFunction onEdit, LambdaFunction onDelete, ContinuationFunction onOpenPhoto, LambdaFunction onTakePhoto, LambdaFunction onPickPhotos, LambdaFunction onPickFiles, LambdaFunction onShare, LambdaFunction onExport,
+    public static final void DetailContent(ShareRequest detail, List photos, LambdaFunction onEdit, LambdaFunction onDelete, ContinuationFunction onOpenPhoto, LambdaFunction onTakePhoto, LambdaFunction onPickPhotos, LambdaFunction onPickFiles, LambdaFunction onShare, LambdaFunction onExport,
             SnackbarHostState snackbarHostState, ContinuationFunction onNavigate, boolean placesUnfolded, ContinuationFunction onPlacesUnfoldedChange, int placeIndex, ContinuationFunction onStockDialog, LambdaFunction onStockAdd, LambdaFunction onStockMove, Composer composer, int changed, int changed1) {
         VerticalAlignment top = DefaultArrangement.Top;
         composer.startRestartGroup(1941848310);
@@ -645,7 +646,7 @@ public abstract class PhotoSheetComponents {
         // dirty covers the first ten slots and dirty1 the remaining eight. 4793490 (0x492492)
         // means all eight in dirty1 read unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x492493) != 4793490)) {
-            ItemRecord record = detail.record;
+            ShareHeader record = detail.item;
             Object[] noInputs = new Object[0];
             Object deleteInitValue = composer.rememberedValue();
             EmptyMarker empty = ComposerDefaults.Empty;
@@ -720,7 +721,7 @@ public abstract class PhotoSheetComponents {
             DefaultArrangement rowStart = Alignments.Start;
             DefaultModifier base = DefaultModifier.INSTANCE;
             boolean selected;
-            ItemRecord shownRecord;
+            ShareHeader shownRecord;
             if (wide) {
                 composer.startReplaceGroup(690117013);
                 FillModifier fillMaxSize = SizeModifiers.FillMaxSize;
@@ -780,7 +781,7 @@ public abstract class PhotoSheetComponents {
                 composer.end(true);
                 // The side panel is ThumbnailSize (64) wide and full height, filled with the
                 // surface color.
-                Modifier panelSource = IconRef.padSystemInsets(MiscUtils.background(SizeModifiers.width(base, PhotoSheetComponents.ThumbnailSize).then(SizeModifiers.FillMaxHeight), ((ThemeSpec) composer.consume(ThemeHolder.LocalColors)).surface, rectangle));
+                Modifier panelSource = IconRef.padSystemInsets(BackgroundModifiers.background(SizeModifiers.width(base, PhotoSheetComponents.ThumbnailSize).then(SizeModifiers.FillMaxHeight), ((ThemeSpec) composer.consume(ThemeHolder.LocalColors)).surface, rectangle));
                 ColumnPolicy panelPolicy = LayoutHelper.columnMeasurePolicy(columnTop, DefaultArrangement.Start, composer, 0);
                 long panelKeyHash = composer.compoundKeyHash;
                 int panelHash = (int) (panelKeyHash ^ panelKeyHash >>> 32);
@@ -839,7 +840,7 @@ public abstract class PhotoSheetComponents {
                         composer, 3072);
                 // The bottom bar is full width and 72 high, padded for the bottom system insets
                 // and by 10 at the top.
-                Modifier barSource = SettingsComposablesKt.padding(SizeModifiers.height(IconRef.padBottomInsets(MiscUtils.background(SizeModifiers.fillMaxWidth(base, 1.0F), ((ThemeSpec) composer.consume(ThemeHolder.LocalColors)).surface, rectangle)), 72.0F), 0.0F, 10.0F, 0.0F,
+                Modifier barSource = SettingsComposablesKt.paddingEachOrZero$default(SizeModifiers.height(IconRef.padBottomInsets(BackgroundModifiers.background(SizeModifiers.fillMaxWidth(base, 1.0F), ((ThemeSpec) composer.consume(ThemeHolder.LocalColors)).surface, rectangle)), 72.0F), 0.0F, 10.0F, 0.0F,
                         0.0F, 13);
                 RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(rowStart, top, composer, 0);
                 long barKeyHash = composer.compoundKeyHash;
@@ -869,7 +870,7 @@ public abstract class PhotoSheetComponents {
                 String title = StringResources.stringResource(R.string.delete_item_title, new Object[]{shownRecord.name}, composer);
                 // An item already in the Deleted state gets delete_item_message. Every other state
                 // gets delete_item_mark_message.
-                String message = StringResources.stringResource(ItemStatus.statusOf(detail) == ItemState.Deleted ? R.string.delete_item_message
+                String message = StringResources.stringResource(ScopeOwner.statusOf(detail) == ScopeOwner.Deleted ? R.string.delete_item_message
                         : R.string.delete_item_mark_message, composer);
                 // Rebuilt when the onDelete slot (bits 10-12) reads changed or the dialog state
                 // holder changes.
@@ -895,7 +896,7 @@ public abstract class PhotoSheetComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new DetailContentUpdate(detail, photos, onEdit, onDelete, onOpenPhoto, onTakePhoto, onPickPhotos, onPickFiles, onShare, onExport, snackbarHostState, onNavigate, placesUnfolded, onPlacesUnfoldedChange, placeIndex, onStockDialog, onStockAdd, onStockMove, changed, changed1);
         }
@@ -942,7 +943,7 @@ public abstract class PhotoSheetComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new PhotoPagerUpdate(photoId, photoIds, onClose, onAction, onUpdate, onPageChange, changed);
         }
@@ -952,11 +953,11 @@ public abstract class PhotoSheetComponents {
      * Entry composable for the detail screen. It collects the view model state, sets up photo
      * launchers, share and export, then hands everything to DetailContent and the stock dialog.
      */
-    public static final void DetailScreen(LambdaFunction onBack, ContinuationFunction onEdit, TwoArgFunction onOpenPhoto, ContinuationFunction onNavigate, DetailViewModel viewModel, Composer composer, int changed) {
+    public static final void DetailScreen(LambdaFunction onBack, ContinuationFunction onEdit, TwoArgFunction onOpenPhoto, ContinuationFunction onNavigate, ItemDetailViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-1240873459);
         int dirty = changed | (composer.changedInstance(onBack) ? 4 : 2) | (composer.changedInstance(onEdit) ? 32 : 16) | (composer.changedInstance(onOpenPhoto) ? 256 : 128) | (composer.changedInstance(onNavigate) ? 2048 : 1024)
                 | (composer.changedInstance(viewModel) ? 16384 : 8192);
-        ScopeUpdateScope scope;
+        ScopeUpdate scope;
         DetailScreenUpdate scopeUpdate;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             composer.startDefaults();
@@ -984,8 +985,8 @@ public abstract class PhotoSheetComponents {
             // loading it stays false.
             boolean missing;
             if (!state.loading) {
-                ItemDetail loaded = state.detail;
-                if ((loaded != null ? loaded.record : null) == null) {
+                ShareRequest loaded = state.detail;
+                if ((loaded != null ? loaded.item : null) == null) {
                     missing = true;
                 } else {
                     missing = false;
@@ -1032,14 +1033,14 @@ public abstract class PhotoSheetComponents {
             if (captureChanged != 0 || captureValue == empty) {
                 // The name and signature strings identify the view model method this reference is
                 // bound to.
-                captureValue = new FunctionRef0(0, viewModel, DetailViewModel.class, "preparePhotoCapture", "preparePhotoCapture()Lkotlin/Pair;", 0, 0, 11);
+                captureValue = new FunctionRef0(0, viewModel, ItemDetailViewModel.class, "preparePhotoCapture", "preparePhotoCapture()Lkotlin/Pair;", 0, 0, 11);
                 composer.updateRememberedValue(captureValue);
             }
             LambdaFunction preparePhotoCapture = (LambdaFunction) captureValue;
             int capturedChanged = viewModelBits > 16384 && composer.changedInstance(viewModel) || (dirty & 0x6000) == 16384 ? 1 : 0;
             Object capturedValue = composer.rememberedValue();
             if (capturedChanged != 0 || capturedValue == empty) {
-                FunctionRef2 captured = new FunctionRef2(2, viewModel, DetailViewModel.class, "onPhotoCaptured", "onPhotoCaptured(Ljava/lang/String;Z)V", 0, 0, 2);
+                FunctionRef2 captured = new FunctionRef2(2, viewModel, ItemDetailViewModel.class, "onPhotoCaptured", "onPhotoCaptured(Ljava/lang/String;Z)V", 0, 0, 2);
                 composer.updateRememberedValue(captured);
                 capturedValue = captured;
             }
@@ -1047,7 +1048,7 @@ public abstract class PhotoSheetComponents {
             int importChanged = viewModelBits > 16384 && composer.changedInstance(viewModel) || (dirty & 0x6000) == 16384 ? 1 : 0;
             Object importValue = composer.rememberedValue();
             if (importChanged != 0 || importValue == empty) {
-                importValue = new FunctionRef1(1, viewModel, DetailViewModel.class, "importPhotos", "importPhotos(Ljava/util/List;)V", 0, 0, 7);
+                importValue = new FunctionRef1(1, viewModel, ItemDetailViewModel.class, "importPhotos", "importPhotos(Ljava/util/List;)V", 0, 0, 7);
                 composer.updateRememberedValue(importValue);
             }
             ContinuationFunction importPhotos = (ContinuationFunction) importValue;
@@ -1060,7 +1061,7 @@ public abstract class PhotoSheetComponents {
                 errorValue = new MultiCallback(launchScope, snackbar = snackbarHost, appResources, 9);
                 composer.updateRememberedValue(errorValue);
             }
-            PhotoLaunchers launchers = PhotoPickers.rememberPhotoPickers(preparePhotoCapture, onPhotoCaptured, importPhotos, (LambdaFunction) errorValue, composer);
+            PhotoActions launchers = PhotoCapture.rememberLaunchers(preparePhotoCapture, onPhotoCaptured, importPhotos, (LambdaFunction) errorValue, composer);
             ContinuationFunction share = ShareHelpers.rememberShare(composer);
             ResultContract contract = new ResultContract(0);
             int exportChanged = viewModelBits > 16384 && composer.changedInstance(viewModel) || (dirty & 0x6000) == 16384 ? 1 : 0;
@@ -1073,7 +1074,7 @@ public abstract class PhotoSheetComponents {
             // launchers and remembered slots therefore stay in place while loading.
             ResultLauncher exportLauncher = ActivityResults.rememberLauncher(contract, (ContinuationFunction) exportValue, composer, 0);
             Context context = (Context) composer.consume(AndroidLocals.LocalContext);
-            ItemDetail detail = ((DetailUiState) uiState.getValue()).detail;
+            ShareRequest detail = ((DetailUiState) uiState.getValue()).detail;
             // With no detail yet, nothing past this point is composed. The restart scope is still
             // set, so the next state change recomposes this screen.
             if (detail == null) {
@@ -1085,7 +1086,7 @@ public abstract class PhotoSheetComponents {
                 }
                 return;
             }
-            ItemRecord record = detail.record;
+            ShareHeader record = detail.item;
             Object dialogStateValue = composer.rememberedValue();
             if (dialogStateValue == empty) {
                 // Starts as null and is handed to stockDialog as its DialogState. The setter, the
@@ -1098,13 +1099,13 @@ public abstract class PhotoSheetComponents {
             State placeIndexState = LifecycleStates.collectAsState(viewModel.placeIndex, composer);
             List photos = ((DetailUiState) uiState.getValue()).photos;
             LambdaFunction takePhoto = (LambdaFunction) launchers.takePhoto;
-            LambdaFunction pickPhotos = (LambdaFunction) launchers.pickPhotos;
-            LambdaFunction pickFiles = (LambdaFunction) launchers.pickFiles;
+            LambdaFunction pickPhotos = (LambdaFunction) launchers.pickPhoto;
+            LambdaFunction pickFiles = (LambdaFunction) launchers.importPhoto;
             boolean placesUnfolded = (Boolean) placesUnfoldedState.getValue();
             int toggleChanged = viewModelBits > 16384 && composer.changedInstance(viewModel) || (dirty & 0x6000) == 16384 ? 1 : 0;
             Object toggleValue = composer.rememberedValue();
             if (toggleChanged != 0 || toggleValue == empty) {
-                FunctionRef1 toggle = new FunctionRef1(1, viewModel, DetailViewModel.class, "setPlacesUnfolded", "setPlacesUnfolded(Z)V", 0, 0, 6);
+                FunctionRef1 toggle = new FunctionRef1(1, viewModel, ItemDetailViewModel.class, "setPlacesUnfolded", "setPlacesUnfolded(Z)V", 0, 0, 6);
                 composer.updateRememberedValue(toggle);
                 toggleValue = toggle;
             }
@@ -1207,7 +1208,7 @@ public abstract class PhotoSheetComponents {
      * Wide layout: a one-third-width column shows the selected photo, or the add-photo section,
      * with a vertical thumbnail strip. The scrollable details fill the rest of the row.
      */
-    public static final void DetailSideLayout(ItemDetail detail, List photos, PageRequest selectedPhoto, ContinuationFunction onSelectPhoto, ContinuationFunction onOpenPhoto, LambdaFunction onTakePhoto, LambdaFunction onPickPhotos, LambdaFunction onPickFiles, boolean placesUnfolded, ContinuationFunction onPlacesUnfoldedChange,
+    public static final void DetailSideLayout(ShareRequest detail, List photos, PageRequest selectedPhoto, ContinuationFunction onSelectPhoto, ContinuationFunction onOpenPhoto, LambdaFunction onTakePhoto, LambdaFunction onPickPhotos, LambdaFunction onPickFiles, boolean placesUnfolded, ContinuationFunction onPlacesUnfoldedChange,
             int placeIndex, ContinuationFunction onNavigate, ContinuationFunction onStockDialog, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-2029520127);
         int dirtyStart = changed | (composer.changedInstance(detail) ? 4 : 2);
@@ -1234,7 +1235,7 @@ public abstract class PhotoSheetComponents {
         // dirty holds ten slots. 0x93 and 146 check placeIndex, onNavigate and onStockDialog in
         // dirty2.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty2 & 0x93) != 146)) {
-            ItemRecord record = detail.record;
+            ShareHeader record = detail.item;
             FillModifier fillMaxSize = SizeModifiers.FillMaxSize;
             RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Alignments.Start, DefaultArrangement.Top, composer, 0);
             long keyHash = composer.compoundKeyHash;
@@ -1275,7 +1276,7 @@ public abstract class PhotoSheetComponents {
                 // theme primary color.
                 background = PhotoSheetComponents.DividerColor;
             }
-            Modifier photoSource = MiscUtils.background(photoColumn, background, Holder.Rectangle);
+            Modifier photoSource = BackgroundModifiers.background(photoColumn, background, Holder.Rectangle);
             MeasurePolicy boxPolicy = BoxMeasurer.boxMeasurePolicy(DefaultArrangement.TopStart, false);
             long boxKeyHash = composer.compoundKeyHash;
             int boxHash = (int) (boxKeyHash ^ boxKeyHash >>> 32);
@@ -1317,7 +1318,7 @@ public abstract class PhotoSheetComponents {
             if (photos.size() > 1) {
                 composer.startReplaceGroup(1062223904);
                 BoxAlignment bottomStart = DefaultArrangement.BottomStart;
-                Modifier stripModifier = SettingsComposablesKt.padding(IconRef.padSystemInsets(BoxScope.INSTANCE.align(bottomStart)), 12.0F, 0.0F, 0.0F, 0.0F, 14);
+                Modifier stripModifier = SettingsComposablesKt.paddingEachOrZero$default(IconRef.padSystemInsets(BoxScope.INSTANCE.align(bottomStart)), 12.0F, 0.0F, 0.0F, 0.0F, 14);
                 int shifted = dirty >> 3;
                 // dirty >> 3 maps photos, selectedPhoto, onSelectPhoto and onOpenPhoto (slots 2-5)
                 // onto PhotoStrip's first four slots. 0x30000 marks enabled as static, since it is
@@ -1352,7 +1353,7 @@ public abstract class PhotoSheetComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new DetailSideLayoutUpdate(detail, photos, selectedPhoto, onSelectPhoto, onOpenPhoto, onTakePhoto, onPickPhotos, onPickFiles, placesUnfolded, onPlacesUnfoldedChange, placeIndex, onNavigate, onStockDialog, changed, changed1);
         }
@@ -1387,7 +1388,7 @@ public abstract class PhotoSheetComponents {
             float size = ((Density) composer.consume(LocalDensity.KEY)).toDp(118);
             ContentPlaceholder image = new ContentPlaceholder(attachmentInfo.path);
             // the selected thumbnail gets a thicker frame
-            Modifier framed = ClipModifiers.clip(SettingsComposablesKt.paddingAll(MiscUtils.background(ClipModifiers.clip(SizeModifiers.size(DefaultModifier.INSTANCE, size), RoundedShapes.rounded(6.0F)), ColorPalette.White, Holder.Rectangle), enabled ? 3.0F : 1.5F), RoundedShapes.rounded(5.0F));
+            Modifier framed = ClipModifiers.clip(SettingsComposablesKt.padding(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.size(DefaultModifier.INSTANCE, size), RoundedShapes.rounded(6.0F)), ColorOps.WHITE, Holder.Rectangle), enabled ? 3.0F : 1.5F), RoundedShapes.rounded(5.0F));
             int enabledChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object selectionValue = composer.rememberedValue();
             EmptyMarker empty = ComposerDefaults.Empty;
@@ -1417,7 +1418,7 @@ public abstract class PhotoSheetComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new PhotoThumbnailUpdate(attachmentInfo, enabled, onOpen, onRemove, changed, 2);
         }
@@ -1463,8 +1464,8 @@ public abstract class PhotoSheetComponents {
             EmptyMarker empty = ComposerDefaults.Empty;
             if (enabled) {
                 composer.startReplaceGroup(-1941689374);
-                DialogConfig spacing = new DialogConfig(6.0F, false, new AlignFunction(24));
-                PaddingValues padding = SettingsComposablesKt.paddingValues(0.0F, 1);
+                SpacedArrangement spacing = new SpacedArrangement(6.0F, false, new AlignFunction(24));
+                PaddingValues padding = SettingsComposablesKt.defaultPadding$default(0.0F, 1);
                 boolean pagesChanged = composer.changedInstance(pages);
                 Object contentValue = composer.rememberedValue();
                 // The list content is rebuilt when the pages instance changes. itemContent is
@@ -1479,8 +1480,8 @@ public abstract class PhotoSheetComponents {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1941368555);
-                DialogConfig spacing = new DialogConfig(6.0F, true, new AlignFunction(23));
-                PaddingValues padding = SettingsComposablesKt.paddingValues(12.0F, 2);
+                SpacedArrangement spacing = new SpacedArrangement(6.0F, true, new AlignFunction(23));
+                PaddingValues padding = SettingsComposablesKt.defaultPadding$default(12.0F, 2);
                 boolean pagesChanged = composer.changedInstance(pages);
                 Object contentValue = composer.rememberedValue();
                 if (pagesChanged || contentValue == empty) {
@@ -1493,7 +1494,7 @@ public abstract class PhotoSheetComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new PhotoStripUpdate(pages, selectedPage, onSelect, onMore, modifier, enabled, changed, defaults);
         }

@@ -8,6 +8,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.Objects;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body with two modes: 1 builds and caches a JPEG preview of path, 0 deletes path and
@@ -22,8 +23,8 @@ public final class PreviewCacheTask extends dj3 implements iz0
    @Override
    public final Object g(final Object o, final Object o2) {
       final int mode = this.mode;
-      final iy3 instance = iy3.a;
-      final a80 coroutineScope = (a80)o;
+      final kotlin.Unit instance = iy3.a;
+      final CoroutineScope coroutineScope = (CoroutineScope)o;
       final p60 continuation = (p60)o2;
       switch (mode) {
          default: {
@@ -101,7 +102,7 @@ public final class PreviewCacheTask extends dj3 implements iz0
                         try {
                            // If EXIF reading fails, i stays 1; it and any unlisted value leave
                            // matrix2 as the identity.
-                           i = new hr0(file.getPath()).c();
+                           i = new android.media.ExifInterface(file.getPath()).getAttributeInt(android.media.ExifInterface.TAG_ORIENTATION, 1);
                         }
                         catch (IOException ex) {}
                         // apply the EXIF orientation

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PriceTextUpdater implements ContinuationFunction {
 
     public final int variant;

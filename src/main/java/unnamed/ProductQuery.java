@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -18,14 +18,14 @@ public final class ProductQuery implements ContinuationFunction {
     public final List categoryIds;
     public final int categoryCount;
     public final List statuses;
-    public final InventoryDao statusMapper;
+    public final SyncDao statusMapper;
     public final int bindOffset;
     public final Long minDate;
     public final Long maxDate;
     public final boolean flag;
     public final boolean deleted;
 
-    public ProductQuery(String sql, String filter, int storeId, List categoryIds, int categoryCount, List statuses, InventoryDao statusMapper, int bindOffset, Long minDate, Long maxDate, boolean flag, boolean deleted) {
+    public ProductQuery(String sql, String filter, int storeId, List categoryIds, int categoryCount, List statuses, SyncDao statusMapper, int bindOffset, Long minDate, Long maxDate, boolean flag, boolean deleted) {
         this.sql = sql;
         this.filter = filter;
         this.storeId = storeId;
@@ -82,9 +82,9 @@ public final class ProductQuery implements ContinuationFunction {
                     break;
                 }
                 ScopeOwner scopeOwner = (ScopeOwner) it.next();
-                InventoryDao inventoryDao = this.statusMapper;
+                SyncDao inventoryDao = this.statusMapper;
                 inventoryDao.getClass();
-                statement.bindText(InventoryDao.statusName(scopeOwner), statusIndex);
+                statement.bindText(SyncDao.statusName(scopeOwner), statusIndex);
                 statusIndex++;
             }
             // Positions after the statuses come from bindOffset, not from the loop count. It must
@@ -196,10 +196,10 @@ public final class ProductQuery implements ContinuationFunction {
             }
             // Rewinds so the second loop reads the same rows again.
             statement.reset();
-            InventoryDao dao = this.statusMapper;
+            SyncDao dao = this.statusMapper;
             // Runs between the passes, so each row below takes whatever list loadStock leaves
             // under its id.
-            dao.loadStock(database, itemsById);
+            dao.loadStockWithBoxes(database, itemsById);
             result = new ArrayList();
             while (statement.step()) {
                 boolean coverPathIsNull = statement.isNull(coverPathColumn);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
+import kotlinx.serialization.KSerializer;
 
 @Retention(RetentionPolicy.RUNTIME)
 public @interface ProvidedBy {
@@ -9,5 +10,5 @@ public @interface ProvidedBy {
      * Defaults to PayloadSerializer; RUNTIME retention keeps the value readable through
      * reflection.
      */
-    Class with() default PayloadSerializer.class;
+    Class with() default KSerializer.class;
 }

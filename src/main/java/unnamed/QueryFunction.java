@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One function object whose behaviour is picked by kind. arg is the only input, and every branch
  * reads it. Kinds 1 and 5, 2 and 3, 4 and 6, and 7 and 8 have identical bodies, so editing one of
@@ -96,7 +98,7 @@ public final class QueryFunction implements ContinuationFunction {
                     int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(prepare2, "id");
                     int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(prepare2, "name");
                     // Only the first matching row is read; null means no row matched.
-                    return prepare2.step() ? new TagRecord(prepare2.getLong(columnIndexOrThrow), prepare2.getString(columnIndexOrThrow2)) : null;
+                    return prepare2.step() ? new Tag(prepare2.getLong(columnIndexOrThrow), prepare2.getString(columnIndexOrThrow2)) : null;
                 } finally {
                     prepare2.close();
                 }
@@ -130,7 +132,7 @@ public final class QueryFunction implements ContinuationFunction {
                     // box_id, ordered_at and delivered_at are checked with isNull and passed on as
                     // null. count and dirty are narrowed from long to int, and any nonzero dirty
                     // reads as true.
-                    return prepare3.step() ? new PageRecord(prepare3.getLong(columnIndexOrThrow3), prepare3.getLong(columnIndexOrThrow4), prepare3.isNull(columnIndexOrThrow5) ? null : Long.valueOf(prepare3.getLong(columnIndexOrThrow5)), (int) prepare3.getLong(columnIndexOrThrow6), RemoteApi.parseOwner(prepare3.getString(columnIndexOrThrow7)), ValueConverters.toLocalDate(prepare3.isNull(columnIndexOrThrow8) ? null : prepare3.getString(columnIndexOrThrow8)), ValueConverters.toInstant(prepare3.isNull(columnIndexOrThrow9) ? null : Long.valueOf(prepare3.getLong(columnIndexOrThrow9))), prepare3.getString(columnIndexOrThrow10), prepare3.getLong(columnIndexOrThrow11), ((int) prepare3.getLong(columnIndexOrThrow12)) != 0) : null;
+                    return prepare3.step() ? new PageRecord(prepare3.getLong(columnIndexOrThrow3), prepare3.getLong(columnIndexOrThrow4), prepare3.isNull(columnIndexOrThrow5) ? null : Long.valueOf(prepare3.getLong(columnIndexOrThrow5)), (int) prepare3.getLong(columnIndexOrThrow6), RemoteApi.parseOwner(prepare3.getString(columnIndexOrThrow7)), Converters.toLocalDate(prepare3.isNull(columnIndexOrThrow8) ? null : prepare3.getString(columnIndexOrThrow8)), Converters.toInstant(prepare3.isNull(columnIndexOrThrow9) ? null : Long.valueOf(prepare3.getLong(columnIndexOrThrow9))), prepare3.getString(columnIndexOrThrow10), prepare3.getLong(columnIndexOrThrow11), ((int) prepare3.getLong(columnIndexOrThrow12)) != 0) : null;
                 } finally {
                     prepare3.close();
                 }
@@ -170,7 +172,7 @@ public final class QueryFunction implements ContinuationFunction {
                     int columnIndexOrThrow28 = CursorUtil.getColumnIndexOrThrow(prepare5, "urls");
                     // description, price, currency and deleted_at are nullable. name, uuid and
                     // urls are read directly.
-                    return prepare5.step() ? new ShareHeader(prepare5.getLong(columnIndexOrThrow19), prepare5.getString(columnIndexOrThrow20), prepare5.isNull(columnIndexOrThrow21) ? null : prepare5.getString(columnIndexOrThrow21), ValueConverters.toBigDecimal(prepare5.isNull(columnIndexOrThrow22) ? null : prepare5.getString(columnIndexOrThrow22)), prepare5.isNull(columnIndexOrThrow23) ? null : prepare5.getString(columnIndexOrThrow23), ValueConverters.toInstant(prepare5.isNull(columnIndexOrThrow24) ? null : Long.valueOf(prepare5.getLong(columnIndexOrThrow24))), prepare5.getString(columnIndexOrThrow25), prepare5.getLong(columnIndexOrThrow26), ((int) prepare5.getLong(columnIndexOrThrow27)) != 0, prepare5.getString(columnIndexOrThrow28)) : null;
+                    return prepare5.step() ? new ShareHeader(prepare5.getLong(columnIndexOrThrow19), prepare5.getString(columnIndexOrThrow20), prepare5.isNull(columnIndexOrThrow21) ? null : prepare5.getString(columnIndexOrThrow21), Converters.toBigDecimal(prepare5.isNull(columnIndexOrThrow22) ? null : prepare5.getString(columnIndexOrThrow22)), prepare5.isNull(columnIndexOrThrow23) ? null : prepare5.getString(columnIndexOrThrow23), Converters.toInstant(prepare5.isNull(columnIndexOrThrow24) ? null : Long.valueOf(prepare5.getLong(columnIndexOrThrow24))), prepare5.getString(columnIndexOrThrow25), prepare5.getLong(columnIndexOrThrow26), ((int) prepare5.getLong(columnIndexOrThrow27)) != 0, prepare5.getString(columnIndexOrThrow28)) : null;
                 } finally {
                     prepare5.close();
                 }
@@ -216,7 +218,7 @@ public final class QueryFunction implements ContinuationFunction {
                     int columnIndexOrThrow40 = CursorUtil.getColumnIndexOrThrow(prepare8, "dirty");
                     // color is read without an isNull check, unlike the nullable columns in the
                     // other tables.
-                    return prepare8.step() ? new BoxLocation(prepare8.getLong(columnIndexOrThrow35), prepare8.getString(columnIndexOrThrow36), prepare8.getString(columnIndexOrThrow37), prepare8.getString(columnIndexOrThrow38), prepare8.getLong(columnIndexOrThrow39), ((int) prepare8.getLong(columnIndexOrThrow40)) != 0) : null;
+                    return prepare8.step() ? new LocationRecord(prepare8.getLong(columnIndexOrThrow35), prepare8.getString(columnIndexOrThrow36), prepare8.getString(columnIndexOrThrow37), prepare8.getString(columnIndexOrThrow38), prepare8.getLong(columnIndexOrThrow39), ((int) prepare8.getLong(columnIndexOrThrow40)) != 0) : null;
                 } finally {
                     prepare8.close();
                 }

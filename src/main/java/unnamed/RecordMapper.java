@@ -2,6 +2,12 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.PolymorphicSerializer;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonBuilder;
+import kotlinx.serialization.SerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Callbacks dispatched on kind. Each kind casts obj to one fixed input type, so passing any other
@@ -231,25 +237,25 @@ public final class RecordMapper implements ContinuationFunction {
                 // Returns TRUE only for null input.
                 return Boolean.valueOf(obj == null);
             case 12:
-                TypeRef typeRef = (TypeRef) obj;
+                kotlin.reflect.KClass typeRef = (kotlin.reflect.KClass) obj;
                 typeRef.getClass();
                 // A registered serializer wins. Otherwise only interface types get an
                 // InterfaceSerializer, and all other types yield null.
-                DataSerializer serializer = SerializerLookup.serializerOrNull(typeRef);
+                KSerializer serializer = SerializersKt.serializerOrNull(typeRef);
                 if (serializer != null) {
                     return serializer;
                 }
                 if (TypeRefs.javaClassOf(typeRef).isInterface()) {
-                    return new InterfaceSerializer(typeRef);
+                    return new PolymorphicSerializer(typeRef);
                 }
                 return null;
             case 13:
-                TypeRef nullableRef = (TypeRef) obj;
+                kotlin.reflect.KClass nullableRef = (kotlin.reflect.KClass) obj;
                 nullableRef.getClass();
-                DataSerializer nullableSerializer = SerializerLookup.serializerOrNull(nullableRef);
+                KSerializer nullableSerializer = SerializersKt.serializerOrNull(nullableRef);
                 if (nullableSerializer == null) {
                     if (TypeRefs.javaClassOf(nullableRef).isInterface()) {
-                        nullableSerializer = new InterfaceSerializer(nullableRef);
+                        nullableSerializer = new PolymorphicSerializer(nullableRef);
                     } else {
                         nullableSerializer = null;
                     }
@@ -257,7 +263,7 @@ public final class RecordMapper implements ContinuationFunction {
                 if (nullableSerializer != null) {
                     // This uses the same lookup as kind 12, but a found serializer is wrapped so
                     // it also accepts null.
-                    return Serializers.nullable(nullableSerializer);
+                    return BuiltinSerializersKt.getNullable(nullableSerializer);
                 }
                 return null;
             case 14:
@@ -288,50 +294,50 @@ public final class RecordMapper implements ContinuationFunction {
                 EventInfo event = (EventInfo) obj;
                 return UnitResult.INSTANCE;
             case 20:
-                HttpReply resultReply = (HttpReply) obj;
+                HttpResponse resultReply = (HttpResponse) obj;
                 resultReply.getClass();
-                JsonCodec resultCodec = JsonFormats.DEFAULT;
+                Json resultCodec = Json.Default;
                 // The whole body is read as text and decoded with the default JSON format.
                 // Decoding errors propagate to the caller.
-                String resultBody = resultReply.body.text();
+                String resultBody = resultReply.body.string();
                 resultCodec.getClass();
-                return (ApiResult) resultCodec.decode((DataSerializer) ApiResult.Companion.serializer(), resultBody);
+                return (PullResponse) resultCodec.decodeFromString((KSerializer) PullResponse.Companion.serializer(), resultBody);
             case 21:
-                HttpReply ignoredReply = (HttpReply) obj;
+                HttpResponse ignoredReply = (HttpResponse) obj;
                 return UnitResult.INSTANCE;
             case 22:
-                HttpReply itemsReply = (HttpReply) obj;
+                HttpResponse itemsReply = (HttpResponse) obj;
                 itemsReply.getClass();
-                JsonCodec itemsCodec = JsonFormats.DEFAULT;
-                String itemsBody = itemsReply.body.text();
+                Json itemsCodec = Json.Default;
+                String itemsBody = itemsReply.body.string();
                 itemsCodec.getClass();
-                ItemsPayload payload = (ItemsPayload) itemsCodec.decode((DataSerializer) ItemsPayload.Companion.serializer(), itemsBody);
-                List<ItemPair> items = payload.items;
+                AnnouncementsResponse payload = (AnnouncementsResponse) itemsCodec.decodeFromString((KSerializer) AnnouncementsResponse.Companion.serializer(), itemsBody);
+                List<Announcement> items = payload.announcements;
                 // A reply without an items array becomes a one-element list built from its
                 // top-level name and value. This gives callers one list shape for both reply
                 // forms.
                 if (items == null) {
-                    String itemName = payload.name;
-                    String itemValue = payload.value;
-                    items = ListUtils.of(new ItemPair(itemName, itemValue));
+                    String itemName = payload.text;
+                    String itemValue = payload.url;
+                    items = ListUtils.of(new Announcement(itemName, itemValue));
                 }
                 return items;
             case 23:
                 JsonBuilder builder = (JsonBuilder) obj;
                 builder.getClass();
                 // Configures the builder to skip unknown keys and to parse leniently.
-                builder.ignoreUnknown = true;
-                builder.lenient = true;
+                builder.setIgnoreUnknownKeys(true);
+                builder.setLenient(true);
                 return UnitResult.INSTANCE;
             case 24:
-                HttpReply listReply = (HttpReply) obj;
+                HttpResponse listReply = (HttpResponse) obj;
                 listReply.getClass();
-                JsonCodec listCodec = JsonFormats.DEFAULT;
-                String listBody = listReply.body.text();
+                Json listCodec = Json.Default;
+                String listBody = listReply.body.string();
                 listCodec.getClass();
-                return ((ListPayload) listCodec.decode((DataSerializer) ListPayload.Companion.serializer(), listBody)).entries;
+                return ((ListPayload) listCodec.decodeFromString((KSerializer) ListPayload.Companion.serializer(), listBody)).entries;
             case 25:
-                HttpReply finishedReply = (HttpReply) obj;
+                HttpResponse finishedReply = (HttpResponse) obj;
                 return UnitResult.INSTANCE;
             case 26:
                 DbConnection locationConnection = (DbConnection) obj;

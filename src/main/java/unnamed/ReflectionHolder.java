@@ -19,7 +19,7 @@ public abstract class ReflectionHolder {
         factory = instance;
     }
     
-    public static hw getOrCreateKotlinClass(final Class clazz) {
+    public static hw kotlinClassOf(final Class clazz) {
         return new hw(clazz);
     }
 }

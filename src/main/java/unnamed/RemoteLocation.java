@@ -1,6 +1,9 @@
 package unnamed;
 
-@e83
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class RemoteLocation {
     public static final RemoteLocationCompanion Companion;
     public final String uuid;
@@ -19,7 +22,7 @@ public final class RemoteLocation {
     public RemoteLocation(final int seen, final String uuid, final String name, final String color, final String modifiedAt) {
         // e.g. seen = 0x7 lacks modifiedAt and goes to ya4.g with the required mask 11.
         if (0xB != (seen & 0xB)) {
-            ya4.g(seen, 11, RemoteLocationSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(seen, 11, RemoteLocationSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.uuid = uuid;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.lang.annotation.Annotation;
 import java.util.List;
@@ -10,13 +10,13 @@ public abstract class ResolverUtil {
     /**
      * The key under which each descriptor's name-to-index map is cached.
      */
-    public static final CacheKey DEFAULT_KEY = new CacheKey(13);
+    public static final DescriptorKey DEFAULT_KEY = new DescriptorKey(13);
 
-    public static final void validateTarget(ResolverContext context, ElementDescriptor descriptor) {
+    public static final void validateTarget(ResolverContext context, ReflectTarget descriptor) {
         ObjectChecks.areEqual(descriptor.getType(), ElementKinds.DEFAULT_KIND);
     }
 
-    public static final boolean hasMarkerAnnotation(ResolverContext context, ElementDescriptor descriptor) {
+    public static final boolean hasMarkerAnnotation(ResolverContext context, ReflectTarget descriptor) {
         // When markerEnabled is set, the result is true without looking at annotations.
         if (context.settings.markerEnabled) {
             return true;
@@ -34,7 +34,7 @@ public abstract class ResolverUtil {
         return false;
     }
 
-    public static final int lookupIndex(ElementDescriptor descriptor, ResolverContext context, String str) {
+    public static final int lookupIndex(ReflectTarget descriptor, ResolverContext context, String str) {
         validateTarget(context, descriptor);
         int indexOf = descriptor.indexOf(str);
         // -3 is the not-found result. The cached name map is consulted only then, and only when
@@ -42,7 +42,7 @@ public abstract class ResolverUtil {
         if (indexOf == -3 && context.settings.enabled) {
             MultiTypeHolder multiTypeHolder = context.cache;
             SharedProducer producer = new SharedProducer(25, descriptor, context);
-            ConcurrentHashMap concurrentHashMap = (ConcurrentHashMap) multiTypeHolder.cache;
+            ConcurrentHashMap concurrentHashMap = (ConcurrentHashMap) multiTypeHolder.value;
             Map map = (Map) concurrentHashMap.get(descriptor);
             Object names = map != null ? map.get(DEFAULT_KEY) : null;
             // build the name index once per descriptor and cache it

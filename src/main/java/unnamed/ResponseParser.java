@@ -4,6 +4,11 @@ import android.view.KeyEvent;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonPrimitive;
 
 public abstract class ResponseParser {
    /**
@@ -22,17 +27,17 @@ public abstract class ResponseParser {
     * Steps through nested lists by index. A non-list at any step yields null for the rest of the
     * path; an empty path returns the element itself.
     */
-   public static JsonNode getNested(JsonNode element, int... path) {
+   public static JsonElement getNested(JsonElement element, int... path) {
       for (int index : path) {
-         JsonList array;
-         if (element instanceof JsonList) {
-            array = (JsonList) element;
+         JsonArray array;
+         if (element instanceof JsonArray) {
+            array = (JsonArray) element;
          } else {
             array = null;
          }
 
          if (array != null) {
-            element = (JsonNode) CollectionHelpers.get(index, array);
+            element = (JsonElement) CollectionHelpers.get(index, array);
          } else {
             element = null;
          }
@@ -220,22 +225,22 @@ public abstract class ResponseParser {
     * Returns content only for a string primitive. Non-string primitives, lists and null all yield
     * null.
     */
-   public static String getTextOrNull(JsonNode element) {
-      JsonValue primitive;
-      if (element instanceof JsonValue) {
-         primitive = (JsonValue) element;
+   public static String getTextOrNull(JsonElement element) {
+      JsonPrimitive primitive;
+      if (element instanceof JsonPrimitive) {
+         primitive = (JsonPrimitive) element;
       } else {
          primitive = null;
       }
 
       if (primitive != null) {
-         JsonValue text = primitive;
+         JsonPrimitive text = primitive;
          if (!primitive.isString()) {
             text = null;
          }
 
          if (text != null) {
-            return text.content();
+            return text.getContent();
          }
       }
 
@@ -285,7 +290,7 @@ public abstract class ResponseParser {
     * all throw DownloadException.
     */
    public static ConversationResult parseGeminiResponse(String raw) throws DownloadException {
-      JsonNode conversation;
+      JsonElement conversation;
       try {
          StringSource source = new StringSource(2, raw);
          MapFunction lineFilter = new MapFunction(14);
@@ -294,7 +299,7 @@ public abstract class ResponseParser {
          MatchSequence parsed = new MatchSequence(lines, lineParser);
          IteratorHolder iterator = new IteratorHolder(parsed);
          Object match;
-         JsonNode candidate;
+         JsonElement candidate;
          // If no line matches, match ends up null.
          do {
             if (!iterator.hasNext()) {
@@ -303,22 +308,22 @@ public abstract class ResponseParser {
             }
 
             match = iterator.next();
-            candidate = (JsonNode) match;
+            candidate = (JsonElement) match;
          } while (!ObjectChecks.areEqual(getTextOrNull(getNested(candidate, 0)), "wrb.fr")
             || !ObjectChecks.areEqual(getTextOrNull(getNested(candidate, 1)), "ujx1Bf"));
 
-         JsonNode found = (JsonNode) match;
-         JsonNode payloadNode;
+         JsonElement found = (JsonElement) match;
+         JsonElement payloadNode;
          String payload;
          // A missing match, payload or string at any step leaves conversation null, which then
          // throws.
          if (found != null && (payloadNode = getNested(found, 2)) != null && (payload = getTextOrNull(payloadNode)) != null) {
-            JsonCodec codec = JsonCodec.DEFAULT;
-            conversation = (JsonNode) codec.decode(JsonCodecKey.ELEMENT, payload);
+            Json codec = Json.Default;
+            conversation = (JsonElement) codec.decodeFromString(JsonElement.Companion.serializer(), payload);
          } else {
             conversation = null;
          }
-      } catch (JsonFormatException exception) {
+      } catch (SerializationException exception) {
          throw new DownloadException("Unexpected answer from Gemini", exception);
       }
 
@@ -328,11 +333,11 @@ public abstract class ResponseParser {
 
       // A missing or non-list turns node becomes an empty sequence. That leaves no answers, so it
       // throws.
-      JsonNode body = getNested(conversation, 0);
-      JsonNode turnsNode = getNested(body, 1);
+      JsonElement body = getNested(conversation, 0);
+      JsonElement turnsNode = getNested(body, 1);
       Iterable turns;
-      if (turnsNode instanceof JsonList) {
-         turns = (JsonList) turnsNode;
+      if (turnsNode instanceof JsonArray) {
+         turns = (JsonArray) turnsNode;
       } else {
          turns = null;
       }
@@ -348,29 +353,29 @@ public abstract class ResponseParser {
       }
 
       ArrayList ids = new ArrayList<>();
-      for (JsonNode node : (Iterable<JsonNode>) turns) {
+      for (JsonElement node : (Iterable<JsonElement>) turns) {
          // Each turn's id is taken from path 2, 0, 0. Turns without a string id are skipped, so
          // ids and answers can differ in length and need not line up by index.
          int[] path = {2, 0, 0};
          for (int step = 0; step < 3; step++) {
             int index = path[step];
-            JsonList array;
-            if (node instanceof JsonList) {
-               array = (JsonList) node;
+            JsonArray array;
+            if (node instanceof JsonArray) {
+               array = (JsonArray) node;
             } else {
                array = null;
             }
 
             if (array != null) {
-               node = (JsonNode) CollectionHelpers.get(index, array);
+               node = (JsonElement) CollectionHelpers.get(index, array);
             } else {
                node = null;
             }
          }
 
-         JsonValue primitive;
-         if (node instanceof JsonValue) {
-            primitive = (JsonValue) node;
+         JsonPrimitive primitive;
+         if (node instanceof JsonPrimitive) {
+            primitive = (JsonPrimitive) node;
          } else {
             primitive = null;
          }
@@ -382,7 +387,7 @@ public abstract class ResponseParser {
             }
 
             if (primitive != null) {
-               text = primitive.content();
+               text = primitive.getContent();
             } else {
                text = null;
             }
@@ -396,29 +401,29 @@ public abstract class ResponseParser {
       }
 
       ArrayList answers = new ArrayList<>();
-      for (JsonNode node : (Iterable<JsonNode>) turns) {
+      for (JsonElement node : (Iterable<JsonElement>) turns) {
          // Each turn's answer is taken from path 3, 0, 0, 1, 0. Turns without a string answer are
          // skipped.
          int[] path = {3, 0, 0, 1, 0};
          for (int step = 0; step < 5; step++) {
             int index = path[step];
-            JsonList array;
-            if (node instanceof JsonList) {
-               array = (JsonList) node;
+            JsonArray array;
+            if (node instanceof JsonArray) {
+               array = (JsonArray) node;
             } else {
                array = null;
             }
 
             if (array != null) {
-               node = (JsonNode) CollectionHelpers.get(index, array);
+               node = (JsonElement) CollectionHelpers.get(index, array);
             } else {
                node = null;
             }
          }
 
-         JsonValue primitive;
-         if (node instanceof JsonValue) {
-            primitive = (JsonValue) node;
+         JsonPrimitive primitive;
+         if (node instanceof JsonPrimitive) {
+            primitive = (JsonPrimitive) node;
          } else {
             primitive = null;
          }
@@ -430,7 +435,7 @@ public abstract class ResponseParser {
             }
 
             if (primitive != null) {
-               text = primitive.content();
+               text = primitive.getContent();
             } else {
                text = null;
             }
@@ -444,7 +449,7 @@ public abstract class ResponseParser {
       }
 
       ArrayList imageCandidates = new ArrayList<>();
-      for (JsonNode node : (Iterable<JsonNode>) turns) {
+      for (JsonElement node : (Iterable<JsonElement>) turns) {
          // Collects every string anywhere under the turn's item 2 that starts with the image host
          // prefix, in turn order.
          Iterable strings = flattenStrings(getNested(node, 2));
@@ -489,12 +494,12 @@ public abstract class ResponseParser {
     * Flattens lists depth-first in order; any other node is treated as a leaf and passed to
     * getTextOrNull.
     */
-   public static List flattenStrings(JsonNode element) {
-      if (element instanceof JsonList) {
+   public static List flattenStrings(JsonElement element) {
+      if (element instanceof JsonArray) {
          Iterable items = (Iterable) element;
          ArrayList result = new ArrayList<>();
 
-         for (JsonNode item : (Iterable<JsonNode>) items) {
+         for (JsonElement item : (Iterable<JsonElement>) items) {
             CollectionHelpers.addAll(result, flattenStrings(item));
          }
 

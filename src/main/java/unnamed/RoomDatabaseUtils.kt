@@ -1,3 +1,5 @@
+@file:JvmName("RoomDatabaseUtils")
+@file:JvmMultifileClass
 package unnamed
 
 import android.database.AbstractWindowedCursor
@@ -87,7 +89,7 @@ internal suspend fun getTransactionContext(
     dispatcher: Dispatcher,
     useTransactionContext: Boolean
 ): CoroutineContext {
-    val existingTransactionContext = coroutineContext[TransactionElement]?.transactionDispatcher
+    val existingTransactionContext = coroutineContext[TransactionElement.KEY]?.transactionDispatcher
     // Inside a transaction scope, a transaction dispatcher already in the caller's context wins
     // over the dispatcher's own transaction context.
     return if (dispatcher.isInTransactionScope()) {

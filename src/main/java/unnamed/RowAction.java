@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Runs one of several actions on a single long argument (mostly a row id),
@@ -72,7 +73,7 @@ public final class RowAction implements ContinuationFunction {
                     int columnIndexOrThrow32 = CursorUtil.getColumnIndexOrThrow(statementQuery13, "dirty");
                     // Reads only the first row, and no match yields null. Dirty is true for any
                     // nonzero stored integer.
-                    return statementQuery13.step() ? new BoxLocation(statementQuery13.getLong(columnIndexOrThrow27), statementQuery13.getString(columnIndexOrThrow28), statementQuery13.getString(columnIndexOrThrow29), statementQuery13.getString(columnIndexOrThrow30), statementQuery13.getLong(columnIndexOrThrow31), ((int) statementQuery13.getLong(columnIndexOrThrow32)) != 0) : null;
+                    return statementQuery13.step() ? new LocationRecord(statementQuery13.getLong(columnIndexOrThrow27), statementQuery13.getString(columnIndexOrThrow28), statementQuery13.getString(columnIndexOrThrow29), statementQuery13.getString(columnIndexOrThrow30), statementQuery13.getLong(columnIndexOrThrow31), ((int) statementQuery13.getLong(columnIndexOrThrow32)) != 0) : null;
                 } finally {
                     statementQuery13.close();
                 }
@@ -106,7 +107,7 @@ public final class RowAction implements ContinuationFunction {
                     int columnIndexOrThrow42 = CursorUtil.getColumnIndexOrThrow(statementQuery15, "uuid");
                     int columnIndexOrThrow43 = CursorUtil.getColumnIndexOrThrow(statementQuery15, "modified_at");
                     int columnIndexOrThrow44 = CursorUtil.getColumnIndexOrThrow(statementQuery15, "dirty");
-                    return statementQuery15.step() ? new BoxLocation(statementQuery15.getLong(columnIndexOrThrow39), statementQuery15.getString(columnIndexOrThrow40), statementQuery15.getString(columnIndexOrThrow41), statementQuery15.getString(columnIndexOrThrow42), statementQuery15.getLong(columnIndexOrThrow43), ((int) statementQuery15.getLong(columnIndexOrThrow44)) != 0) : null;
+                    return statementQuery15.step() ? new LocationRecord(statementQuery15.getLong(columnIndexOrThrow39), statementQuery15.getString(columnIndexOrThrow40), statementQuery15.getString(columnIndexOrThrow41), statementQuery15.getString(columnIndexOrThrow42), statementQuery15.getLong(columnIndexOrThrow43), ((int) statementQuery15.getLong(columnIndexOrThrow44)) != 0) : null;
                 } finally {
                     statementQuery15.close();
                 }
@@ -122,7 +123,7 @@ public final class RowAction implements ContinuationFunction {
                         // value is boxed to a Long before being passed on.
                         result = continuationFunction.execute(this.value);
                     } catch (Throwable th) {
-                        result = new FailureResult(th);
+                        result = new kotlin.Result.Failure(th);
                     }
                     // The handler is resumed once per call, with either the result or the wrapped
                     // failure.
@@ -132,7 +133,7 @@ public final class RowAction implements ContinuationFunction {
             case 6:
                 SortCollector sortCollector = (SortCollector) obj;
                 // Every instance of this kind collects the same spec shape; only value varies.
-                sortCollector.collect(SortKeys.INSTANCE, new SortSpec(Source.Cursor, this.value, Position.Middle, true));
+                sortCollector.collect(SortKeys.INSTANCE, new SortSpec(SelectionHandle.Cursor, this.value, HandleAnchor.Middle, true));
                 return Unit.INSTANCE;
             case 7:
                 Database database16 = (Database) obj;
@@ -149,7 +150,7 @@ public final class RowAction implements ContinuationFunction {
                     int columnIndexOrThrow50 = CursorUtil.getColumnIndexOrThrow(statementQuery16, "dirty");
                     ArrayList arrayList3 = new ArrayList();
                     while (statementQuery16.step()) {
-                        arrayList3.add(new ImageRecord(statementQuery16.getLong(columnIndexOrThrow45), statementQuery16.getLong(columnIndexOrThrow46), statementQuery16.getString(columnIndexOrThrow47), statementQuery16.getString(columnIndexOrThrow48), statementQuery16.getLong(columnIndexOrThrow49), ((int) statementQuery16.getLong(columnIndexOrThrow50)) != 0));
+                        arrayList3.add(new PageRequest(statementQuery16.getLong(columnIndexOrThrow45), statementQuery16.getLong(columnIndexOrThrow46), statementQuery16.getString(columnIndexOrThrow47), statementQuery16.getString(columnIndexOrThrow48), statementQuery16.getLong(columnIndexOrThrow49), ((int) statementQuery16.getLong(columnIndexOrThrow50)) != 0));
                     }
                     return arrayList3;
                 } finally {
@@ -193,7 +194,7 @@ public final class RowAction implements ContinuationFunction {
                         // box_id may be NULL and stays null, and count is narrowed to int.
                         // ordered_at is stored as text and delivered_at as a number; each
                         // converter receives null for a NULL column.
-                        arrayList.add(new PageRecord(statementQuery.getLong(columnIndexOrThrow), statementQuery.getLong(columnIndexOrThrow2), statementQuery.isNull(columnIndexOrThrow3) ? null : Long.valueOf(statementQuery.getLong(columnIndexOrThrow3)), (int) statementQuery.getLong(columnIndexOrThrow4), InventoryDao.statusFromName(statementQuery.getString(columnIndexOrThrow5)), Converters.toLocalDate(statementQuery.isNull(columnIndexOrThrow6) ? null : statementQuery.getString(columnIndexOrThrow6)), Converters.toInstant(statementQuery.isNull(columnIndexOrThrow7) ? null : Long.valueOf(statementQuery.getLong(columnIndexOrThrow7))), statementQuery.getString(columnIndexOrThrow8), statementQuery.getLong(columnIndexOrThrow9), ((int) statementQuery.getLong(columnIndexOrThrow10)) != 0));
+                        arrayList.add(new PageRecord(statementQuery.getLong(columnIndexOrThrow), statementQuery.getLong(columnIndexOrThrow2), statementQuery.isNull(columnIndexOrThrow3) ? null : Long.valueOf(statementQuery.getLong(columnIndexOrThrow3)), (int) statementQuery.getLong(columnIndexOrThrow4), SyncDao.statusFromName(statementQuery.getString(columnIndexOrThrow5)), Converters.toLocalDate(statementQuery.isNull(columnIndexOrThrow6) ? null : statementQuery.getString(columnIndexOrThrow6)), Converters.toInstant(statementQuery.isNull(columnIndexOrThrow7) ? null : Long.valueOf(statementQuery.getLong(columnIndexOrThrow7))), statementQuery.getString(columnIndexOrThrow8), statementQuery.getLong(columnIndexOrThrow9), ((int) statementQuery.getLong(columnIndexOrThrow10)) != 0));
                     }
                     return arrayList;
                 } finally {
@@ -217,7 +218,7 @@ public final class RowAction implements ContinuationFunction {
                     int columnIndexOrThrow60 = CursorUtil.getColumnIndexOrThrow(statementQuery18, "dirty");
                     // Same mapping as kind 9, but only the first matching row is read, and no
                     // match yields null.
-                    return statementQuery18.step() ? new PageRecord(statementQuery18.getLong(columnIndexOrThrow51), statementQuery18.getLong(columnIndexOrThrow52), statementQuery18.isNull(columnIndexOrThrow53) ? null : Long.valueOf(statementQuery18.getLong(columnIndexOrThrow53)), (int) statementQuery18.getLong(columnIndexOrThrow54), InventoryDao.statusFromName(statementQuery18.getString(columnIndexOrThrow55)), Converters.toLocalDate(statementQuery18.isNull(columnIndexOrThrow56) ? null : statementQuery18.getString(columnIndexOrThrow56)), Converters.toInstant(statementQuery18.isNull(columnIndexOrThrow57) ? null : Long.valueOf(statementQuery18.getLong(columnIndexOrThrow57))), statementQuery18.getString(columnIndexOrThrow58), statementQuery18.getLong(columnIndexOrThrow59), ((int) statementQuery18.getLong(columnIndexOrThrow60)) != 0) : null;
+                    return statementQuery18.step() ? new PageRecord(statementQuery18.getLong(columnIndexOrThrow51), statementQuery18.getLong(columnIndexOrThrow52), statementQuery18.isNull(columnIndexOrThrow53) ? null : Long.valueOf(statementQuery18.getLong(columnIndexOrThrow53)), (int) statementQuery18.getLong(columnIndexOrThrow54), SyncDao.statusFromName(statementQuery18.getString(columnIndexOrThrow55)), Converters.toLocalDate(statementQuery18.isNull(columnIndexOrThrow56) ? null : statementQuery18.getString(columnIndexOrThrow56)), Converters.toInstant(statementQuery18.isNull(columnIndexOrThrow57) ? null : Long.valueOf(statementQuery18.getLong(columnIndexOrThrow57))), statementQuery18.getString(columnIndexOrThrow58), statementQuery18.getLong(columnIndexOrThrow59), ((int) statementQuery18.getLong(columnIndexOrThrow60)) != 0) : null;
                 } finally {
                     statementQuery18.close();
                 }
@@ -236,7 +237,7 @@ public final class RowAction implements ContinuationFunction {
                     int columnIndexOrThrow66 = CursorUtil.getColumnIndexOrThrow(statementQuery19, "dirty");
                     ArrayList arrayList5 = new ArrayList();
                     while (statementQuery19.step()) {
-                        arrayList5.add(new ImageRecord(statementQuery19.getLong(columnIndexOrThrow61), statementQuery19.getLong(columnIndexOrThrow62), statementQuery19.getString(columnIndexOrThrow63), statementQuery19.getString(columnIndexOrThrow64), statementQuery19.getLong(columnIndexOrThrow65), ((int) statementQuery19.getLong(columnIndexOrThrow66)) != 0));
+                        arrayList5.add(new PageRequest(statementQuery19.getLong(columnIndexOrThrow61), statementQuery19.getLong(columnIndexOrThrow62), statementQuery19.getString(columnIndexOrThrow63), statementQuery19.getString(columnIndexOrThrow64), statementQuery19.getLong(columnIndexOrThrow65), ((int) statementQuery19.getLong(columnIndexOrThrow66)) != 0));
                     }
                     return arrayList5;
                 } finally {
@@ -258,7 +259,7 @@ public final class RowAction implements ContinuationFunction {
             case 13:
                 Database database2 = (Database) obj;
                 database2.getClass();
-                // Rows of word_table are mapped to BoxRecord.
+                // Rows of word_table are mapped to ShareHeader.
                 Statement statementQuery2 = database2.query("SELECT * FROM word_table WHERE id = ?");
                 try {
                     statementQuery2.bindLong(1, this.value);
@@ -275,7 +276,7 @@ public final class RowAction implements ContinuationFunction {
                     // description, price, currency and deleted_at may be NULL. price is stored as
                     // text and becomes a BigDecimal; deleted_at becomes an Instant. Only the first
                     // row is read, and no match yields null.
-                    return statementQuery2.step() ? new BoxRecord(statementQuery2.getLong(columnIndexOrThrow11), statementQuery2.getString(columnIndexOrThrow12), statementQuery2.isNull(columnIndexOrThrow13) ? null : statementQuery2.getString(columnIndexOrThrow13), Converters.toBigDecimal(statementQuery2.isNull(columnIndexOrThrow14) ? null : statementQuery2.getString(columnIndexOrThrow14)), statementQuery2.isNull(columnIndexOrThrow15) ? null : statementQuery2.getString(columnIndexOrThrow15), Converters.toInstant(statementQuery2.isNull(columnIndexOrThrow16) ? null : Long.valueOf(statementQuery2.getLong(columnIndexOrThrow16))), statementQuery2.getString(columnIndexOrThrow17), statementQuery2.getLong(columnIndexOrThrow18), ((int) statementQuery2.getLong(columnIndexOrThrow19)) != 0, statementQuery2.getString(columnIndexOrThrow20)) : null;
+                    return statementQuery2.step() ? new ShareHeader(statementQuery2.getLong(columnIndexOrThrow11), statementQuery2.getString(columnIndexOrThrow12), statementQuery2.isNull(columnIndexOrThrow13) ? null : statementQuery2.getString(columnIndexOrThrow13), Converters.toBigDecimal(statementQuery2.isNull(columnIndexOrThrow14) ? null : statementQuery2.getString(columnIndexOrThrow14)), statementQuery2.isNull(columnIndexOrThrow15) ? null : statementQuery2.getString(columnIndexOrThrow15), Converters.toInstant(statementQuery2.isNull(columnIndexOrThrow16) ? null : Long.valueOf(statementQuery2.getLong(columnIndexOrThrow16))), statementQuery2.getString(columnIndexOrThrow17), statementQuery2.getLong(columnIndexOrThrow18), ((int) statementQuery2.getLong(columnIndexOrThrow19)) != 0, statementQuery2.getString(columnIndexOrThrow20)) : null;
                 } finally {
                     statementQuery2.close();
                 }
@@ -292,7 +293,7 @@ public final class RowAction implements ContinuationFunction {
                 if (!(fFloat > px)) {
                     px = fFloat;
                 }
-                if (drawScope.getLayoutDirection() == TextDirection.Rtl) {
+                if (drawScope.getLayoutDirection() == TextFlowDirection.Rtl) {
                     // Mirror horizontally around the center for right-to-left layouts.
                     long center = drawScope.getCenter();
                     Canvas canvas = drawScope.getDrawContext();
@@ -428,7 +429,7 @@ public final class RowAction implements ContinuationFunction {
      * inventoryDao is accepted but not stored. value comes before kind here, unlike the other
      * constructor.
      */
-    public RowAction(long value, InventoryDao inventoryDao, int kind) {
+    public RowAction(long value, SyncDao inventoryDao, int kind) {
         this.kind = kind;
         this.value = value;
     }

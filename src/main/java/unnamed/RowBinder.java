@@ -34,7 +34,7 @@ public final class RowBinder implements iz0 {
 
     @Override
     public final Object g(Object composerValue, Object changed) {
-        b01 composer = (b01) composerValue;
+        Composer composer = (Composer) composerValue;
         ((Integer) changed).getClass();
         // Sets the lowest bit of count before merging.
         int flags = CompletableState.mergeFlags(this.count | 1);

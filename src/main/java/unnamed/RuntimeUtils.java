@@ -6,6 +6,18 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import java.util.concurrent.locks.LockSupport;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.EventLoop;
+import kotlinx.coroutines.Incomplete;
+import kotlinx.coroutines.Job;
 
 public abstract class RuntimeUtils {
     public static final ColorRole primaryColor = ColorRole.Primary;
@@ -136,7 +148,7 @@ public abstract class RuntimeUtils {
     ) {
         return startAsync(
                 coroutineScope,
-                (i & 1) != 0 ? EmptyContext.INSTANCE : coroutineContext,
+                (i & 1) != 0 ? EmptyCoroutineContext.INSTANCE : coroutineContext,
                 (i & 2) != 0 ? CoroutineStart.DEFAULT : coroutineStart,
                 function2
         );
@@ -270,9 +282,9 @@ public abstract class RuntimeUtils {
     public static final Object runBlockingSafe(CoroutineContext coroutineContext, Function2 function2) {
         try {
             Thread thread = Thread.currentThread();
-            JobKey jobKey = JobKey.INSTANCE;
+            Job.Key jobKey = Job.Key;
             Job job = (Job) coroutineContext.get(jobKey);
-            EmptyContext emptyContext = EmptyContext.INSTANCE;
+            EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
             EventLoop eventLoop;
             CoroutineContext eventLoopFold;
             // With no Job in the context, the thread-local event loop is added to the context.
@@ -301,7 +313,7 @@ public abstract class RuntimeUtils {
                 while (true) {
                     // The park time is the loop's next due delay. Without a loop it is
                     // Long.MAX_VALUE, so the thread waits until it is unparked.
-                    long jNextTime = blockingEventLoop != null ? blockingEventLoop.nextTime() : Long.MAX_VALUE;
+                    long jNextTime = blockingEventLoop != null ? blockingEventLoop.processNextEvent() : Long.MAX_VALUE;
                     stateUpdater = CoroutineStates.STATE;
                     // Completion is checked before parking, so a coroutine that has already
                     // finished returns without waiting.
@@ -324,7 +336,7 @@ public abstract class RuntimeUtils {
                 }
             }
             Object objUnbox2 = CompletionStates.unbox(stateUpdater.get(blockingCoroutine));
-            CompletionFailure completionFailure = (CompletionFailure) (objUnbox2 instanceof CompletionFailure ? objUnbox2 : null);
+            CompletedExceptionally completionFailure = (CompletedExceptionally) (objUnbox2 instanceof CompletedExceptionally ? objUnbox2 : null);
             if (completionFailure != null) {
                 // A failure is rethrown as its original cause, not wrapped.
                 throw completionFailure.cause;
@@ -345,7 +357,7 @@ public abstract class RuntimeUtils {
             CoroutineContext context = continuationBase.getContext();
             // When this fold yields true, the contexts are merged through combine instead of plain
             // plus.
-            Boolean isCopyable = (Boolean) coroutineContext.fold(new FoldFunction(6), Boolean.FALSE);
+            Boolean isCopyable = (Boolean) coroutineContext.fold(Boolean.FALSE, new FoldFunction(6));
             CoroutineContext coroutineContextPlus = !isCopyable.booleanValue() ? context.plus(coroutineContext) : MutableStates.combine(context, coroutineContext, false);
             ContextChecks.verify(coroutineContextPlus);
             // If the merged context is the caller's own, the block runs in place without
@@ -359,7 +371,7 @@ public abstract class RuntimeUtils {
                         function2
                 );
             } else {
-                JobKey jobKey = JobKey.INSTANCE;
+                Job.Key jobKey = Job.Key;
                 // With the same Job, the block runs in place under the new context. Thread-context
                 // elements are restored in finally, even on failure.
                 if (Objects2.areEqual(coroutineContextPlus.get(jobKey), context.get(jobKey))) {
@@ -411,8 +423,8 @@ public abstract class RuntimeUtils {
                                 return null;
                             }
                             Object objUnbox = CompletionStates.unbox(CoroutineStates.STATE.get(scopedCoroutine));
-                            if (objUnbox instanceof CompletionFailure) {
-                                throw ((CompletionFailure) objUnbox).cause;
+                            if (objUnbox instanceof CompletedExceptionally) {
+                                throw ((CompletedExceptionally) objUnbox).cause;
                             }
                             return objUnbox;
                         }

@@ -2,6 +2,8 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * One class holds seven suspend lambdas, chosen by kind. invokeSuspend branches on kind first and
@@ -249,12 +251,12 @@ class SearchCoroutine : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                         label = 1
                         // The five values are cast by position. A different flow order fails here
                         // with ClassCastException.
-                        val calculation = PaymentSummaryCalculation(this)
-                        calculation.input = a1 as SummaryInput
-                        calculation.entries = a2 as List<Any?>
-                        calculation.extraEntries = a3 as List<Any?>
-                        calculation.context = a4 as SummaryContext
-                        calculation.range = a5 as SummaryRange
+                        val calculation = PaymentSummaryCalculation(ContinuationBase.of(this))
+                        calculation.rates = a1 as ExchangeRate
+                        calculation.summaryLines = a2 as List<Any?>
+                        calculation.items = a3 as List<Any?>
+                        calculation.appSettings = a4 as AppSettings
+                        calculation.usageStats = a5 as UsageStats
                         value = calculation.invokeSuspend(Unit)
                         if (value === suspended) return suspended
                     }
@@ -311,14 +313,14 @@ class SearchCoroutine : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                 return Unit
             }
             else -> {
-                val wrapper = captured as SwitchFunction
+                val wrapper = captured as FilterViewModel
                 when (label) {
                     0 -> {
                         result.throwOnFailure()
                         val collector = first as FlowCollector<Any?>
                         val filter = second as ItemFilter
                         val repository = wrapper.repository
-                        val dao = repository.dao
+                        val dao = repository.syncDao
                         // Backslash is escaped before % and _, so the escapes added for those two
                         // are not doubled again. For example, the query " 50%_a " becomes
                         // "%50\%\_a%", which matches the ESCAPE '\' clauses in the SQL. A query
@@ -355,7 +357,7 @@ class SearchCoroutine : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                         val tagPlaceholderCount = tagIdList.size
                         // The number of placeholders appended must equal tagIdList.size, because
                         // each id is bound to one of them.
-                        SqlUtil.appendPlaceholders(builder, tagPlaceholderCount)
+                        QueryUtil.appendPlaceholders(builder, tagPlaceholderCount)
                         builder.append(")) = ")
                         builder.append("?")
                         // A live item needs a stock row in one of the selected statuses,
@@ -363,22 +365,22 @@ class SearchCoroutine : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                         // rows that have no box.
                         builder.append(") AND ((w.deleted_at IS NULL AND EXISTS (SELECT 1 FROM stock s LEFT JOIN box b ON b.id = s.box_id         WHERE s.item_id = w.id AND s.status IN (")
                         val statusPlaceholderCount = statusList.size
-                        SqlUtil.appendPlaceholders(builder, statusPlaceholderCount)
+                        QueryUtil.appendPlaceholders(builder, statusPlaceholderCount)
                         builder.append(")         AND (")
                         builder.append("?")
                         builder.append(" IS NULL OR b.location_id = ")
-                        GeneralHelpers.appendParts(builder, "?", ")         AND (", "?", " IS NULL OR s.box_id = ")
-                        GeneralHelpers.appendParts(builder, "?", " OR (", "?",
+                        appendFourStrings(builder, "?", ")         AND (", "?", " IS NULL OR s.box_id = ")
+                        appendFourStrings(builder, "?", " OR (", "?",
                             " = -1 AND s.box_id IS NULL))))     OR (w.deleted_at IS NOT NULL AND ")
                         // Deleted items appear only when includeDeleted is true. They must also
                         // have either no location or box filter, or a stock row matching that
                         // filter.
-                        GeneralHelpers.appendParts(builder, "?", " AND (", "?", " IS NULL AND ")
-                        GeneralHelpers.appendParts(builder, "?",
+                        appendFourStrings(builder, "?", " AND (", "?", " IS NULL AND ")
+                        appendFourStrings(builder, "?",
                             " IS NULL         OR EXISTS (SELECT 1 FROM stock s LEFT JOIN box b ON b.id = s.box_id WHERE s.item_id = w.id         AND (",
                             "?", " IS NULL OR b.location_id = ")
-                        GeneralHelpers.appendParts(builder, "?", ")         AND (", "?", " IS NULL OR s.box_id = ")
-                        GeneralHelpers.appendParts(builder, "?", " OR (", "?",
+                        appendFourStrings(builder, "?", ")         AND (", "?", " IS NULL OR s.box_id = ")
+                        appendFourStrings(builder, "?", " OR (", "?",
                             " = -1 AND s.box_id IS NULL)))))     OR (w.deleted_at IS NULL AND ")
                         // The last branch adds live items that have no stock at all. Sorting on id
                         // after modified_at keeps the order stable when timestamps are equal.
@@ -389,12 +391,12 @@ class SearchCoroutine : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                         // stale.
                         val queryFlow = RoomFlows.createFlow(dao.database, true,
                             arrayOf("box_location", "box", "stock", "image_table", "word_table", "item_tag", "tag"),
-                            SearchQueryCallable(sql, pattern, tagCount, tagIdList, tagPlaceholderCount, statusList, dao,
+                            ProductQuery(sql, pattern, tagCount, tagIdList, tagPlaceholderCount, statusList, dao,
                                 statusPlaceholderCount, locationId, boxId, includeDeleted, includeUnstocked))
                         val resultsFlow = FilteredItemsFlow(queryFlow, repository, filter, 1)
-                        val firstState = wrapper.firstState
-                        val secondState = wrapper.secondState
-                        val mappedState = FlowSupport.wrap(StateMapper(secondState, 2))
+                        val firstState = wrapper.currencyFlow
+                        val secondState = wrapper.currentStateFlow
+                        val mappedState = FlowOps.distinct(MappedFlow(secondState, 2))
                         val transform = SearchResultsTransform(filter, null)
                         // The array order fixes the positions the kind 2 transform reads: results
                         // at 0, firstState at 1 and the mapped second state at 2.

@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class SemanticsApplier {
-    public final Locale2 rootNode;
+    public final LayoutNode rootNode;
     public final NodeOwner owner;
     public final NodeObserver observer;
     public final ObjectList listeners;
 
-    public SemanticsApplier(Locale2 rootNode, NodeOwner owner, NodeObserverImpl observer) {
+    public SemanticsApplier(LayoutNode rootNode, NodeOwner owner, NodeObserverImpl observer) {
         this.rootNode = rootNode;
         this.owner = owner;
         this.observer = observer;
@@ -26,7 +26,7 @@ public final class SemanticsApplier {
      * content data and the presence flag. A property that appears is reported as visible, one that
      * disappears as invisible, and one that changes as a new value.
      */
-    public final void notifyConfigChanged(Locale2 node, SemanticsConfig previousConfig) {
+    public final void notifyConfigChanged(LayoutNode node, SemanticsConfig previousConfig) {
         ObjectList listenerList = this.listeners;
         Object[] content = listenerList.content;
         int size = listenerList.size;

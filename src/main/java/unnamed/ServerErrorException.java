@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ServerErrorException extends WorkerFailure
+public final class ServerErrorException extends SyncException
 {
    public final int statusCode;
    

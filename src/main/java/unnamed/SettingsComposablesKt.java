@@ -12,10 +12,16 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
+import kotlin.reflect.KFunction;
 
 public abstract class SettingsComposablesKt {
 
-    public static final void AboutSection(Function0 changeLanguageDialogRequest, SettingsViewModel viewModel, Composer $composer, int changed) {
+    public static final void AboutSection(Function0 changeLanguageDialogRequest, SettingsStore viewModel, Composer $composer, int changed) {
         $composer.startRestartGroup(1966358428);
         int $dirty = ($composer.changedInstance(changeLanguageDialogRequest) ? 4 : 2) | changed | 0x10;
         // Skips only when bit 0 is clear and both parameter slots read "unchanged": 0x13 masks
@@ -44,7 +50,7 @@ public abstract class SettingsComposablesKt {
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : EmptyCreationExtras.INSTANCE;
-                viewModel = (SettingsViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), owner, null, factory, extras, $composer);
+                viewModel = (SettingsStore) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(SettingsStore.class), owner, null, factory, extras, $composer);
                 $dirty2 = $dirty & ~0x70;
             }
             $composer.endDefaults();
@@ -57,7 +63,7 @@ public abstract class SettingsComposablesKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart scope exists only when non-null, and replays the call with the original
             // flags and the view model in use.
@@ -65,10 +71,10 @@ public abstract class SettingsComposablesKt {
         }
     }
 
-    public static final void AiSection(Function0 changeLanguageDialogRequest, SettingsViewModel viewModel, Composer $composer, int changed) {
+    public static final void AiSection(Function0 changeLanguageDialogRequest, SettingsStore viewModel, Composer $composer, int changed) {
         $composer.startRestartGroup(1058517986);
         int $dirty = ($composer.changedInstance(changeLanguageDialogRequest) ? 4 : 2) | changed | 0x10;
-        SettingsViewModel viewModel2;
+        SettingsStore viewModel2;
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             $composer.startDefaults();
             int $dirty2;
@@ -86,7 +92,7 @@ public abstract class SettingsComposablesKt {
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : EmptyCreationExtras.INSTANCE;
-                viewModel2 = (SettingsViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), owner, null, factory, extras, $composer);
+                viewModel2 = (SettingsStore) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(SettingsStore.class), owner, null, factory, extras, $composer);
                 $dirty2 = $dirty & ~0x70;
             }
             $composer.endDefaults();
@@ -94,7 +100,7 @@ public abstract class SettingsComposablesKt {
             SettingsPageKt.SettingsPage(StringResources.stringResource(R.string.settings_ai, $composer), changeLanguageDialogRequest,
                     ComposableLambdas.rememberComposableLambda(-728776599, new StateContentLambda(viewModel2, aiState, 2), $composer), $composer,
                     $dirty2 << 3 & 0x70 | 0x180);
-            AiSetupRequest setupRequest = (AiSetupRequest) viewModel2.aiSetupRequest.getValue();
+            ApiKeyForm setupRequest = (ApiKeyForm) viewModel2.errorState.getValue();
             // Distinct replace-group keys for the dialog and no-dialog branches keep their
             // remembered slots apart when the setup request appears or goes away.
             if (setupRequest == null) {
@@ -109,7 +115,7 @@ public abstract class SettingsComposablesKt {
                 Object onConfirmValue = $composer.rememberedValue();
                 EmptyMarker empty = ComposerCompanion.Empty;
                 if (changedViewModel || onConfirmValue == empty) {
-                    TwoArgFunctionReference configureAi = new TwoArgFunctionReference(2, viewModel2, SettingsViewModel.class, "configureAi",
+                    TwoArgFunctionReference configureAi = new TwoArgFunctionReference(2, viewModel2, SettingsStore.class, "configureAi",
                             "configureAi(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 9);
                     $composer.updateRememberedValue(configureAi);
                     onConfirmValue = configureAi;
@@ -118,7 +124,7 @@ public abstract class SettingsComposablesKt {
                 boolean changedViewModel2 = $composer.changedInstance(viewModel2);
                 Object onDismissValue = $composer.rememberedValue();
                 if (changedViewModel2 || onDismissValue == empty) {
-                    NoArgFunctionReference dismissAiSetup = new NoArgFunctionReference(0, viewModel2, SettingsViewModel.class, "dismissAiSetup", "dismissAiSetup()V", 0, 0, 0);
+                    NoArgFunctionReference dismissAiSetup = new NoArgFunctionReference(0, viewModel2, SettingsStore.class, "dismissAiSetup", "dismissAiSetup()V", 0, 0, 0);
                     $composer.updateRememberedValue(dismissAiSetup);
                     onDismissValue = dismissAiSetup;
                 }
@@ -129,7 +135,7 @@ public abstract class SettingsComposablesKt {
             $composer.skipToGroupEnd();
             viewModel2 = viewModel;
         }
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Passes the resolved view model, not the parameter, so a restart reuses the same
             // instance.
@@ -215,7 +221,7 @@ public abstract class SettingsComposablesKt {
         // composing.
         $composer.providersInvalid = providersInvalidStack.pop() != 0;
         $composer.providerCache = null;
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new TwoArgRestartLambda(local, content, changed, 2);
         }
@@ -271,7 +277,7 @@ public abstract class SettingsComposablesKt {
         $composer.end(false);
         $composer.providersInvalid = providersInvalidStack.pop() != 0;
         $composer.providerCache = null;
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new TwoArgRestartLambda(locals, content, changed, 3);
         }
@@ -317,18 +323,18 @@ public abstract class SettingsComposablesKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new TwoArgRestartLambda(label, value, changed, 12);
         }
     }
 
-    public static final void MoneySection(Function0 changeLanguageDialogRequest, SettingsViewModel viewModel, Composer $composer, int changed) {
+    public static final void MoneySection(Function0 changeLanguageDialogRequest, SettingsStore viewModel, Composer $composer, int changed) {
         $composer.startRestartGroup(-318319130);
         int changedRequest = $composer.changedInstance(changeLanguageDialogRequest) ? 4 : 2;
         int minCapacity = 16;
         int $dirty = changedRequest | changed | 0x10;
-        SettingsViewModel viewModel2;
+        SettingsStore viewModel2;
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             $composer.startDefaults();
             int $dirty2;
@@ -346,11 +352,11 @@ public abstract class SettingsComposablesKt {
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : EmptyCreationExtras.INSTANCE;
-                viewModel2 = (SettingsViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), owner, null, factory, extras, $composer);
+                viewModel2 = (SettingsStore) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(SettingsStore.class), owner, null, factory, extras, $composer);
                 $dirty2 = $dirty & ~0x70;
             }
             $composer.endDefaults();
-            MutableState moneyState = FlowStates.collectAsState(viewModel2.moneySettings, $composer);
+            MutableState moneyState = FlowStates.collectAsState(viewModel2.decimalsFlow, $composer);
             MutableState savedState = FlowStates.collectAsState(viewModel2.saved, $composer);
             Object[] inputs = new Object[0];
             Object init = $composer.rememberedValue();
@@ -384,7 +390,7 @@ public abstract class SettingsComposablesKt {
             Map supportedCurrencies = (Map) currenciesValue;
             // Read during this pass, so a change to the money settings recomposes the section and
             // hands the new format to the content.
-            NumberFormatSettings numberFormat = ((MoneySettings) moneyState.getValue()).numberFormat;
+            NumberFormatSettings numberFormat = ((AppSettings) moneyState.getValue()).numberFormat;
             SettingsPageKt.SettingsPage(StringResources.stringResource(R.string.settings_money, $composer), changeLanguageDialogRequest,
                     ComposableLambdas.rememberComposableLambda(-901732353,
                             new MoneyContentLambda(supportedCurrencies, expanded, moneyState, viewModel2, numberFormat, savedState), $composer),
@@ -410,9 +416,9 @@ public abstract class SettingsComposablesKt {
                         break;
                     }
                     found = iterator.next();
-                } while (!Intrinsics.areEqual(((CurrencyInfo) found).code, ((MoneySettings) moneyState.getValue()).defaultCurrency));
+                } while (!Intrinsics.areEqual(((CurrencyInfo) found).code, ((AppSettings) moneyState.getValue()).currency));
                 CurrencyInfo selectedCurrency = (CurrencyInfo) found;
-                Selection selection = selectedCurrency != null ? new SelectedItem(selectedCurrency.label) : NoSelection.INSTANCE;
+                ItemKey selection = selectedCurrency != null ? new NameKey(selectedCurrency.label) : NoKey.INSTANCE;
                 // The selection callback captures the open state, the list and the view model, and
                 // is rebuilt when any of them changes.
                 boolean changedInputs = $composer.changed(expanded) | $composer.changedInstance(list) | $composer.changedInstance(viewModel2);
@@ -438,7 +444,7 @@ public abstract class SettingsComposablesKt {
             $composer.skipToGroupEnd();
             viewModel2 = viewModel;
         }
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new SectionRestartLambda(changeLanguageDialogRequest, viewModel2, changed, 1);
         }
@@ -492,7 +498,7 @@ public abstract class SettingsComposablesKt {
             TextKt.Text(rateFromText, SizeKt.width(modifierCompanion, 80.0F), 0L, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24624, 0, 262124);
             String text = (String) editState.getValue();
             KeyboardOptions keyboardOptions = new KeyboardOptions(9, 7, 115);
-            PaddingValuesImpl contentPadding = CompactTextFieldKt.contentPadding;
+            PaddingValues contentPadding = CompactTextFieldKt.contentPadding;
             // Weight 1 with fill gives the field all width left between the two labels.
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             // The change callback is rebuilt when the edit state or the caller's callback changes;
@@ -512,16 +518,16 @@ public abstract class SettingsComposablesKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new FourArgRestartLambda(fromCurrencyCode, toCurrencyCode, valueForOne, onValueChange, changed, 8);
         }
     }
 
-    public static final void SyncSection(Function0 changeLanguageDialogRequest, SettingsViewModel viewModel, Composer $composer, int changed) {
+    public static final void SyncSection(Function0 changeLanguageDialogRequest, SettingsStore viewModel, Composer $composer, int changed) {
         $composer.startRestartGroup(-493518897);
         int $dirty = ($composer.changedInstance(changeLanguageDialogRequest) ? 4 : 2) | changed | 0x10;
-        SettingsViewModel viewModel2;
+        SettingsStore viewModel2;
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             $composer.startDefaults();
             int $dirty2;
@@ -539,7 +545,7 @@ public abstract class SettingsComposablesKt {
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : EmptyCreationExtras.INSTANCE;
-                viewModel2 = (SettingsViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), owner, null, factory, extras, $composer);
+                viewModel2 = (SettingsStore) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(SettingsStore.class), owner, null, factory, extras, $composer);
                 $dirty2 = $dirty & ~0x70;
             }
             $composer.endDefaults();
@@ -573,7 +579,7 @@ public abstract class SettingsComposablesKt {
             SettingsPageKt.SettingsPage(StringResources.stringResource(R.string.settings_sync, $composer), changeLanguageDialogRequest,
                     ComposableLambdas.rememberComposableLambda(-96696682, new ScannerContentLambda(viewModel2, onOpenScanner, expanded, 0), $composer),
                     $composer, $dirty2 << 3 & 0x70 | 0x180);
-            SyncSetupRequest setupRequest = (SyncSetupRequest) viewModel2.syncSetupRequest.getValue();
+            SyncSetupRequest setupRequest = (SyncSetupRequest) viewModel2.tokenState.getValue();
             // Distinct replace-group keys keep the dialog branch's remembered references apart
             // from the empty branch.
             if (setupRequest == null) {
@@ -584,7 +590,7 @@ public abstract class SettingsComposablesKt {
                 boolean changedViewModel = $composer.changedInstance(viewModel2);
                 Object onConfirmValue = $composer.rememberedValue();
                 if (changedViewModel || onConfirmValue == empty) {
-                    TwoArgFunctionReference configureSync = new TwoArgFunctionReference(2, viewModel2, SettingsViewModel.class, "configureSync",
+                    TwoArgFunctionReference configureSync = new TwoArgFunctionReference(2, viewModel2, SettingsStore.class, "configureSync",
                             "configureSync(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 10);
                     $composer.updateRememberedValue(configureSync);
                     onConfirmValue = configureSync;
@@ -593,7 +599,7 @@ public abstract class SettingsComposablesKt {
                 boolean changedViewModel2 = $composer.changedInstance(viewModel2);
                 Object onDismissValue = $composer.rememberedValue();
                 if (changedViewModel2 || onDismissValue == empty) {
-                    NoArgFunctionReference dismissSyncSetup = new NoArgFunctionReference(0, viewModel2, SettingsViewModel.class, "dismissSyncSetup", "dismissSyncSetup()V", 0, 0, 2);
+                    NoArgFunctionReference dismissSyncSetup = new NoArgFunctionReference(0, viewModel2, SettingsStore.class, "dismissSyncSetup", "dismissSyncSetup()V", 0, 0, 2);
                     $composer.updateRememberedValue(dismissSyncSetup);
                     onDismissValue = dismissSyncSetup;
                 }
@@ -604,7 +610,7 @@ public abstract class SettingsComposablesKt {
             $composer.skipToGroupEnd();
             viewModel2 = viewModel;
         }
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new SectionRestartLambda(changeLanguageDialogRequest, viewModel2, changed, 3);
         }
@@ -645,7 +651,7 @@ public abstract class SettingsComposablesKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ThreeArgRestartLambda(title, subtitle, openDialogRequest, changed, 20);
         }
@@ -671,32 +677,32 @@ public abstract class SettingsComposablesKt {
         return format.format(Long.valueOf(calendar.getTimeInMillis()));
     }
 
-    public static final PaddingValuesImpl paddingOf(float start, float top, float end, float bottom) {
-        return new PaddingValuesImpl(start, top, end, bottom);
+    public static final PaddingValues paddingOf(float start, float top, float end, float bottom) {
+        return new PaddingValues(start, top, end, bottom);
     }
 
-    public static PaddingValuesImpl paddingOfOrZero(float start, float top, float end, float bottom, int mask) {
+    public static PaddingValues paddingOfOrZero(float start, float top, float end, float bottom, int mask) {
         // Mask bits pick arguments to zero: 1 start, 2 top, 4 end, 8 bottom. Mask 5 with (8, 8, 8,
         // 8) gives (0, 8, 0, 8).
         float start2 = (mask & 1) != 0 ? 0.0F : start;
         float top2 = (mask & 2) != 0 ? 0.0F : top;
         float end2 = (mask & 4) != 0 ? 0.0F : end;
         float bottom2 = (mask & 8) != 0 ? 0.0F : bottom;
-        return new PaddingValuesImpl(start2, top2, end2, bottom2);
+        return new PaddingValues(start2, top2, end2, bottom2);
     }
 
-    public static final float startPadding(PaddingValues paddingValues, LayoutDirection layoutDirection) {
+    public static final float startPadding(PaddingValues paddingValues, TextFlowDirection layoutDirection) {
         // In left-to-right layouts start is the left edge; in every other direction it is the
         // right.
-        if (layoutDirection == LayoutDirection.Ltr) {
+        if (layoutDirection == TextFlowDirection.Ltr) {
             return paddingValues.calculateLeftPadding(layoutDirection);
         }
         return paddingValues.calculateRightPadding(layoutDirection);
     }
 
-    public static final float endPadding(PaddingValues paddingValues, LayoutDirection layoutDirection) {
+    public static final float endPadding(PaddingValues paddingValues, TextFlowDirection layoutDirection) {
         // Mirror of startPadding: end is the right edge only in left-to-right layouts.
-        if (layoutDirection == LayoutDirection.Ltr) {
+        if (layoutDirection == TextFlowDirection.Ltr) {
             return paddingValues.calculateRightPadding(layoutDirection);
         }
         return paddingValues.calculateLeftPadding(layoutDirection);
@@ -723,7 +729,7 @@ public abstract class SettingsComposablesKt {
         return modifier.then(new PaddingElement(horizontal, vertical, horizontal, vertical));
     }
 
-    public static PaddingValuesImpl defaultPadding$default(float horizontal, int mask) {
+    public static PaddingValues defaultPadding$default(float horizontal, int mask) {
         float vertical = 0.0F;
         // Mask bit 1 zeroes the horizontal inset; vertical is 12 unless bit 2 is set. Mask 0 gives
         // (h, 12, h, 12); mask 3 gives all zeros.
@@ -733,7 +739,7 @@ public abstract class SettingsComposablesKt {
         if ((mask & 2) == 0) {
             vertical = 12.0F;
         }
-        return new PaddingValuesImpl(horizontal, vertical, horizontal, vertical);
+        return new PaddingValues(horizontal, vertical, horizontal, vertical);
     }
 
     public static final String separatorLabel(Character separator, Composer $composer) {

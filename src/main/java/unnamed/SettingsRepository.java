@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Currency;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Result;
 
 public final class SettingsRepository {
     public final CurrencyFormatter currencyFormatter;
@@ -37,11 +38,11 @@ public final class SettingsRepository {
             try {
                 currencyCode = Currency.getInstance(Locale.getDefault()).getCurrencyCode();
             } catch (Throwable e) {
-                currencyCode = new ErrorResult(e);
+                currencyCode = new Result.Failure(e);
             }
             // A failed lookup, such as a locale with no currency, becomes null and then falls back
             // to EUR.
-            currency = (String) (currencyCode instanceof ErrorResult ? null : currencyCode);
+            currency = (String) (currencyCode instanceof Result.Failure ? null : currencyCode);
             if (currency == null) {
                 currency = "EUR";
             }
@@ -55,7 +56,7 @@ public final class SettingsRepository {
             String key = (String) entry.getKey();
             Object value = entry.getValue();
             key.getClass();
-            KeyValuePair rate;
+            ExchangeRate rate;
             if (StringExtensionsKt.startsWith(
                     key,
                     "rate_",
@@ -78,7 +79,7 @@ public final class SettingsRepository {
                 if (text != null) {
                     BigDecimal decimal = StringNumberParsing.toBigDecimalOrNull(text);
                     if (decimal != null) {
-                        rate = new KeyValuePair(code, decimal);
+                        rate = new ExchangeRate(code, decimal);
                     } else {
                         rate = null;
                     }

@@ -3,6 +3,7 @@ package unnamed;
 import com.example.android.roomwordssample.R;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class SettingsScreenContent implements Content {
     public final int index;
@@ -21,7 +22,7 @@ public final class SettingsScreenContent implements Content {
     @Override
     public final Object invoke(Object scaffoldState, Object composer, Object changed) {
         int index = this.index;
-        EmptyValue empty = ComposerConstants.Empty;
+        EmptyMarker empty = ComposerConstants.Empty;
         Unit unit = Unit.INSTANCE;
         StateHolder settingsState = this.settingsState;
         SettingsStore settings = this.settings;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Exposes settings flows and states to the UI and saves changes back to SharedPreferences.
@@ -8,7 +9,7 @@ import android.content.SharedPreferences;
 public final class SettingsStore extends ViewModel {
     public final SettingsRepository settings;
     public final SyncEngine repository;
-    public final GeminiAnalyzer userRepository;
+    public final NetworkState userRepository;
     public final DataAdapter dataAdapter;
     public final PreferenceStore preferenceStore;
     public final CurrencyFormatter decimalsFlow;
@@ -30,8 +31,8 @@ public final class SettingsStore extends ViewModel {
     public final MutableHolder tokenState;
     public final MutableHolder errorState;
 
-    public SettingsStore(ContextHolder contextHolder, SettingsRepository settingsRepository, SyncEngine syncEngine, GeminiAnalyzer ownerCapRepository, DataAdapter dataAdapter, PreferenceStore preferenceStore) {
-        SyncSettings syncSettings = syncEngine.settings;
+    public SettingsStore(ContextHolder contextHolder, SettingsRepository settingsRepository, SyncEngine syncEngine, NetworkState ownerCapRepository, DataAdapter dataAdapter, PreferenceStore preferenceStore) {
+        MultiTypeHolder syncSettings = syncEngine.settings;
         this.settings = settingsRepository;
         this.repository = syncEngine;
         this.userRepository = ownerCapRepository;
@@ -44,9 +45,9 @@ public final class SettingsStore extends ViewModel {
         this.storageFlow = preferenceStore.storageFlow;
         this.imageFlow = preferenceStore.imageFlow;
         this.wordFlow = preferenceStore.wordFlow;
-        QueryDao dao = contextHolder.dao;
+        SyncDao dao = contextHolder.syncDao;
         // Re-emits whenever any of the listed tables changes.
-        FlowSource boxFlow = RoomFlows.createFlow(dao.database, true, new String[]{"box_location", "box", "stock", "image_table", "word_table"},
+        Flow boxFlow = RoomFlows.createFlow(dao.database, true, new String[]{"box_location", "box", "stock", "image_table", "word_table"},
                 new WordQueryMapper(dao, 2));
         // Holds null until the query first emits.
         this.wordTableFlow = FlowOps.stateIn(new MappingFlow(boxFlow, 3), ViewModelScope.get(this), new SharingPolicy(5000L, Long.MAX_VALUE), null);
@@ -54,14 +55,14 @@ public final class SettingsStore extends ViewModel {
         this.photosWifiOnlyState = MutableStates.mutableStateOf(((SharedPreferences) syncSettings.value).getBoolean("photos_wifi_only", false));
         this.wordCountFlow = FlowOps.stateIn(RoomFlows.createFlow(dao.database, false, new String[]{"word_table"}, new SwitchFunction2(24)), ViewModelScope.get(this),
                 new SharingPolicy(5000L, Long.MAX_VALUE), EmptyLists.EMPTY);
-        this.pathFlow = ownerCapRepository.statusFlow;
-        String serverUrl = syncEngine.getServerUrl();
+        this.pathFlow = ownerCapRepository.usageRepository;
+        String serverUrl = syncEngine.serverUrl();
         // The server URL is exposed only when sync is configured; otherwise the state is null.
         this.boxLocationState = MutableStates.mutableStateOf(!syncEngine.isSyncConfigured() ? null : serverUrl);
         String version = ((SharedPreferences) syncSettings.value).getString("server_version", null);
         // Likewise null unless sync is configured, even if a version is stored.
         this.serverVersion = !syncEngine.isSyncConfigured() ? null : version;
-        String apiKey = ownerCapRepository.keyStore.readApiKey();
+        String apiKey = ownerCapRepository.settings.readApiKey();
         // The key is exposed only when hasApiKey is true.
         this.currencyState = MutableStates.mutableStateOf(!ownerCapRepository.hasApiKey() ? null : apiKey);
         this.planState = MutableStates.mutableStateOf(ownerCapRepository.getShareFillMode());
@@ -105,7 +106,7 @@ public final class SettingsStore extends ViewModel {
         this.photosState.setValue(enabled);
         this.photosWifiOnlyState.setValue(wifiOnly);
         SyncEngine engine = this.repository;
-        SyncSettings syncSettings = engine.settings;
+        MultiTypeHolder syncSettings = engine.settings;
         SharedPreferences sharedPreferences = (SharedPreferences) syncSettings.value;
         SharedPreferences.Editor edit = sharedPreferences.edit();
         edit.putBoolean("photos", enabled);
@@ -117,9 +118,9 @@ public final class SettingsStore extends ViewModel {
         // Enabling starts the uploader with the Wi-Fi-only choice; disabling cancels the
         // scheduler.
         if (enabled) {
-            engine.uploader.start(wifiOnly, Boolean.TRUE);
+            engine.getJson().invoke(wifiOnly, Boolean.TRUE);
             return;
         }
-        engine.scheduler.cancel();
+        engine.getNotifier().invoke();
     }
 }

@@ -5,5 +5,5 @@ public interface ShaderFactory {
      * Creates a shader for the given size; textDirection lets the result depend on layout
      * direction.
      */
-    RectLike createShader(long size, TextDirection textDirection);
+    RectLike createShader(long size, TextFlowDirection textDirection);
 }

@@ -13,7 +13,7 @@ class ShareCollector<T>(
      * For each emission, this sends the withTransactionFlags snapshot downstream.
      */
     override suspend fun emit(value: Set<T>) {
-        val snapshot = withTransactionFlags(strategy,context,true, start)
+        val snapshot = withTransactionFlags(strategy,context,true, start) as Set<T>
         downstream.emit(snapshot)
     }
 }

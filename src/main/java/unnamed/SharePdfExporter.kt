@@ -6,6 +6,8 @@ import com.example.android.roomwordssample.R
 import com.google.zxing.EncodeHintType
 import java.io.File
 import kotlin.jvm.internal.Ref
+import unnamed.ComposeFocusUtils.rebuildPdf
+import unnamed.MiscUtils.addLinkAnnotations
 
 /**
  * Lays out a share document as A4-sized pages in points (595 × 842) with 40 pt margins, then
@@ -21,7 +23,7 @@ internal class SharePdfExporter(
     suspend fun export(): File {
         val pdf = PdfDocument()
         val pdfUris = java.util.ArrayList<Link>()
-        val photoEntries = java.util.ArrayList<ImageEntry>()
+        val photoEntries = java.util.ArrayList<ImageObject>()
         // Page number, current page and y are held in Ref boxes so helpers that start a new page
         // update the caller's state too.
         val pageNumber = Ref.IntRef()
@@ -31,7 +33,7 @@ internal class SharePdfExporter(
         
         val yRef = Ref.FloatRef()
         yRef.element = 40f
-        drawParagraph(atomicPageRef, yRef, pdf, pageNumber, pdfArgs.item.title, 20f, true)
+        drawParagraph(atomicPageRef, yRef, pdf, pageNumber, pdfArgs.item.name, 20f, true)
         yRef.element += 12f
         // Photos are laid out two per row. Cells are 253.5 pt wide with an 8 pt gap: 40 + 253.5 +
         // 8 + 253.5 = 555, leaving a 40 pt right margin.
@@ -87,7 +89,7 @@ internal class SharePdfExporter(
                     // Compression must happen before recycle below; the JPEG bytes feed rebuildPdf
                     // after the bitmap is gone.
                     bmp.compress(android.graphics.Bitmap.CompressFormat.JPEG, 85, baos)
-                    photoEntries.add(ImageEntry(baos.toByteArray(), bmp.width, bmp.height))
+                    photoEntries.add(ImageObject(bmp.width, bmp.height, baos.toByteArray()))
                     
                     bmp.recycle()
                 }
@@ -158,7 +160,7 @@ internal class SharePdfExporter(
         val iconX = byWidth + 40f + 8f
         val logo = context.getDrawable(R.drawable.ic_logo_blue)
         if (logo != null) {
-            val logoBitmap = DrawableBitmaps.toBitmap(logo)
+            val logoBitmap = WarehouseUi.toBitmap(logo)
             if (logoBitmap != null) {
                 atomicPageRef.element!!.canvas.drawBitmap(logoBitmap, null, android.graphics.RectF(iconX, topStart, iconX + 37.5f, topStart + 37.5f), android.graphics.Paint(android.graphics.Paint.FILTER_BITMAP_FLAG))
             }

@@ -31,8 +31,8 @@ public final class SortComparator implements Comparator {
                 int compare = ((Comparator2) delegate).compare(left, right);
                 // Ties are ordered by the ordinal of the stock kind, lowest first.
                 return compare == 0
-                        ? Integer.valueOf(((StockWithBox) left).stock.kind.ordinal())
-                        .compareTo(Integer.valueOf(((StockWithBox) right).stock.kind.ordinal())) : compare;
+                        ? Integer.valueOf(((StockWithBox) left).stock.status.ordinal())
+                        .compareTo(Integer.valueOf(((StockWithBox) right).stock.status.ordinal())) : compare;
             }
             case 1: {
                 int compare = ((SortComparator) delegate).compare(left, right);
@@ -43,7 +43,7 @@ public final class SortComparator implements Comparator {
             }
             case 2:
                 // Orders by item name using the Collator's locale-aware rules.
-                return ((Collator) delegate).compare(((ListEntry) left).item.name, ((ListEntry) right).item.name);
+                return ((Collator) delegate).compare(((ItemSummary) left).item.name, ((ItemSummary) right).item.name);
             case 3: {
                 String name = ((NamedItem) right).name;
                 String prefix = (String) delegate;
@@ -68,9 +68,9 @@ public final class SortComparator implements Comparator {
             case 6: {
                 int compare = ((Comparator) delegate).compare(left, right);
                 if (compare == 0) {
-                    Locale2 leftLocale = ((TimedItem) left).locale;
-                    Locale2 rightLocale = ((TimedItem) right).locale;
-                    compare = Locale2.COMPARATOR.compare(leftLocale, rightLocale);
+                    LayoutNode leftLocale = ((TimedItem) left).locale;
+                    LayoutNode rightLocale = ((TimedItem) right).locale;
+                    compare = LayoutNode.COMPARATOR.compare(leftLocale, rightLocale);
                 }
                 return compare;
             }

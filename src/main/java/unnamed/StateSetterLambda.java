@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves two toggles: mode 0 writes the first value and any other mode writes the
  * second.

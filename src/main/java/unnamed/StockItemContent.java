@@ -12,7 +12,7 @@ import java.util.List;
  */
 public abstract class StockItemContent {
 
-    public static CachedValue cachedValue;
+    public static Label cachedValue;
     public static final CornerShape defaultShape = CornerShape.CornerFull;
     public static final float smallCornerRadius = 8.0f;
     public static final float largeCornerRadius = 24.0f;
@@ -21,7 +21,7 @@ public abstract class StockItemContent {
      * Hands the content function to an effect. The key passed is the constant unit value, so
      * content changes reach the effect only through the remembered wrapper.
      */
-    public static final void RenderContent(final ContinuationFunction content, UiComposer composer, final int $changed) {
+    public static final void RenderContent(final ContinuationFunction content, Composer composer, final int $changed) {
         int $dirty;
         composer.startGroup(-17673983);
         // The composer is asked only when the caller left bits 1-2 of this slot clear. 4 records
@@ -58,7 +58,7 @@ public abstract class StockItemContent {
      * Bit 2 of $default means the color argument was omitted. The theme's onSurfaceColor is then
      * used in its place.
      */
-    public static final void Label(final String label, long j, final LambdaFunction lambdaFunction, UiComposer composer, int i2, final int $default) {
+    public static final void Label(final String label, long j, final LambdaFunction lambdaFunction, Composer composer, int i2, final int $default) {
         long color = j;
         composer.startGroup(-1475054573);
         // Each parameter gets its own slot: label 4/2, color 32/16 (checked only when passed in),
@@ -87,7 +87,7 @@ public abstract class StockItemContent {
             // The text fills the full width, reacts through lambdaFunction, and gets symmetric
             // padding of 4 and 12. The label slot passes through, and the color slot is shifted up
             // three bits to land in drawText's third slot, e.g. 32 << 3 = 256.
-            TextLabel.drawText(label, PaddingExtensions.paddingSymmetric(ResponseParser.applyInteraction(PaddingModifiers.fillWidth(DefaultModifier.Companion, 1.0f), false, null, null, lambdaFunction, 15), 4.0f, 12.0f), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, ($dirty & 14) | (($dirty << 3) & 896), 0, 262136);
+            TextLabel.drawText(label, PaddingExtensions.paddingSymmetric(ClickableKt.clickable(PaddingModifiers.fillWidth(DefaultModifier.Companion, 1.0f), false, null, null, lambdaFunction, 15), 4.0f, 12.0f), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, ($dirty & 14) | (($dirty << 3) & 896), 0, 262136);
         } else {
             composer.skipToGroupEnd();
         }
@@ -100,7 +100,7 @@ public abstract class StockItemContent {
     }
 
     // Shows the dialog or sheet that belongs to the pending stock action.
-    public static final void StockItemList(final ShareRequest shareRequest, final List list, final List list2, final ItemAction itemAction, final ContinuationFunction continuationFunction, final ItemEditViewModel viewModel, UiComposer composer, int i2) {
+    public static final void StockItemList(final ShareRequest shareRequest, final List list, final List list2, final ItemAction itemAction, final ContinuationFunction continuationFunction, final ItemDetailViewModel viewModel, Composer composer, int i2) {
         // These calls fail at once if a required argument is null. itemAction is not checked
         // because null is a valid "nothing pending" state.
         shareRequest.getClass();
@@ -141,7 +141,7 @@ public abstract class StockItemContent {
             int contentBits = $dirty & 57344;
             boolean contentChanged = contentBits == 16384;
             Object rememberedValue = composer.rememberedValue();
-            EmptyValue empty = ComposerCompanion.Empty;
+            EmptyMarker empty = ComposerCompanion.Empty;
             if (contentChanged || rememberedValue == empty) {
                 rememberedValue = new ContentWrapper(continuationFunction, 25);
                 composer.updateValue(rememberedValue);
@@ -150,8 +150,8 @@ public abstract class StockItemContent {
             // Boxes become list rows. A box with no location gets null for both the location name
             // and the location id. The size hint falls back to 10 for capacity only.
             ArrayList boxItems = new ArrayList<>(CollectionUtils.sizeOrDefault(list, 10));
-            for (BoxPlacement box : (List<BoxPlacement>) list) {
-                BoxRecord boxRecord = box.box;
+            for (BoxWithLocation box : (List<BoxWithLocation>) list) {
+                Box boxRecord = box.box;
                 long boxId = boxRecord.id;
                 String boxName = boxRecord.name;
                 LocationRecord location = box.location;
@@ -196,7 +196,7 @@ public abstract class StockItemContent {
                 // Option order is fixed. "Mark" comes first and "change count" last. "Delivered"
                 // is added only for delivered statuses. The middle entry is "move" within the
                 // current status, or "put back" to Stored otherwise.
-                ActionList actionList = CollectionUtils.createList();
+                List actionList = CollectionUtils.createList();
                 Integer markLabelRes = R.string.stock_mark;
                 MarkBoxAction markAction = new MarkBoxAction(id);
                 actionList.add(new ExchangeRate(markLabelRes, markAction));
@@ -220,7 +220,7 @@ public abstract class StockItemContent {
                 Integer countLabelRes = R.string.stock_change_count;
                 CountAction countAction = new CountAction(id);
                 actionList.add(new ExchangeRate(countLabelRes, countAction));
-                ActionList options = CollectionUtils.toReadOnly(actionList);
+                List options = CollectionUtils.toReadOnly(actionList);
                 // Each slot of the sheet gets its own fixed key, so the three composable blocks
                 // keep their identity across recompositions.
                 ComposableBlock titleContent = ComposableCache.composableLambda(1000293229, new ButtonLambda(lambdaFunction, 11, (byte) 0), composer);
@@ -247,7 +247,7 @@ public abstract class StockItemContent {
                 composer.endGroup(false);
                 ScopeOwner status2 = stockRecord.status;
                 String title = StringResources.format(R.string.mark_item, new Object[]{shareRequest.item.name}, composer);
-                BoxPlacement box2 = item2.box;
+                BoxWithLocation box2 = item2.box;
                 String fromBoxName = box2 != null ? box2.box.name : null;
                 String from;
                 // A stock with no box gets no "from" line, and the dialog receives null.
@@ -328,11 +328,11 @@ public abstract class StockItemContent {
                 ArrayList stockItems = new ArrayList<>(CollectionUtils.sizeOrDefault(sortedStocks, 10));
                 for (StockWithBox entry : (Iterable<StockWithBox>) sortedStocks) {
                     PageRecord stockRecord2 = entry.stock;
-                    BoxPlacement placement = entry.box;
+                    BoxWithLocation placement = entry.box;
                     long stockId = stockRecord2.id;
                     // The first line joins the status label and the box name with " · ".
                     // listOfNotNull drops the box part when the stock has none.
-                    String statusLine = IterableOps.joinToString(ArrayOps.listOfNotNull(new String[]{StringResources.get(StatusLabels.statusLabelRes(stockRecord2.status), composer), placement != null ? placement.box.name : null}),
+                    String statusLine = IterableOps.joinToString(ArrayOps.listOfNotNull(new String[]{StringResources.get(WishItemUtils.statusLabelRes(stockRecord2.status), composer), placement != null ? placement.box.name : null}),
                             " \u00b7 ", null, null, null, 62);
                     String countText = StringResources.format(R.string.stock_count, new Object[]{entry.stock.count}, composer);
                     LocationRecord placementLocation;
@@ -501,7 +501,7 @@ public abstract class StockItemContent {
                     ScopeOwner option = (ScopeOwner) element;
                     // Each status's ordinal serves as the row id, so row ids follow the
                     // declaration order of the statuses.
-                    addStatusList.add(new NamedItem(option.ordinal(), StringResources.get(StatusLabels.statusLabelRes(option), composer), null, null, null, 28));
+                    addStatusList.add(new NamedItem(option.ordinal(), StringResources.get(WishItemUtils.statusLabelRes(option), composer), null, null, null, 28));
                 }
                 composer.endGroup(false);
                 boolean invalidateCache = contentBits == 16384

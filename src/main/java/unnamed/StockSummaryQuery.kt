@@ -1,7 +1,7 @@
 package unnamed
 
 import androidx.room.CoroutinesRoom
-import androidx.room.util.StringUtil
+import unnamed.QueryUtil as StringUtil
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flatMapLatest
@@ -12,11 +12,11 @@ import kotlinx.coroutines.flow.flatMapLatest
  * counted on their own. Items on hand without a usable price are counted as unpriced.
  */
 @OptIn(ExperimentalCoroutinesApi::class)
-internal fun StockRepository.stockSummary(onlyStored: Flow<Boolean>) =
+internal fun ContextHolder.stockSummary(onlyStored: Flow<Boolean>) =
     onlyStored.flatMapLatest { stored ->
-        val dao = stockDao
+        val dao = syncDao
         // The length of this list sets how many placeholders are appended below.
-        val statuses = if (stored) listOf(StockStatus.Stored) else StockStatus.LIVE.toList()
+        val statuses = if (stored) listOf(ScopeOwner.Stored) else ScopeOwner.LIVE.toList()
         val builder = StringBuilder()
         // Only the unpriced subquery takes the bound statuses; items and pieces use a fixed status
         // list. A price that casts to zero counts as unpriced, like NULL.
@@ -42,7 +42,7 @@ internal fun StockRepository.stockSummary(onlyStored: Flow<Boolean>) =
         // Re-runs the query whenever any of the listed tables changes, and not inside a
         // transaction.
         CoroutinesRoom.createFlow(
-            dao.db,
+            dao.database,
             false,
             arrayOf("box_location", "box", "word_table", "stock"),
             StockQueryCallable(sql, statuses, dao, 0),
@@ -50,10 +50,10 @@ internal fun StockRepository.stockSummary(onlyStored: Flow<Boolean>) =
     }
 
 @OptIn(ExperimentalCoroutinesApi::class)
-internal fun StockRepository.priceBreakdown(onlyStored: Flow<Boolean>) =
+internal fun ContextHolder.priceBreakdown(onlyStored: Flow<Boolean>) =
     onlyStored.flatMapLatest { stored ->
-        val dao = stockDao
-        val statuses = if (stored) listOf(StockStatus.Stored) else StockStatus.LIVE.toList()
+        val dao = syncDao
+        val statuses = if (stored) listOf(ScopeOwner.Stored) else ScopeOwner.LIVE.toList()
         val builder = StringBuilder()
         builder.append(
             "SELECT w.price AS price, w.currency AS currency, SUM(s.count) AS count FROM word_table w " +
@@ -66,7 +66,7 @@ internal fun StockRepository.priceBreakdown(onlyStored: Flow<Boolean>) =
         val sql = builder.append(") GROUP BY w.id").toString()
         // Only these two tables trigger a re-query.
         CoroutinesRoom.createFlow(
-            dao.db,
+            dao.database,
             false,
             arrayOf("word_table", "stock"),
             StockQueryCallable(sql, statuses, dao, 1),

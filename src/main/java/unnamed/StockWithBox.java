@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class StockWithBox {
     public final PageRecord stock;
-    public final BoxRecord box;
+    public final BoxWithLocation box;
 
-    public StockWithBox(PageRecord stock, BoxRecord box) {
+    public StockWithBox(PageRecord stock, BoxWithLocation box) {
         super();
         this.stock = stock;
         this.box = box;
@@ -41,7 +41,7 @@ public final class StockWithBox {
         int n2;
         // The stock is hashed without a null check, while a null box counts as 0.
         int n3 = this.stock.hashCode() * 31;
-        BoxRecord boxRecord = this.box;
+        BoxWithLocation boxRecord = this.box;
         if (boxRecord == null) {
             n2 = 0;
         } else {

@@ -12,7 +12,7 @@ public abstract class StyleTokens {
      * style is returned. Ordinals 0–14 map to five families of large/medium/small, 15–29 to their
      * alt versions, and anything beyond 29 reaches unreachable.
      */
-    public static final TextStyling resolveStyleToken(StyleToken token, UiComposer descriptor) {
+    public static final TextStyling resolveStyleToken(StyleToken token, Composer descriptor) {
         TypographyStyles defaults = (TypographyStyles) descriptor.readLocal(stylesLocal);
         switch (token.ordinal()) {
             case 0: return defaults.fourthLarge;

@@ -4,7 +4,7 @@ package unnamed;
  * Continuation handed to SuspendCallHost.call; it carries the resume result and the label between
  * calls.
  */
-public final class SuspendCallContinuation extends ContinuationBase {
+public final class SuspendCallContinuation extends Continuation {
     public final SuspendCallHost host;
     public Object result;
     public int label;

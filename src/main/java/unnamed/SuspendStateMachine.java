@@ -18,7 +18,7 @@ public final class SuspendStateMachine extends ContinuationFrame {
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the top bit of label, then re-enters process with this frame carrying the resumed
         // result.

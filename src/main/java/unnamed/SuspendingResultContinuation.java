@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class SuspendingResultContinuation extends Continuation {
     public Object result;
     public int label;

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Many small callbacks share this one class. caseIndex picks the branch, and receiver and argument
@@ -30,7 +31,7 @@ public final class SwitchFunction implements ContinuationFunction {
         int caseIndex = this.caseIndex;
         Long l = null;
         int n = 0;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object arg = this.argument;
         Object src = this.receiver;
         switch (caseIndex) {
@@ -74,7 +75,7 @@ public final class SwitchFunction implements ContinuationFunction {
                 }
                 return unit;
             case 4:
-                TaskScope scope = (TaskScope) src;
+                CoroutineScope scope = (CoroutineScope) src;
                 FilterSheetState filterState = (FilterSheetState) arg;
                 TextPair stringPair = (TextPair) value;
                 RuntimeUtils.startAsyncDefault(scope, null, null, new SwitchSuspendFunction(stringPair, filterState, null, 7), 3);
@@ -96,13 +97,13 @@ public final class SwitchFunction implements ContinuationFunction {
             case 7:
                 DispatcherHolder holder = (DispatcherHolder) src;
                 Database callback = (Database) arg;
-                ItemRecord itemRecord = (ItemRecord) value;
+                ShareHeader itemRecord = (ShareHeader) value;
                 // Throws NullPointerException on a null record before the write.
                 itemRecord.getClass();
                 holder.write(callback, itemRecord);
                 return unit;
             case 8:
-                ((DispatcherHolder) src).updater.update((Database) value, (TagRecord) arg);
+                ((DispatcherHolder) src).updater.update((Database) value, (Tag) arg);
                 return unit;
             case 9:
                 Throwable cause = (Throwable) value;
@@ -184,10 +185,10 @@ public final class SwitchFunction implements ContinuationFunction {
                 tracker.pressed.setValue(Boolean.TRUE);
                 return new SwitchDisposable(1, tracker, event);
             case 19:
-                ((InventoryDao) src).tagUpdater.update((Database) value, (TagRecord) arg);
+                ((SyncDao) src).__upsertionAdapterOfTagEntity.update((Database) value, (Tag) arg);
                 return unit;
             case 20:
-                return ((InventoryDao) src).stockDeleter.delete((Database) value, (StockRecord) arg);
+                return ((SyncDao) src).__deletionAdapterOfStock.delete((Database) value, (PageRecord) arg);
             case 21:
                 ((PairCallback) src).invoke(((ShareHeader) arg).key, ((PageRequest) value).value);
                 return unit;
@@ -246,7 +247,7 @@ public final class SwitchFunction implements ContinuationFunction {
                 // A single item is measured at offset 0, with its own span as its width.
                 return itemFactory.create(intValue4, 0, itemSpan, itemFactory.spacing, constraints.constraintsFor(0, itemSpan));
             case 26:
-                ((DelegatingComposeState) src).activeKeys.add(arg);
+                ((DelegatingComposeState) src).slotTable.add(arg);
                 return new SwitchDisposable(2, (DelegatingComposeState) src, arg);
             case 27:
                 return new DelegatingComposeState((ValueSource) src, (Map) value, (ContentNode) arg);

@@ -5,6 +5,10 @@ import android.graphics.Path;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.MapsKt;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Picks one small unrelated function body by kind. Any kind not listed below, including negative
@@ -164,20 +168,20 @@ public final class SwitchFunction2 implements ez0 {
                 final String text = (String)o;
                 // Only an sk1 result is passed through. Any other parsed element is replaced by a
                 // new sk1 built from zn0.g.
-                final fl1 element = (fl1) qk1.d.a(il1.a, text);
-                if (element instanceof sk1) {
-                    return (sk1) element;
+                final JsonElement element = (JsonElement) Json.Default.decodeFromString(JsonElement.Companion.serializer(), text);
+                if (element instanceof JsonObject) {
+                    return (JsonObject) element;
                 }
-                return new sk1(zn0.g);
+                return new JsonObject(MapsKt.emptyMap());
             }
             case 14: {
                 final String text = (String)o;
                 return dh3.r(text, "[[", false);
             }
             case 13: {
-                final vk1 state = (vk1) o;
-                state.c = true;
-                state.d = true;
+                final kotlinx.serialization.json.JsonBuilder state = (kotlinx.serialization.json.JsonBuilder) o;
+                state.setIgnoreUnknownKeys(true);
+                state.setLenient(true);
                 return iy3.a;
             }
             case 12: {

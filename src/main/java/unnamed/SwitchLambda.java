@@ -7,6 +7,7 @@ import android.net.Uri;
 import java.util.ArrayList;
 import java.util.Map;
 import java.util.concurrent.Callable;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Single-argument function whose body is chosen by {@code caseId}; {@code state} holds the captured value.
@@ -43,7 +44,7 @@ public final class SwitchLambda implements ContinuationFunction {
     @Override
     public final Object invoke(Object obj) {
         try {
-            UnitValue unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = UnitValue.INSTANCE;
             Object obj2 = this.state;
             switch (this.caseId) {
                 case 0:
@@ -78,7 +79,7 @@ public final class SwitchLambda implements ContinuationFunction {
                     SemanticsKey key = SelectionKeys.HANDLE_INFO;
                     long position = provider.position();
                     HandleAnchor anchor = HandleAnchor.Middle;
-                    HandleKind kind = HandleKind.Cursor;
+                    SelectionHandle kind = SelectionHandle.Cursor;
                     // Publishes a cursor handle anchored in the middle at the provider's current
                     // position, with the last flag set to true.
                     receiver.set(key, new HandleInfo(kind, position, anchor, true));
@@ -219,12 +220,12 @@ public final class SwitchLambda implements ContinuationFunction {
                         DrawContext context = drawScope.drawContext;
                         DrawParams params = drawScope.drawParams;
                         long imageSize = ResultHandling.toSize(size);
-                        LayoutDir layoutDirection = scope.drawScope.getLayoutDirection();
+                        TextFlowDirection layoutDirection = scope.drawScope.getLayoutDirection();
                         // The shared draw scope is pointed at the offscreen canvas and size; the
                         // previous values are put back after drawing so the cached scope can be
                         // used again.
                         DensityHolder previousDensity = params.density;
-                        LayoutDir previousDirection = params.layoutDirection;
+                        TextFlowDirection previousDirection = params.layoutDirection;
                         CanvasTarget previousCanvas = params.canvas;
                         long previousSize = params.size;
                         params.density = scope;
@@ -381,7 +382,7 @@ public final class SwitchLambda implements ContinuationFunction {
                         int columnIndexOrThrow15 = StatementUtil.getColumnIndexOrThrow(statement2, "dirty");
                         // The map's keys are the location ids; duplicates collapse to one key, and
                         // boxes with no location add nothing.
-                        LongSparseMap locationMap = new LongSparseMap(null);
+                        LongKeyMap locationMap = new LongKeyMap(null);
                         // First pass collects the referenced location ids.
                         while (statement2.step()) {
                             Long valueOf2 = statement2.isNull(columnIndexOrThrow12) ? null : Long.valueOf(statement2.getLong(columnIndexOrThrow12));
@@ -399,7 +400,7 @@ public final class SwitchLambda implements ContinuationFunction {
                             String name = statement2.getText(columnIndexOrThrow11);
                             Long valueOf3 = statement2.isNull(columnIndexOrThrow12) ? null : Long.valueOf(statement2.getLong(columnIndexOrThrow12));
                             // A box with no location gets a null location record.
-                            arrayList2.add(new BoxEntry(new Box(id, name, valueOf3, statement2.getText(columnIndexOrThrow13), statement2.getLong(columnIndexOrThrow14), ((int) statement2.getLong(columnIndexOrThrow15)) != 0), valueOf3 != null ? (LocationRecord) locationMap.get(valueOf3.longValue()) : null));
+                            arrayList2.add(new BoxWithLocation(new Box(id, name, valueOf3, statement2.getText(columnIndexOrThrow13), statement2.getLong(columnIndexOrThrow14), ((int) statement2.getLong(columnIndexOrThrow15)) != 0), valueOf3 != null ? (LocationRecord) locationMap.get(valueOf3.longValue()) : null));
                         }
                         return arrayList2;
                     } finally {
@@ -410,15 +411,15 @@ public final class SwitchLambda implements ContinuationFunction {
                     // Checked exceptions from call reach the caller through rethrowUnchecked.
                     return ((Callable) obj2).call();
                 case 10:
-                    ((TaskScope) obj).getClass();
-                    GeminiAnalyzer geminiAnalyzer = ((AnalyzerOwner) obj2).analyzer;
+                    ((CoroutineScope) obj).getClass();
+                    NetworkState geminiAnalyzer = ((AnalyzerOwner) obj2).analyzer;
                     MutableSettingsState usageState = geminiAnalyzer.usageState;
                     UsageStats usageStats = geminiAnalyzer.getUsageStats();
                     usageState.getClass();
                     usageState.updateState((Object) null, usageStats);
                     return new CompletedResult();
                 case 11:
-                    SemanticsHelpers.applyText((SemanticsReceiver) obj, (String) ((ExchangeRate) obj2).label);
+                    SemanticsHelpers.applyText((SemanticsReceiver) obj, (String) ((ExchangeRate) obj2).first);
                     return unit;
                 case 12:
                     ((Refresher) obj2).refresh();

@@ -1,16 +1,18 @@
 package unnamed;
 
-import j$.time.Instant;
-import j$.time.LocalDate;
+import java.time.Instant;
+import java.time.LocalDate;
 
 import java.util.List;
+
+import com.syvolin.warehouse.data.WarehouseDatabase;
 
 /**
  * DAO over AppDatabase. Writes and reads run through RoomDatabaseUtils. The relation loaders fill
  * a caller-supplied LongKeyMap in place instead of returning new collections.
  */
 public final class SyncDao {
-    public final AppDatabase __db;
+    public final WarehouseDatabase database;
     public final EntityAdapter __upsertionAdapterOfBox;
     public final EntityAdapter __upsertionAdapterOfBoxLocationEntity;
     public final EntityAdapter __upsertionAdapterOfStock;
@@ -22,10 +24,10 @@ public final class SyncDao {
     public final SharedStatement __preparedStmtOfDeleteAllStock;
     public final SharedStatement __preparedStmtOfDeleteAllTags;
     public final SharedStatement __preparedStmtOfMarkBoxLocationSynced;
-    public final DateConverters dateConverters = new DateConverters(13);
+    public final Converters dateConverters = new Converters();
 
-    public SyncDao(AppDatabase __db) {
-        this.__db = __db;
+    public SyncDao(WarehouseDatabase database) {
+        this.database = database;
         this.__upsertionAdapterOfBox = new EntityAdapter(3, this);
         this.__upsertionAdapterOfBoxLocationEntity = new EntityAdapter(4, this);
         this.__upsertionAdapterOfStock = new EntityAdapter(5);
@@ -44,7 +46,7 @@ public final class SyncDao {
      * finished. The flags are (false, true); the reads below pass true first.
      */
     public final Object writeItemName(final String itemName, final SuspendContinuation continuation) {
-        final Object result = RoomDatabaseUtils.withTransactionFlags(continuation, new QueryFunction(itemName, 9), __db, false, true);
+        final Object result = RoomDatabaseUtils.withTransactionFlags(continuation, new QueryFunction(itemName, 9), database, false, true);
         // The suspension marker must be passed back unchanged so the caller knows it will be
         // resumed later. Returning Unit here would report completion too early.
         if (result == SuspendMarker.COROUTINE_SUSPENDED) {
@@ -55,15 +57,15 @@ public final class SyncDao {
 
     public final Object moveStock(final PageRecord entity, final long targetBoxId, final SuspendContinuation continuation) {
         // Uses plain withTransaction instead of the flags variant the other methods use.
-        final Object result = RoomDatabaseUtils.withTransaction(continuation, new SyncAction(this, entity, targetBoxId, null, 2), __db);
+        final Object result = RoomDatabaseUtils.withTransaction(continuation, new SyncAction(this, entity, targetBoxId, null, 2), database);
         if (result == SuspendMarker.COROUTINE_SUSPENDED) {
             return result;
         }
         return UnitValue.INSTANCE;
     }
 
-    public final Object saveAlias(final Alias alias, final SuspendContinuation continuation) {
-        final Object result = RoomDatabaseUtils.withTransactionFlags(continuation, new SwitchFunction(19, this, alias), __db, false, true);
+    public final Object saveAlias(final Tag alias, final SuspendContinuation continuation) {
+        final Object result = RoomDatabaseUtils.withTransactionFlags(continuation, new SwitchFunction(19, this, alias), database, false, true);
         if (result == SuspendMarker.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -73,28 +75,28 @@ public final class SyncDao {
     public final Object loadBox(final long boxId, final SuspendContinuation continuation) {
         // Reads return the wrapper's result directly, which may be the suspension marker rather
         // than the loaded value.
-        return RoomDatabaseUtils.withTransactionFlags(continuation, new IdQuery(boxId, this, 13), __db, true, false);
+        return RoomDatabaseUtils.withTransactionFlags(continuation, new IdQuery(boxId, this, 13), database, true, false);
     }
 
     public final Object loadLocation(final long locationId, final SuspendContinuation continuation) {
         // The only read that passes (true, true); the others pass (true, false).
-        return RoomDatabaseUtils.withTransactionFlags(continuation, new IdLookup(locationId, this, 1), __db, true, true);
+        return RoomDatabaseUtils.withTransactionFlags(continuation, new IdLookup(locationId, this, 1), database, true, true);
     }
 
     public final Object loadStockInBox(final long boxId, final SuspendContinuation continuation) {
-        return RoomDatabaseUtils.withTransactionFlags(continuation, new IdQuery(boxId, this, 10), __db, true, false);
+        return RoomDatabaseUtils.withTransactionFlags(continuation, new IdQuery(boxId, this, 10), database, true, false);
     }
 
     public final Object loadTags(final long tagId, final SuspendContinuation continuation) {
-        return RoomDatabaseUtils.withTransactionFlags(continuation, new IdQuery(11, tagId), __db, true, false);
+        return RoomDatabaseUtils.withTransactionFlags(continuation, new IdQuery(11, tagId), database, true, false);
     }
 
     public final Object loadById(final long id, final SuspendContinuation continuation) {
-        return RoomDatabaseUtils.withTransactionFlags(continuation, new IdQuery(id, this, 9), __db, true, false);
+        return RoomDatabaseUtils.withTransactionFlags(continuation, new IdQuery(id, this, 9), database, true, false);
     }
 
     public final Object loadLocations(final SuspendContinuation continuation) {
-        return RoomDatabaseUtils.withTransactionFlags(continuation, new SwitchFunction2(28), __db, true, false);
+        return RoomDatabaseUtils.withTransactionFlags(continuation, new SwitchFunction2(28), database, true, false);
     }
 
     /**
@@ -382,7 +384,7 @@ public final class SyncDao {
                         _tmp_2 = _stmt.getText(_cursorIndexOfOrderedAt);
                     }
                     // ordered_at is stored as text; a NULL column is passed on as null.
-                    _tmpOrderedAt = DateConverters.parseLocalDate(_tmp_2);
+                    _tmpOrderedAt = Converters.toLocalDate(_tmp_2);
                     final Instant _tmpDeliveredAt;
                     final Long _tmp_3;
                     if (_stmt.isNull(_cursorIndexOfDeliveredAt)) {
@@ -392,7 +394,7 @@ public final class SyncDao {
                     }
                     // delivered_at is stored as an integer and converted by instantFromMillis;
                     // NULL stays null.
-                    _tmpDeliveredAt = DateConverters.instantFromMillis(_tmp_3);
+                    _tmpDeliveredAt = Converters.toInstant(_tmp_3);
                     final String _tmpUuid;
                     _tmpUuid = _stmt.getText(_cursorIndexOfUuid);
                     final long _tmpModifiedAt;

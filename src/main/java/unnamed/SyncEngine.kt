@@ -18,11 +18,11 @@ import kotlinx.coroutines.withContext
 class SyncEngine(
     val database: WarehouseDatabase,
     val photoStorage: FileStorage,
-    val settings: SyncSettings,
-    val json: AppServiceFactory,
-    val notifier: SyncNotifier,
+    @JvmField val settings: SyncSettings,
+    val json: AppLambda,
+    val notifier: AppServiceFactory,
 ) {
-    val httpClient = SyncHttpClient()
+    val httpClient = HttpClient()
     val remoteApi = database.getSyncDeletionDao()
     val syncDao = database.getBoxDao()
     val syncMutex = SuspendMutex()
@@ -41,11 +41,11 @@ class SyncEngine(
         val locationId = dto.locationUuid?.let { remoteApi.findLocationByUuid(it)?.id }
         if (existing == null) {
             remoteApi.insertBox(
-                Box(name = dto.name, locationId = locationId, uuid = dto.uuid, updatedAt = updatedAt)
+                Box(name = dto.name, locationId = locationId, uuid = dto.uuid, modifiedAt = updatedAt)
             )
         } else {
             remoteApi.updateBox(
-                existing.copy(name = dto.name, locationId = locationId, updatedAt = updatedAt, dirty = false)
+                existing.copy(name = dto.name, locationId = locationId, modifiedAt = updatedAt, dirty = false)
             )
         }
         return true
@@ -97,12 +97,12 @@ class SyncEngine(
         if (shouldSkipRemote(existing, dto.uuid, updatedAt)) {
             return false
         }
-        val status = ItemStatus.fromCode(dto.status)
-        val base = existing ?: Item(name = dto.name, uuid = dto.uuid)
+        val status = ScopeOwner.fromCode(dto.status)
+        val base = existing ?: ShareHeader(name = dto.name, uuid = dto.uuid)
         // Empty strings are stored as null. Push turns null back into "".
         val description = dto.description.takeIf { it.isNotEmpty() }
         // A null notes list keeps the local notes rather than clearing them.
-        val notes = dto.notes?.joinToString("\n") ?: existing?.notes ?: ""
+        val notes = dto.notes?.joinToString("\n") ?: existing?.urls ?: ""
         val price = dto.price?.toBigDecimalOrNull()
         val barcode = dto.barcode.takeIf { it.isNotEmpty() }
         // With separate stock records, the server's deletedAt is taken as is. Otherwise it is
@@ -110,7 +110,7 @@ class SyncEngine(
         // and any other status clears it.
         val deletedAt = if (stocksIncluded) {
             dto.deletedAt?.let { Instant.parse(it) }
-        } else if (status != ItemStatus.Deleted) {
+        } else if (status != ScopeOwner.Deleted) {
             null
         } else {
             existing?.deletedAt ?: Instant.ofEpochMilli(updatedAt)
@@ -119,11 +119,11 @@ class SyncEngine(
             name = dto.name,
             description = description,
             price = price,
-            barcode = barcode,
+            currency = barcode,
             deletedAt = deletedAt,
-            updatedAt = updatedAt,
+            modifiedAt = updatedAt,
             dirty = false,
-            notes = notes,
+            urls = notes,
         )
         val itemId = if (existing != null) {
             remoteApi.updateItem(updated)
@@ -140,23 +140,23 @@ class SyncEngine(
     }
 
     suspend fun applyLocation(dto: LocationDto): Boolean {
-        val updatedAt = parseTimestamp(dto.updatedAt)
+        val updatedAt = parseTimestamp(dto.modifiedAt)
         val existing = remoteApi.findLocationByUuid(dto.uuid)
         if (shouldSkipRemote(existing, dto.uuid, updatedAt)) {
             return false
         }
         // Prefers a valid remote code, uppercased, then a valid existing code. Otherwise a new
         // code is generated from all codes in use.
-        val code = dto.code.takeIf { LocationCode.isValid(it) }?.uppercase(Locale.ROOT)
-            ?: existing?.code?.takeIf { LocationCode.isValid(it) }
-            ?: LocationCode.generate(database.getLocationDao().getAllCodes())
+        val code = dto.color.takeIf { ColorPalette.isHexColor(it) }?.uppercase(Locale.ROOT)
+            ?: existing?.color?.takeIf { ColorPalette.isHexColor(it) }
+            ?: ColorPalette.pickUnusedColor(database.getStockDao().getLocationCodes())
         if (existing == null) {
             remoteApi.insertLocation(
-                StorageLocation(name = dto.name, code = code, uuid = dto.uuid, updatedAt = updatedAt)
+                LocationRecord(name = dto.name, color = code, uuid = dto.uuid, modifiedAt = updatedAt)
             )
         } else {
             remoteApi.updateLocation(
-                existing.copy(name = dto.name, code = code, updatedAt = updatedAt, dirty = false)
+                existing.copy(name = dto.name, color = code, modifiedAt = updatedAt, dirty = false)
             )
         }
         return true
@@ -192,19 +192,19 @@ class SyncEngine(
         // the same transaction.
         val item = remoteApi.findItemByUuid(dto.itemUuid) ?: return false
         val itemId = item.id
-        val base = existing ?: Stock(itemId = itemId, uuid = dto.uuid)
+        val base = existing ?: PageRecord(itemId = itemId, uuid = dto.uuid)
         val boxId = dto.boxUuid?.let { remoteApi.findBoxByUuid(it)?.id }
-        val status = ItemStatus.fromCode(dto.status)?.takeIf { it != ItemStatus.Deleted }
+        val status = ScopeOwner.fromCode(dto.status)?.takeIf { it != ScopeOwner.Deleted }
             ?: existing?.status
-            ?: ItemStatus.Stored
+            ?: ScopeOwner.Stored
         val updated = base.copy(
             itemId = itemId,
             boxId = boxId,
-            quantity = dto.quantity,
+            count = dto.quantity,
             status = status,
-            date = dto.date?.let { LocalDate.parse(it) },
-            time = dto.time?.let { Instant.parse(it) },
-            updatedAt = updatedAt,
+            orderedAt = dto.date?.let { LocalDate.parse(it) },
+            deliveredAt = dto.time?.let { Instant.parse(it) },
+            modifiedAt = updatedAt,
             dirty = false,
         )
         if (existing == null) {
@@ -219,7 +219,7 @@ class SyncEngine(
      * The photo row is inserted even when photo sync is off or the download fails. syncPhotos
      * later fetches files that are missing on disk.
      */
-    suspend fun downloadPendingPhoto(api: SyncApi, download: PendingPhotoDownload) {
+    suspend fun downloadPendingPhoto(api: WarehouseApi, download: PendingPhotoDownload) {
         val timestamp = SimpleDateFormat("yyyyMMdd_HHmmss", Locale.US).format(Date())
         val directory = photoStorage.photosDir()
         val name = "IMG_" + timestamp + "_" + UUID.randomUUID().toString().take(8) + ".jpg"
@@ -227,18 +227,18 @@ class SyncEngine(
         val target = photoStorage.fileFor(file.path)
         if (settings.isPhotoSyncEnabled()) {
             try {
-                downloadTo(target) { part -> api.downloadPhoto(download.uuid, part) }
-            } catch (e: PhotoDownloadException) {
+                downloadTo(target) { part -> api.hasPhotoPreview(download.uuid, part) }
+            } catch (e: SyncException) {
                 // the photo row is still recorded below
             }
         }
         try {
             remoteApi.insertPhoto(
-                Photo(
+                PageRequest(
                     itemId = download.itemId,
                     path = file.absolutePath,
                     uuid = download.uuid,
-                    updatedAt = download.updatedAt,
+                    modifiedAt = download.updatedAt,
                 )
             )
         } catch (e: SQLiteConstraintException) {
@@ -248,37 +248,37 @@ class SyncEngine(
         }
     }
 
-    fun buildApi(): SyncApi {
+    fun buildApi(): WarehouseApi {
         val url = settings.prefs.getString("server_url", null)?.let { parseServerUrl(it) }
         val token = settings.prefs.getString("token", null)
         // A blank token counts as not configured, the same as a missing one.
         if (url == null || token == null || token.isBlank()) {
             throw SyncNotConfiguredException("Sync is not set up", null)
         }
-        return SyncApi(httpClient, url, token) { serverUrl() }
+        return WarehouseApi(httpClient, url, token) { settings.prefs.edit().putString("server_version", it).apply() }
     }
 
-    suspend fun applyItemStock(itemId: Long, dto: ItemDto, status: ItemStatus?, updatedAt: Long) {
+    suspend fun applyItemStock(itemId: Long, dto: ItemDto, status: ScopeOwner?, updatedAt: Long) {
         val stocks = syncDao.getStocksForItem(itemId)
         // an item with several stock rows is left unchanged
         if (stocks.size > 1) {
             return
         }
         // A stock row created from item fields reuses the item's uuid.
-        val stock = stocks.firstOrNull() ?: Stock(itemId = itemId, uuid = dto.uuid)
+        val stock = stocks.firstOrNull() ?: PageRecord(itemId = itemId, uuid = dto.uuid)
         val boxId = dto.boxUuid?.let { remoteApi.findBoxByUuid(it)?.id }
         // Deleted is never stored as a stock status. The existing status, or Stored, is used
         // instead.
-        val resolvedStatus = status?.takeIf { it != ItemStatus.Deleted }
+        val resolvedStatus = status?.takeIf { it != ScopeOwner.Deleted }
             ?: stocks.firstOrNull()?.status
-            ?: ItemStatus.Stored
+            ?: ScopeOwner.Stored
         val updated = stock.copy(
             boxId = boxId,
-            quantity = dto.quantity,
+            count = dto.quantity,
             status = resolvedStatus,
-            date = dto.date?.let { LocalDate.parse(it) },
-            time = dto.time?.let { Instant.parse(it) },
-            updatedAt = updatedAt,
+            orderedAt = dto.date?.let { LocalDate.parse(it) },
+            deliveredAt = dto.time?.let { Instant.parse(it) },
+            modifiedAt = updatedAt,
             dirty = false,
         )
         // An id of 0 means the row has not been inserted yet.
@@ -302,7 +302,7 @@ class SyncEngine(
         }
     }
 
-    suspend fun cachedPhotoSizes(api: SyncApi, uuids: ArrayList<String>): List<Long?> {
+    suspend fun cachedPhotoSizes(api: WarehouseApi, uuids: ArrayList<String>): List<Long?> {
         val missing = ArrayList<String>()
         for (uuid in uuids) {
             if (!sizeCache.containsKey(uuid)) {
@@ -319,7 +319,7 @@ class SyncEngine(
                         sizeCache[uuid] = sizes[uuid] ?: 0L
                     }
                 }
-            } catch (e: SyncNetworkException) {
+            } catch (e: WarehouseException) {
             }
         }
         return uuids.map { sizeCache[it] }
@@ -329,7 +329,7 @@ class SyncEngine(
         return settings.prefs.getString("server_url", null) ?: "https://sync.example"
     }
 
-    fun isConfigured(): Boolean {
+    fun isSyncConfigured(): Boolean {
         val url = settings.prefs.getString("server_url", null)
         if (url != null && !url.isBlank()) {
             val token = settings.prefs.getString("token", null)
@@ -347,10 +347,10 @@ class SyncEngine(
      * an equal timestamp is overwritten by the remote one.
      */
     suspend fun shouldSkipRemote(local: SyncEntity?, uuid: String, remoteUpdatedAt: Long): Boolean {
-        if (local != null && !local.dirty && local.updatedAt == remoteUpdatedAt) {
+        if (local != null && !local.dirty && local.modifiedAt == remoteUpdatedAt) {
             return true
         }
-        if (local != null && local.dirty && local.updatedAt > remoteUpdatedAt) {
+        if (local != null && local.dirty && local.modifiedAt > remoteUpdatedAt) {
             return true
         }
         val deletion = remoteApi.findDeletion(uuid)
@@ -375,7 +375,7 @@ class SyncEngine(
                         sizeCache[uuid] = sizes[uuid] ?: 0L
                     }
                 }
-            } catch (e: SyncNetworkException) {
+            } catch (e: WarehouseException) {
             }
         }
         val sizes = downloads.map { sizeCache[it.uuid] }
@@ -400,21 +400,21 @@ class SyncEngine(
         return uploads + downloads
     }
 
-    suspend fun pull(api: SyncApi): Int {
+    suspend fun pull(api: WarehouseApi): Int {
         var since = settings.prefs.getString("cursor", null)
         // Until server stocks have been pulled once, the cursor is ignored and a full pull is
         // done.
         if (!settings.prefs.getBoolean("server_stocks_pulled", false)) {
             since = null
         }
-        val url = api.endpoint("api/sync/").newBuilder()
+        val url = api.buildUrl("api/sync/").newBuilder()
         if (since != null) {
             url.addQueryParameter("since", since)
         }
-        val request = RequestSpec(7)
-        request.url = url.build()
+        val request = RequestBuilder()
+        request.url(url.build())
         request.method("GET", null)
-        val response = api.execute(request) { SyncApi.jsonFormat.decodeFromString(PullResponse.serializer(), it) }
+        val response = api.execute(request, RecordMapper(20)) as PullResponse
         val removedPaths = ArrayList<String>()
         var applied = 0
         val stocksIncluded = response.stocks != null
@@ -449,7 +449,7 @@ class SyncEngine(
         return applied + downloads.size
     }
 
-    suspend fun push(api: SyncApi): Int {
+    suspend fun push(api: WarehouseApi): Int {
         val locations = remoteApi.getDirtyLocations()
         val boxes = remoteApi.getDirtyBoxes()
         val items = remoteApi.getDirtyItems()
@@ -457,30 +457,30 @@ class SyncEngine(
         // stock rows cannot overwrite server stock data that has not been seen yet.
         val stocksPulled = settings.prefs.getBoolean("server_stocks_pulled", false)
         val stocks = if (stocksPulled) remoteApi.getDirtyStocks() else emptyList()
-        val deletions = remoteApi.getDeletions().filter { stocksPulled || it.type != EntityType.Stock }
+        val deletions = remoteApi.getDeletions().filter { stocksPulled || it.kind != DeletionKind.Stock }
         // With nothing dirty, no request is sent.
         if (locations.isEmpty() && boxes.isEmpty() && items.isEmpty() && stocks.isEmpty() && deletions.isEmpty()) {
             return 0
         }
         val locationDtos = locations.map {
-            LocationDto(it.uuid, it.name, it.code, formatTimestamp(it.updatedAt))
+            LocationDto(it.uuid, it.name, it.color, formatTimestamp(it.modifiedAt))
         }
         val boxDtos = boxes.map { box ->
             BoxDto(
                 box.uuid,
                 box.name,
                 box.locationId?.let { remoteApi.getLocationUuid(it) },
-                formatTimestamp(box.updatedAt),
+                formatTimestamp(box.modifiedAt),
             )
         }
         val itemDtos = items.map { item ->
             val withStocks = syncDao.getItemWithStocks(item.id)
             val stock = withStocks?.currentStock()?.stock
-            val notes = item.noteLines()
+            val notes = item.urlLines()
             val boxUuid = stock?.boxId?.let { remoteApi.getBoxUuid(it) }
             // The quantity is the total across all stock rows, or 0 when there are none.
             val quantity = withStocks?.totalQuantity() ?: 0
-            val status = (withStocks?.effectiveStatus() ?: ItemStatus.Stored).code
+            val status = (withStocks?.effectiveStatus() ?: ScopeOwner.Stored).code
             val photoUuids = remoteApi.getPhotoUuids(item.id)
             ItemDto(
                 item.uuid,
@@ -491,16 +491,16 @@ class SyncEngine(
                 quantity,
                 status,
                 item.price?.toPlainString(),
-                item.barcode ?: "",
-                stock?.date?.toString(),
-                stock?.time?.toString(),
+                item.currency ?: "",
+                stock?.orderedAt?.toString(),
+                stock?.deliveredAt?.toString(),
                 photoUuids,
                 item.deletedAt?.toString(),
-                formatTimestamp(item.updatedAt),
+                formatTimestamp(item.modifiedAt),
             )
         }
         val deletionDtos = deletions.map {
-            DeletionDto(it.type.code, it.uuid, formatTimestamp(it.deletedAt))
+            DeletionDto(it.kind.code, it.uuid, formatTimestamp(it.deletedAt))
         }
         val stockDtos = if (stocksPulled) {
             stocks.mapNotNull { stock ->
@@ -510,27 +510,27 @@ class SyncEngine(
                     stock.uuid,
                     itemUuid,
                     boxUuid,
-                    stock.quantity,
+                    stock.count,
                     stock.status.code,
-                    stock.date?.toString(),
-                    stock.time?.toString(),
-                    formatTimestamp(stock.updatedAt),
+                    stock.orderedAt?.toString(),
+                    stock.deliveredAt?.toString(),
+                    formatTimestamp(stock.modifiedAt),
                 )
             }
         } else {
             null
         }
         val payload = PushRequest(locationDtos, boxDtos, itemDtos, deletionDtos, stockDtos)
-        val request = RequestSpec(7)
-        request.url = api.endpoint("api/sync/")
+        val request = RequestBuilder()
+        request.url(api.buildUrl("api/sync/"))
         request.method(
             "POST",
-            createPayload(
-                SyncApi.jsonFormat.encodeToString(PushRequest.serializer(), payload),
-                SyncApi.jsonMediaType,
+            RequestBodies.create(
+                WarehouseApi.JSON_SERIALIZER.encodeToString(PushRequest.serializer(), payload),
+                WarehouseApi.MEDIA_TYPE_JSON,
             ),
         )
-        api.execute(request) { }
+        api.execute(request, RecordMapper(21))
         // Rows are marked pushed only after the request returned. If execute throws, they stay
         // dirty and are sent again next time.
         database.withTransaction {
@@ -555,7 +555,7 @@ class SyncEngine(
             syncMutex.unlock(null)
         }
         // Runs after syncMutex is released, so photo work never holds the data-sync lock.
-        if (isConfigured() && settings.isPhotoSyncEnabled()) {
+        if (isSyncConfigured() && settings.isPhotoSyncEnabled()) {
             json(settings.prefs.getBoolean("photos_wifi_only", false), false)
         }
         return result
@@ -605,14 +605,14 @@ class SyncEngine(
             for (photo in uploads) {
                 report()
                 val itemUuid = remoteApi.getItemUuid(photo.itemId)
-                api.uploadPhoto(photo.uuid, itemUuid, formatTimestamp(photo.updatedAt), File(photo.path))
+                api.uploadPhoto(photo.uuid, itemUuid, formatTimestamp(photo.modifiedAt), File(photo.path))
                 remoteApi.markPhotoSynced(photo.uuid)
                 done++
             }
             for (photo in downloads) {
                 report()
                 try {
-                    downloadTo(File(photo.path)) { part -> api.downloadPhoto(photo.uuid, part) }
+                    downloadTo(File(photo.path)) { part -> if (!api.hasPhotoPreview(photo.uuid, part)) throw HttpStatusException("HTTP 404", null) }
                 } catch (e: HttpStatusException) {
                     // A 404 is counted as done. The file stays missing, so the photo is offered
                     // again on the next run.
@@ -654,6 +654,6 @@ class SyncEngine(
      * check.
      */
     private fun isLocallyNewer(entity: SyncEntity, since: Long): Boolean {
-        return entity.dirty && entity.updatedAt > since
+        return entity.dirty && entity.modifiedAt > since
     }
 }

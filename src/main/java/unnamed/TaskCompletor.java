@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.concurrent.Executor;
+
 /**
  * Wraps a separate task that this object completes.
  */
@@ -10,7 +12,7 @@ public final class TaskCompletor {
         OnCompleteHandler handler = new OnCompleteHandler(17, this);
         TaskImpl source = (TaskImpl) task.delegate;
         TaskHolder callback = new TaskHolder(9, handler);
-        TaskExecutor executor = TaskExecutors.DEFAULT;
+        Executor executor = TaskExecutors.DEFAULT;
         source.listeners.add(new CompletionListener(executor, callback));
         // Flushes at once so a source that has already finished still notifies.
         source.flushIfComplete();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Static fields initialise in declaration order, so each alias must stay below the field it
  * copies. Moving it above reads null.
@@ -7,7 +9,7 @@ package unnamed;
 public abstract class ThemeTokens {
     public static Label typography;
     public static final ColorRole primaryColor = ColorRole.Primary;
-    public static final CornerSize cornerShape = CornerSize.CornerExtraSmall;
+    public static final ShapeRole cornerShape = ShapeRole.CornerExtraSmall;
     public static final ColorRole onSurfaceColor = ColorRole.OnSurface;
     /**
      * Alias names do not match the roles they resolve to. errorAlias, outlineAlias,
@@ -57,8 +59,8 @@ public abstract class ThemeTokens {
         composer.startRestartGroup(-709502251);
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
             ProvidableLocal registryLocal = RegistryLocals.LOCAL_STATE_REGISTRY;
-            StateRegistry registry = (StateRegistry) composer.consume(registryLocal);
-            RememberedScope scope = ComposeUtils.rememberScope(composer);
+            ValueSource registry = (ValueSource) composer.consume(registryLocal);
+            CoroutineScope scope = ComposeUtils.rememberScope(composer);
             Object[] inputs = {registry};
             SaveLambda save = new SaveLambda(18);
             RestoreLambda restore = new RestoreLambda(27, registry, scope);

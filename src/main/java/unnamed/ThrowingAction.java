@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.scheduling.Task;
+
 /**
  * A task whose run never returns normally. After the callback it always throws.
  */

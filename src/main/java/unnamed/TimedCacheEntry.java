@@ -10,7 +10,7 @@ public final class TimedCacheEntry implements CacheSource {
     }
 
     @Override
-    public final Object load(ItemKey2 itemKey2, int i, ContinuationBase continuationBase) {
+    public final Object load(Bounds itemKey2, int i, ContinuationBase continuationBase) {
         // Loading runs as a block on the store, passing the key and index through unchanged.
         return this.store.runBlock(new LoadBlock(itemKey2, i, null, 1), (ContinuationFrame) continuationBase);
     }

@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * builds a fresh instance so label starts at 0.
  */
 class TimeoutRunner(
-    val owner: ItemEditViewModel,
+    val owner: ItemDetailViewModel,
     val timeout: Long,
     val mode: Int,
     val reason: ScopeOwner?,

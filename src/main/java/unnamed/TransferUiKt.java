@@ -6,6 +6,9 @@ import android.text.format.Formatter;
 import com.example.android.roomwordssample.R;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable UI for the transfer screen: paging indicator, link title row, drawer navigation
@@ -15,8 +18,8 @@ import java.util.List;
  */
 public abstract class TransferUiKt {
 
-    public static CachedValue primaryCache;
-    public static CachedValue secondaryCache;
+    public static Label primaryCache;
+    public static Label secondaryCache;
     public static final ComposableBlock pageIndicatorContent;
     public static final ComposableBlock titleContent;
     public static final ComposableBlock navItemContent;
@@ -46,7 +49,7 @@ public abstract class TransferUiKt {
         if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
             boolean z = composer.changedInstance(list);
             Object Q = composer.rememberedValue();
-            EmptyValue emptyValue = ComposerConstants.empty;
+            EmptyMarker emptyValue = ComposerConstants.empty;
             // The page-count lambda captures the list, so it is rebuilt whenever the list instance
             // changes. Otherwise the pager would keep the old size.
             if (z || Q == emptyValue) {
@@ -64,16 +67,16 @@ public abstract class TransferUiKt {
                 Q2 = ContentFunction.rememberScope(composer);
                 composer.updateRememberedValue(Q2);
             }
-            ActiveContext activeContext = (ActiveContext) Q2;
+            CoroutineScope activeContext = (CoroutineScope) Q2;
 
-            NullCheckingStateFactory nullCheckingStateFactory = Themes.colors;
-            long j = ((ColorPalette) composer.consume(nullCheckingStateFactory)).onSurface;
+            ProvidableLocal nullCheckingStateFactory = Themes.colors;
+            long j = ((ColorScheme) composer.consume(nullCheckingStateFactory)).onSurface;
 
             DefaultModifier defaultModifier = DefaultModifier.INSTANCE;
 
             // Padding comes first in the chain, so the 16/8 margins stay outside the clip and
             // background and are not painted.
-            Modifier b = Backgrounds.background(Clips.clip(PaddingModifiers.fillMaxWidth(SettingsComposablesKt.paddingEachOrZero(defaultModifier, 16.0f, 8.0f, 16.0f, 0.0f, 8), 1.0f), Shapes.rounded(8.0f)), ((ColorPalette) composer.consume(nullCheckingStateFactory)).surface,
+            Modifier b = Backgrounds.background(Clips.clip(PaddingModifiers.fillMaxWidth(SettingsComposablesKt.paddingEachOrZero$default(defaultModifier, 16.0f, 8.0f, 16.0f, 0.0f, 8), 1.0f), Shapes.rounded(8.0f)), ((ColorScheme) composer.consume(nullCheckingStateFactory)).surface,
                     BasicShapes.rectangle);
             ColumnPolicy a2 = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             long keyHash = composer.compoundKeyHash;
@@ -102,7 +105,7 @@ public abstract class TransferUiKt {
             Integer keyHashValue = G;
             CompositionFactory keyHashSetter = LayoutNodeSetters.setCompositeKeyHash;
             Updater.set(keyHashSetter, composer, keyHashValue);
-            AttachHandler attachHandler = LayoutNodeSetters.onAttach;
+            NodeInitBlock attachHandler = LayoutNodeSetters.onAttach;
             Updater.update(composer, attachHandler);
             CompositionFactory modifierSetter = LayoutNodeSetters.setModifier;
             Updater.set(modifierSetter, composer, b2);
@@ -115,7 +118,7 @@ public abstract class TransferUiKt {
             if (list.size() > 1) {
                 composer.startReplaceGroup(1557372196);
                 VerticalAlignment imVar = Alignments.centerVertically;
-                Modifier b3 = SettingsComposablesKt.paddingEachOrZero(defaultModifier, 4.0f, 0.0f, 4.0f, 2.0f, 2);
+                Modifier b3 = SettingsComposablesKt.paddingEachOrZero$default(defaultModifier, 4.0f, 0.0f, 4.0f, 2.0f, 2);
                 RowPolicy a4 = RowLayouts.measurePolicy(Arrangements.start, imVar, composer, 48);
                 long keyHash2 = composer.compoundKeyHash;
                 int G2 = (int) (keyHash2 ^ keyHash2 >>> 32);
@@ -253,15 +256,15 @@ public abstract class TransferUiKt {
             String obj = Strings.trim(veVar.title).toString();
 
             long fontSize = TextUnits.sp(13);
-            NullCheckingStateFactory nullCheckingStateFactory = Themes.colors;
-            long j = ((ColorPalette) composer.consume(nullCheckingStateFactory)).onSurface;
+            ProvidableLocal nullCheckingStateFactory = Themes.colors;
+            long j = ((ColorScheme) composer.consume(nullCheckingStateFactory)).onSurface;
             DefaultSetComposable.OnChange(obj, new WeightElement(1.0f, true), j, fontSize, null, 0L, null, 0L, 2, false, 8, 0, null, composer, 24576, 24960, 241640);
 
             if (str != null) {
                 composer.startReplaceGroup(-1785287674);
                 long arrowSize = TextUnits.sp(14);
-                long j2 = ((ColorPalette) composer.consume(nullCheckingStateFactory)).onSurface;
-                DefaultSetComposable.OnChange("\u2197", SettingsComposablesKt.paddingEachOrZero(plainModifier, 6.0f, 0.0f, 0.0f, 0.0f, 14), j2, arrowSize, null, 0L, null, 0L, 0, false, 0, 0, null,
+                long j2 = ((ColorScheme) composer.consume(nullCheckingStateFactory)).onSurface;
+                DefaultSetComposable.OnChange("\u2197", SettingsComposablesKt.paddingEachOrZero$default(plainModifier, 6.0f, 0.0f, 0.0f, 0.0f, 14), j2, arrowSize, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 24630, 0, 262120);
                 composer.endGroup(false);
             } else {
@@ -292,13 +295,13 @@ public abstract class TransferUiKt {
         // Mask 0x2493 covers the force bit and the low bit of each of four slots. The body is
         // skipped only when all four read "unchanged" (0x2492) and bit 0 is clear.
         if (composer.shouldExecute(n & 1, (n & 0x2493) != 9362)) {
-            NullCheckingStateFactory nullCheckingStateFactory = Themes.colors;
-            long j = ((ColorPalette) composer.consume(nullCheckingStateFactory)).primary;
+            ProvidableLocal nullCheckingStateFactory = Themes.colors;
+            long j = ((ColorScheme) composer.consume(nullCheckingStateFactory)).primary;
             boolean c = ll0Var == ll0Var2;
             RoundedShape shape = Shapes.rounded(4.0f);
             int indicatorToken = NavigationTokens.activeIndicator;
             long b = Colors.withAlpha(0.12f, j);
-            long j2 = ((ColorPalette) composer.consume(nullCheckingStateFactory)).secondaryContainer;
+            long j2 = ((ColorScheme) composer.consume(nullCheckingStateFactory)).secondaryContainer;
             // 0xe2 has bits 1, 5, 6 and 7 set, so bits 1, 4, 8 and 0x10 are all clear. Each of
             // these four colors is therefore the explicit value (b, j, j2, j), and only the
             // unselected text color comes from a token.
@@ -311,7 +314,7 @@ public abstract class TransferUiKt {
             NavigationItemColors hd0Var = new NavigationItemColors(selectedIconColor, unselectedIconColor, selectedTextColor, unselectedTextColor, indicatorColor, transparent, selectedTextColor,
                     unselectedTextColor);
             // A top padding of 8 is added only for the Dashboard entry.
-            Modifier paddingEachOrZero = SettingsComposablesKt.paddingEachOrZero(PaddingModifiers.height(SettingsComposablesKt.paddingSymmetricOrZero(DefaultModifier.INSTANCE, 8.0f, 0.0f, 2), 48.0f), 0.0f,
+            Modifier paddingEachOrZero = SettingsComposablesKt.paddingEachOrZero$default(PaddingModifiers.height(SettingsComposablesKt.paddingSymmetricOrZero$default(DefaultModifier.INSTANCE, 8.0f, 0.0f, 2), 48.0f), 0.0f,
                     ll0Var == Destination.Dashboard ? 8.0f : 0.0f, 0.0f, 0.0f, 13);
             ComposableBlock e = ComposableCache.remember(-1789963811, new LabelContent(i, 2), composer);
             // True only when the callback's slot in bits 13-15 holds exactly 4 (changed). Only
@@ -406,7 +409,7 @@ public abstract class TransferUiKt {
             Object[] objArr = new Object[0];
 
             Object Q = composer.rememberedValue();
-            EmptyValue emptyValue = ComposerConstants.empty;
+            EmptyMarker emptyValue = ComposerConstants.empty;
             if (Q == emptyValue) {
                 Q = new DialogStateInit(5);
                 composer.updateRememberedValue(Q);
@@ -458,7 +461,7 @@ public abstract class TransferUiKt {
 
             // Padding is applied after the click modifier, so the padded area is inside the touch
             // target.
-            Modifier padding = SettingsComposablesKt.paddingEachOrZero(c.then(defaultModifier), 24.0f, 12.0f, 16.0f, 0.0f, 8);
+            Modifier padding = SettingsComposablesKt.paddingEachOrZero$default(c.then(defaultModifier), 24.0f, 12.0f, 16.0f, 0.0f, 8);
             ColumnPolicy a = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             long keyHash = composer.compoundKeyHash;
             int G = (int) (keyHash ^ keyHash >>> 32);
@@ -482,7 +485,7 @@ public abstract class TransferUiKt {
             Integer keyHashValue = G;
             CompositionFactory keyHashSetter = LayoutNodeSetters.setCompositeKeyHash;
             Updater.set(keyHashSetter, composer, keyHashValue);
-            AttachHandler attachHandler = LayoutNodeSetters.onAttach;
+            NodeInitBlock attachHandler = LayoutNodeSetters.onAttach;
             Updater.update(composer, attachHandler);
             CompositionFactory modifierSetter = LayoutNodeSetters.setModifier;
             Updater.set(modifierSetter, composer, b);
@@ -505,8 +508,8 @@ public abstract class TransferUiKt {
             Updater.set(modifierSetter, composer, b2);
 
             IconPainter m = Painters.painterResource(R.drawable.ic_sync, composer);
-            NullCheckingStateFactory nullCheckingStateFactory = Themes.colors;
-            long j = ((ColorPalette) composer.consume(nullCheckingStateFactory)).primary;
+            ProvidableLocal nullCheckingStateFactory = Themes.colors;
+            long j = ((ColorScheme) composer.consume(nullCheckingStateFactory)).primary;
             Icons.icon(m, null, PaddingModifiers.size(plainModifier, 16.0f), j, composer, 440, 0);
             // When no pending title was built, the generic transfer title is read inside its own
             // group.
@@ -531,11 +534,11 @@ public abstract class TransferUiKt {
             String headline = title + (progressText == null ? "" : progressText);
             long headlineSize = TextUnits.sp(13);
             TextWeight weight = TextWeight.bold;
-            DefaultSetComposable.OnChange(headline, SettingsComposablesKt.paddingEachOrZero(plainModifier, 6.0f, 0.0f, 0.0f, 0.0f, 14), 0L, headlineSize, weight, 0L, null, 0L, 0, false, 0, 0, null,
+            DefaultSetComposable.OnChange(headline, SettingsComposablesKt.paddingEachOrZero$default(plainModifier, 6.0f, 0.0f, 0.0f, 0.0f, 14), 0L, headlineSize, weight, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 1597488, 0, 262060);
             composer.endGroup(true);
 
-            Modifier progressModifier = SettingsComposablesKt.paddingSymmetricOrZero(PaddingModifiers.fillMaxWidth(plainModifier, 1.0f), 0.0f, 6.0f, 1);
+            Modifier progressModifier = SettingsComposablesKt.paddingSymmetricOrZero$default(PaddingModifiers.fillMaxWidth(plainModifier, 1.0f), 0.0f, 6.0f, 1);
             // A determinate bar is shown when progress is known, an indeterminate one when running
             // without progress, and otherwise a bar fixed at zero on the track color.
             if (du3Var != null) {
@@ -559,7 +562,7 @@ public abstract class TransferUiKt {
                     Q5 = new ZeroProgress(27);
                     composer.updateRememberedValue(Q5);
                 }
-                ProgressIndicators.linearProgress((LambdaFunction) Q5, progressModifier, 0L, ((ColorPalette) composer.consume(nullCheckingStateFactory)).trackColor, 0, 0.0F, null, composer, 54, 116);
+                ProgressIndicators.linearProgress((LambdaFunction) Q5, progressModifier, 0L, ((ColorScheme) composer.consume(nullCheckingStateFactory)).trackColor, 0, 0.0F, null, composer, 54, 116);
                 composer.endGroup(false);
             }
 

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import j$.util.DesugarCollections;
 
 import java.nio.charset.Charset;
 import java.util.Collections;
@@ -57,11 +56,11 @@ public final class TransportRuntime {
         }
     }
 
-    public final IndexedFactory createFactory(Destination event) {
+    public final IndexedFactory createFactory(CctDestination event) {
         Set unmodifiableSet;
-        if (event instanceof Destination) {
-            Set set = Destination.SUPPORTED_ENCODINGS;
-            unmodifiableSet = DesugarCollections.unmodifiableSet(set);
+        if (event instanceof CctDestination) {
+            Set set = CctDestination.SUPPORTED_ENCODINGS;
+            unmodifiableSet = Collections.unmodifiableSet(set);
         } else {
             unmodifiableSet = Collections.singleton(new PayloadEncoding("proto"));
         }

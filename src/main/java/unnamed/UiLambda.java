@@ -6,6 +6,10 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Content implementation whose invoke draws one of several lists or rows, picked by caseIndex.
@@ -53,7 +57,7 @@ public final class UiLambda implements Content {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
-        EmptyValue emptyValue = ComposerConstants.EMPTY;
+        EmptyMarker emptyValue = ComposerConstants.EMPTY;
         Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0: {
@@ -123,14 +127,14 @@ public final class UiLambda implements Content {
                             24576, 0, 524270);
                     VerticalAlignment vertical = Alignments.centerVertically;
                     Modifier clipped = ClipModifiers.clip(
-                            UiKit.padding(DefaultModifier.INSTANCE, 4.0F, 0.0F, 0.0F, 0.0F, 14), RoundedShapes.rounded(12.0F));
+                            SettingsComposablesKt.paddingEachOrZero$default(DefaultModifier.INSTANCE, 4.0F, 0.0F, 0.0F, 0.0F, 14), RoundedShapes.rounded(12.0F));
                     boolean changed = composer.changed(onMore);
                     Object onClick = composer.rememberedValue();
                     if (changed || onClick == emptyValue) {
                         onClick = new NavigateAction(onMore, 8);
                         composer.updateRememberedValue(onClick);
                     }
-                    Modifier rowModifier = UiKit.padding(
+                    Modifier rowModifier = SettingsComposablesKt.paddingEachOrZero$default(
                             ClickableModifiers.clickable(clipped, false, null, null, (Function0) onClick, 15), 4.0F, 0.0F,
                             0.0F, 0.0F, 14);
                     MeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.start, vertical, composer, 48);
@@ -351,7 +355,7 @@ public final class UiLambda implements Content {
                     VectorImage listIcon = VectorImages.load(ListIcons.list(), composer);
                     String titleText = StringUtils2.string(R.string.settings_list, composer);
                     ListDisplaySettings listSettings = (ListDisplaySettings) listSettingsState.getValue();
-                    PhotoStrategy strategy = listSettings.photoPlacement;
+                    PhotoPosition strategy = listSettings.photoPlacement;
                     int lines = listSettings.descriptionLines;
                     int ordinal = strategy.ordinal();
                     String photosStatus;
@@ -424,11 +428,11 @@ public final class UiLambda implements Content {
                     SettingsComposablesKt.navigationRow(listIcon, titleText, listSummary, listClick, composer, 8);
                     ImageRef moneyIcon = IconRef.load(R.drawable.ic_money, composer);
                     String moneyTitle = StringUtils2.string(R.string.settings_money, composer);
-                    moneyParts[0] = ((AppSettings) moneyState.getValue()).defaultCurrency;
+                    moneyParts[0] = ((AppSettings) moneyState.getValue()).currency;
                     // The fixed sample amount shows the current number format in the default
                     // currency.
                     moneyParts[1] = ((AppSettings) moneyState.getValue()).format(new BigDecimal("1234567.89"),
-                            ((AppSettings) moneyState.getValue()).defaultCurrency);
+                            ((AppSettings) moneyState.getValue()).currency);
                     moneyParts[2] = StringUtils2.pluralString(R.plurals.settings_rates_count,
                             ((AppSettings) moneyState.getValue()).rates.size(),
                             new Object[]{((AppSettings) moneyState.getValue()).rates.size()}, composer);
@@ -451,7 +455,7 @@ public final class UiLambda implements Content {
             case 9: {
                 SettingsStore settings = (SettingsStore) this.items;
                 StateFlowImpl aiProvider = settings.aiProvider;
-                StateFlowImpl syncUrl = settings.syncUrl;
+                MutableHolder syncUrl = settings.boxLocationState;
                 ContinuationFunction onOpen = (ContinuationFunction) this.state;
                 StateHolder prefillState = (StateHolder) this.extra;
                 Composer composer = (Composer) composerArg;
@@ -479,11 +483,11 @@ public final class UiLambda implements Content {
                     if ((String) syncUrl.getValue() != null) {
                         int groupKey;
                         int textRes;
-                        if (!(Boolean) settings.syncPhotos.getValue()) {
+                        if (!(Boolean) settings.photosState.getValue()) {
                             groupKey = -986335730;
                             textRes = R.string.settings_summary_no_photos;
                             photosStatus = ClassUtils.groupString(composer, groupKey, textRes, composer, false);
-                        } else if (!(Boolean) settings.wifiOnlyPhotos.getValue()) {
+                        } else if (!(Boolean) settings.photosWifiOnlyState.getValue()) {
                             composer.startReplaceGroup(-511441598);
                             composer.endGroup(false);
                             photosStatus = null;
@@ -547,8 +551,8 @@ public final class UiLambda implements Content {
                     // The result is "code · name", and the name is dropped when the map has no
                     // entry for the default currency.
                     String summary = CollectionsKt.joinToString(SetFactory.listOfNotNull(new String[]{
-                            ((AppSettings) moneyState.getValue()).defaultCurrency,
-                            (String) currencyNames.get(((AppSettings) moneyState.getValue()).defaultCurrency)}),
+                            ((AppSettings) moneyState.getValue()).currency,
+                            (String) currencyNames.get(((AppSettings) moneyState.getValue()).currency)}),
                             " \u00b7 ", null, null, null, 62);
                     boolean changed = composer.changed(pickerState);
                     Object onClick = composer.rememberedValue();
@@ -556,7 +560,7 @@ public final class UiLambda implements Content {
                         onClick = new CurrencyPickAction(pickerState, 11);
                         composer.updateRememberedValue(onClick);
                     }
-                    UiKit.valueRow(title, summary, (Function0) onClick, composer, 0);
+                    SettingsComposablesKt.TitleRow(title, summary, (Function0) onClick, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -571,9 +575,9 @@ public final class UiLambda implements Content {
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     // The sample has seven integer digits and three fraction digits, so the
                     // decimals and both separators all show in it.
-                    UiKit.exampleRow(StringUtils2.string(R.string.settings_example, composer),
+                    SettingsComposablesKt.LabelValueRow(StringUtils2.string(R.string.settings_example, composer),
                             ((AppSettings) moneyState.getValue()).format(new BigDecimal("1234567.891"),
-                                    ((AppSettings) moneyState.getValue()).defaultCurrency), composer, 0);
+                                    ((AppSettings) moneyState.getValue()).currency), composer, 0);
                     String decimalsTitle = StringUtils2.string(R.string.settings_decimals, composer);
                     List decimalOptions = NumberFormatSettings.decimalOptions;
                     Integer decimals = format.decimals;
@@ -629,7 +633,7 @@ public final class UiLambda implements Content {
                     String helpText = StringUtils2.string(R.string.settings_rates_help, composer);
                     long helpSize = TextUnits.sp(13);
                     long helpColor = TextColors.secondary;
-                    Modifier helpModifier = UiKit.padding(DefaultModifier.INSTANCE, 20.0F, 12.0F, 20.0F, 0.0F, 8);
+                    Modifier helpModifier = SettingsComposablesKt.paddingEachOrZero$default(DefaultModifier.INSTANCE, 20.0F, 12.0F, 20.0F, 0.0F, 8);
                     TextViews.text(helpText, helpModifier, helpColor, helpSize, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 24576, 0, 262120);
                     int size = currencies.size();
@@ -640,7 +644,7 @@ public final class UiLambda implements Content {
                         Object element = currencies.get(index);
                         index++;
                         String currency = (String) element;
-                        String defaultCurrency = ((AppSettings) moneyState.getValue()).defaultCurrency;
+                        String defaultCurrency = ((AppSettings) moneyState.getValue()).currency;
                         // This is null when the rates map has no entry for the currency, and it is
                         // passed on as null.
                         BigDecimal rate = (BigDecimal) ((AppSettings) moneyState.getValue()).rates.get(currency);
@@ -650,7 +654,7 @@ public final class UiLambda implements Content {
                             onEdit = new RateEditAction(24, settings, currency);
                             composer.updateRememberedValue(onEdit);
                         }
-                        UiKit.rateRow(currency, defaultCurrency, rate, (ContinuationFunction) onEdit, composer, 0);
+                        SettingsComposablesKt.RateRow(currency, defaultCurrency, rate, (ContinuationFunction) onEdit, composer, 0);
                     }
                 } else {
                     composer.skipToGroupEnd();

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
+
 /**
  * Serializer for UsageMetadata with one int element, totalTokenCount, at element index 0.
  */
@@ -9,21 +17,21 @@ public final class UsageMetadataSerializer implements ChildrenProvider {
     private static final ReflectTarget descriptor;
 
     static {
-        GeneratedReflectTarget target = new GeneratedReflectTarget("com.example.warehouse.ai.UsageMetadata", INSTANCE, 1);
+        GeneratedDescriptor target = new GeneratedDescriptor("com.example.warehouse.ai.UsageMetadata", INSTANCE, 1);
         target.addElement("totalTokenCount", true);
         descriptor = target;
     }
 
     @Override
-    public PayloadSerializer[] getChildren() {
+    public KSerializer[] getChildren() {
         // Child serializers line up with element indices, so index 0 uses the int serializer.
-        return new PayloadSerializer[]{IntPayloadSerializer.INSTANCE};
+        return new KSerializer[]{IntSerializer.INSTANCE};
     }
 
     @Override
-    public Object deserialize(PayloadDecoder decoder) {
+    public Object deserialize(Decoder decoder) {
         ReflectTarget reflectTarget = descriptor;
-        StructureDecoder structure = decoder.beginStructure(reflectTarget);
+        CompositeDecoder structure = decoder.beginStructure(reflectTarget);
         boolean reading = true;
         // Set to 1 only when totalTokenCount was actually read, so an absent field and an explicit
         // 0 reach the constructor differently.
@@ -40,7 +48,7 @@ public final class UsageMetadataSerializer implements ChildrenProvider {
                 i = structure.decodeIntElement(reflectTarget, 0);
                 found = 1;
             } else {
-                throw new UnknownFieldError(index);
+                throw new UnknownFieldException(index);
             }
         }
         structure.endStructure(reflectTarget);
@@ -53,18 +61,18 @@ public final class UsageMetadataSerializer implements ChildrenProvider {
     }
 
     @Override
-    public void serialize(PayloadEncoder encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         UsageMetadata usageMetadata = (UsageMetadata) value;
         // Throws NullPointerException on a null value before anything is written.
         usageMetadata.getClass();
         int i = usageMetadata.totalTokenCount;
 
         ReflectTarget reflectTarget = descriptor;
-        PayloadEncoder structure = encoder.beginStructure(reflectTarget);
+        CompositeEncoder structure = encoder.beginStructure(reflectTarget);
 
         // The token count is only written when it differs from its default or defaults are forced
-        if (structure.shouldEncodeElementDefault(reflectTarget) || i != 0) {
-            structure.encodeIntElement(0, i, reflectTarget);
+        if (structure.shouldEncodeElementDefault(reflectTarget, 0) || i != 0) {
+            structure.encodeIntElement(reflectTarget, 0, i);
         }
 
         structure.endStructure(reflectTarget);

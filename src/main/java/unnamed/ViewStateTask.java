@@ -11,6 +11,7 @@ import com.syvolin.warehouse.WarehouseApplication;
 import java.io.Closeable;
 import java.io.File;
 import java.util.ArrayList;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Bound function reference whose kind selects the action. The bound receiver's type depends on the
@@ -29,11 +30,11 @@ public final class ViewStateTask extends FunctionRef implements LambdaFunction {
         // Any throwable, checked or not, leaves through rethrow without being wrapped.
         try {
             int kind11 = this.kind;
-            EmptyLists empty31 = EmptyLists.INSTANCE;
+            kotlin.collections.EmptyList empty31 = EmptyLists.INSTANCE;
             boolean z = false;
             String message21 = null;
             Object eventChange = null;
-            VoidResult unit = VoidResult.INSTANCE;
+            kotlin.Unit unit = VoidResult.INSTANCE;
             Object h = this.receiver;
             switch (kind11) {
                 case 0: {
@@ -109,9 +110,9 @@ public final class ViewStateTask extends FunctionRef implements LambdaFunction {
                     FocusInvalidator invalidator = (FocusInvalidator) h;
                     PackedSet set1 = invalidator.pendingTargets;
                     PackedSet set2 = invalidator.pendingObservers;
-                    FocusRoot rootDeactivatable0 = invalidator.owner;
-                    FocusableNode currentFocusedDeactivatable0 = rootDeactivatable0.activeTarget();
-                    FocusPhase state = FocusPhase.Inactive;
+                    DefaultFocusOwner rootDeactivatable0 = invalidator.owner;
+                    FocusTarget currentFocusedDeactivatable0 = rootDeactivatable0.activeTarget();
+                    FocusStatus state = FocusStatus.Inactive;
                     // With nothing focused, every pending observer is set to Inactive.
                     if (currentFocusedDeactivatable0 == null) {
                         Object[] v = set2.elements;
@@ -145,18 +146,18 @@ public final class ViewStateTask extends FunctionRef implements LambdaFunction {
                         if (set1.contains(currentFocusedDeactivatable0)) {
                             currentFocusedDeactivatable0.invalidateFocus();
                         }
-                        FocusPhase newState0 = currentFocusedDeactivatable0.getState();
+                        FocusStatus newState0 = currentFocusedDeactivatable0.getState();
                         if (!currentFocusedDeactivatable0.node.attached) {
                             Checks.fail("visitAncestors called on an unattached node");
                         }
                         ElementNode parent = currentFocusedDeactivatable0.node;
-                        Locale2 child0 = NodeTree.layoutNodeOf(currentFocusedDeactivatable0);
+                        LayoutNode child0 = NodeTree.layoutNodeOf(currentFocusedDeactivatable0);
                         int activeParentCount11 = 0;
                         // Walks up the layout tree. Within each layout node, the modifier nodes
                         // are scanned from the tail through the parent links, and layout nodes
                         // without 0x1400 kinds are skipped.
                         while (child0 != null) {
-                            if ((child0.nodes.head.aggregateKindSet & 0x1400) != 0) {
+                            if ((child0.nodes.head.aggregateChildKindSet & 0x1400) != 0) {
                                 for (; parent != null; parent = parent.parent) {
                                     int kinds = parent.kindSet;
                                     if ((kinds & 0x1400) != 0) {
@@ -170,7 +171,7 @@ public final class ViewStateTask extends FunctionRef implements LambdaFunction {
                                             if (activeParentCount11 <= 1) {
                                                 ((FocusObserver) parent).onStateChanged(newState0);
                                             } else {
-                                                ((FocusObserver) parent).onStateChanged(FocusPhase.ActiveParent);
+                                                ((FocusObserver) parent).onStateChanged(FocusStatus.ActiveParent);
                                             }
                                             // Removing a notified observer keeps the final sweep
                                             // from resetting it to Inactive.
@@ -181,7 +182,7 @@ public final class ViewStateTask extends FunctionRef implements LambdaFunction {
                             }
                             child0 = child0.getParent();
                             if (child0 != null) {
-                                ModifierChain chain = child0.nodes;
+                                ModifierNodeChain chain = child0.nodes;
                                 if (chain != null) {
                                     parent = chain.tail;
                                     continue;
@@ -230,42 +231,42 @@ public final class ViewStateTask extends FunctionRef implements LambdaFunction {
                 case 10:
                     return ((FocusNodeOwner) h).focusTarget.moveFocus(7);
                 case 11: {
-                    ContextHolder contextHolder2 = ((ItemCaptureViewModel) h).item;
+                    ContextHolder contextHolder2 = ((ItemDetailViewModel) h).item;
                     File file = contextHolder2.files.newImageFile();
                     Uri uri = contextHolder2.uriFor(file);
                     // Returns a newly created image file together with the URI for it.
                     return new ExchangeRate(file, uri);
                 }
                 case 12:
-                    ((ItemEditViewModel) h).apiKeyForm.setValue(null);
+                    ((ItemEditViewModel) h).getStateHolder().setValue(null);
                     return unit;
                 case 13:
-                    ((ItemEditViewModel) h).setPickerOpen(false);
+                    ((ItemEditViewModel) h).getShowAnalyzePrompt().setValue(false);
                     return unit;
                 case 14:
-                    ((ItemEditViewModel) h).clearPending();
+                    ((ItemEditViewModel) h).finishEditing();
                     return unit;
                 case 15:
-                    ((ItemEditViewModel) h).setPickerOpen(false);
+                    ((ItemEditViewModel) h).getShowAnalyzePrompt().setValue(false);
                     return unit;
                 case 16:
-                    ((ItemEditViewModel) h).clearPending();
+                    ((ItemEditViewModel) h).finishEditing();
                     return unit;
                 case 17: {
                     ItemEditViewModel itemEditViewModel = (ItemEditViewModel) h;
                     itemEditViewModel.getClass();
-                    UserRepository repository = itemEditViewModel.userRepository;
-                    String str31 = repository.preferences.readApiKey();
+                    NetworkState repository = itemEditViewModel.getNetwork();
+                    String str31 = repository.settings.readApiKey();
                     UsageStats proUsageStats1 = repository.getUsageStats();
                     boolean hasKey = repository.hasApiKey();
                     // The API key form is filled from the stored key, the usage stats and whether
                     // a key exists, with no message.
                     ApiKeyForm usageStats2 = new ApiKeyForm(str31, null, proUsageStats1, hasKey);
-                    itemEditViewModel.apiKeyForm.setValue(usageStats2);
+                    itemEditViewModel.getStateHolder().setValue(usageStats2);
                     return unit;
                 }
                 case 18: {
-                    ContextHolder contextHolder3 = ((ItemEditViewModel) h).contextHolder;
+                    ContextHolder contextHolder3 = ((ItemEditViewModel) h).getSettings();
                     File file = contextHolder3.files.newImageFile();
                     Uri uri = contextHolder3.uriFor(file);
                     return new ExchangeRate(file, uri);
@@ -326,7 +327,7 @@ public final class ViewStateTask extends FunctionRef implements LambdaFunction {
                 case 24: {
                     LocationsViewModel locations = (LocationsViewModel) h;
                     locations.getClass();
-                    ColorPalette palette = ColorPalette.instance;
+                    ColorPalette palette = ColorPalette.INSTANCE;
                     Iterable value = (Iterable) locations.repository.locations.getValue();
                     int size = Iterables.sizeOr(value, 10);
                     ArrayList usedColors11 = new ArrayList<>(size);
@@ -357,7 +358,7 @@ public final class ViewStateTask extends FunctionRef implements LambdaFunction {
                     return unit;
                 case 28: {
                     Dispatcher dispatcher = (Dispatcher) h;
-                    AsyncScope coroutineScope = dispatcher.coroutineScope;
+                    CoroutineScope coroutineScope = dispatcher.coroutineScope;
                     // Closing before the scope is set always throws. The throw null makes that
                     // certain even if the helper returns.
                     if (coroutineScope == null) {
@@ -383,8 +384,8 @@ public final class ViewStateTask extends FunctionRef implements LambdaFunction {
                 }
                 default: {
                     SettingsStore enclosingBlockParameterName60 = (SettingsStore) h;
-                    UserRepository repository = enclosingBlockParameterName60.userRepository;
-                    String apiKey = repository.preferences.readApiKey();
+                    NetworkState repository = enclosingBlockParameterName60.userRepository;
+                    String apiKey = repository.settings.readApiKey();
                     UsageStats proUsageStats01 = repository.getUsageStats();
                     boolean hasKey1 = repository.hasApiKey();
                     // default-argument masks: no message is set and the key flag is kept

@@ -3,6 +3,7 @@ package unnamed
 import android.os.Build
 import java.io.File
 import java.util.UUID
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
@@ -15,19 +16,20 @@ import okhttp3.RequestBody.Companion.asRequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 
 class WarehouseApi(
-    private val httpClient: HttpClient,
+    @JvmField val client: HttpClient,
     private val baseUrl: HttpUrl,
-    private val authToken: String,
-    private val serializer: ItemLambda
+    @JvmField val token: String,
+    @JvmField val serverVersion: (String) -> Unit
 ) {
     companion object {
+        @JvmField
         val USER_AGENT: String =
             "Warehouse/1.0.0 (d244bd9; Android ${Build.VERSION.RELEASE})"
 
         val MEDIA_TYPE_JSON: MediaType = "application/json".toMediaType()
         val MEDIA_TYPE_JPEG: MediaType = "image/jpeg".toMediaType()
 
-        val JSON_SERIALIZER = Json(builderAction = RecordMapper(23))
+        val JSON_SERIALIZER = Json(builderAction = RecordMapper(23)::invoke)
     }
 
     suspend fun getAnnouncements(): List<Announcement> {
@@ -52,11 +54,7 @@ class WarehouseApi(
         request: Request.Builder,
         mapper: (Any?) -> Any?
     ): Any? =
-        withContext(Dispatchers.IO) {
-            val raw = httpClient.executeRaw(request)
-
-            mapper(raw)
-        }
+        withContext(Dispatchers.IO, BackgroundJob(request, this@WarehouseApi, mapper, null, 6) as suspend CoroutineScope.() -> Any?)
 
     suspend fun hasPhotoPreview(id: String, file: File): Boolean =
         try {
@@ -73,13 +71,13 @@ class WarehouseApi(
             if (ex.statusCode == 404) false else throw ex
         }
 
-    suspend fun getPhotoSizes(ids: ArrayList<*>): Map<*, *>? =
+    suspend fun getPhotoSizes(ids: List<String>): Map<String, Long>? =
         try {
             val body =
                 JSON_SERIALIZER
                     .encodeToString(
-                        ExportPayload.serializer(),
-                        ExportPayload(ids)
+                        PhotoSizesRequest.serializer(),
+                        PhotoSizesRequest(ids)
                     )
                     .toRequestBody(MEDIA_TYPE_JSON)
 
@@ -89,7 +87,7 @@ class WarehouseApi(
                     method("POST", body)
                 },
                 RecordMapper(24)
-            ) as Map<*, *>?
+            ) as Map<String, Long>?
         } catch (ex: ServerErrorException) {
             // A 404 or 405 gives null instead of an error; any other status code is rethrown.
             if (ex.statusCode == 404 || ex.statusCode == 405) {

@@ -15,13 +15,15 @@ import com.syvolin.warehouse.WarehouseApplication;
 import java.util.Arrays;
 import java.util.Objects;
 import java.util.logging.Logger;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Composables for the app shell, plus navigation, logging and bitmap helpers.
  */
 public abstract class WarehouseUi {
 
-    public static final void renderCardBackdrop(LambdaFunction onClick, UiModifier modifier, UiComposer composer, int i) {
+    public static final void renderCardBackdrop(LambdaFunction onClick, UiModifier modifier, Composer composer, int i) {
         composer.startRestartGroup(1630643321);
         // Each parameter has a three-bit slot. Bits 2 and 4 mark onClick as unchanged or changed,
         // and bits 16 and 32 do the same for modifier.
@@ -37,7 +39,7 @@ public abstract class WarehouseUi {
             UiModifier modifier2 = SizeModifiers.height(PaddingModifiers.padding(modifier, 0.0f, 120.0f, 0.0f, 0.0f, 13).then(SizeModifiers.fillMaxWidth), 16.0f);
             boolean c = composer.changedFloat(toSpFromDp2);
             Object Q = composer.rememberedValue();
-            EmptyValue emptyValue = ComposerDefaults.empty;
+            EmptyMarker emptyValue = ComposerDefaults.empty;
             // Rebuild when the input changed or nothing has been stored in this slot yet.
             if (c || Q == emptyValue) {
                 Q = new FloatLambda(toSpFromDp2, 5);
@@ -63,13 +65,13 @@ public abstract class WarehouseUi {
         ScopeUpdate t = composer.endRestartGroup();
         if (t != null) {
             // On invalidation the scope re-runs this function with the same arguments.
-            t.updateBlock = new CardBackdropRestart(onClick, modifier, i);
+            t.block = new CardBackdropRestart(onClick, modifier, i);
         }
     }
 
-    public static final void renderAppScaffold(CacheMetadata dependencies, LambdaFunction onBack, DiskCache diskCache, UiComposer composer, int i) {
+    public static final void renderAppScaffold(CacheMetadata dependencies, LambdaFunction onBack, NavHostController diskCache, Composer composer, int i) {
         int i2;
-        DiskCache diskCache2;
+        NavHostController diskCache2;
         boolean z4 = false;
         // 128 marks the third slot (diskCache, mask 896) as unchanged, so the skip test below
         // depends only on the first two parameters.
@@ -78,7 +80,7 @@ public abstract class WarehouseUi {
         // 147 is 1|2|16|128, so the body runs unless every slot is flagged unchanged.
         if (composer.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
             composer.startDefaults();
-            EmptyValue emptyValue = ComposerDefaults.empty;
+            EmptyMarker emptyValue = ComposerDefaults.empty;
             // With bit 1 set and valid defaults, the caller's diskCache is kept; otherwise a
             // default is created.
             if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -102,7 +104,7 @@ public abstract class WarehouseUi {
                     Q0 = new ContextLambda(context, 1);
                     composer.updateRememberedValue(Q0);
                 }
-                diskCache2 = (DiskCache) RuntimeHelpers.rememberInternal(inputs, saver, (LambdaFunction) Q0, composer, 0, 4);
+                diskCache2 = (NavHostController) RuntimeHelpers.rememberInternal(inputs, saver, (LambdaFunction) Q0, composer, 0, 4);
                 i2 = i3 & ~896;
             }
             composer.endDefaults();
@@ -132,8 +134,8 @@ public abstract class WarehouseUi {
                 Q3 = EffectHelpers.createCoroutineScope(composer);
                 composer.updateRememberedValue(Q3);
             }
-            TaskScope coroutineScope = (TaskScope) Q3;
-            ObservableFlow entryFlow = diskCache2.navState.currentEntryFlow;
+            CoroutineScope coroutineScope = (CoroutineScope) Q3;
+            Flow entryFlow = diskCache2.navState.currentEntryFlow;
             LongState e = MutableStates.collectAsState(new FlowAdapter(entryFlow), null, null, composer, 48, 2);
             boolean z3 = composer.changedInstance(coroutineScope) | composer.changed(drawerState);
             Object Q4 = composer.rememberedValue();
@@ -163,9 +165,9 @@ public abstract class WarehouseUi {
             Context applicationContext = ((Context) composer.consume(AndroidLocals.context)).getApplicationContext();
             // The application context must be WarehouseApplication, or this cast throws.
             WarehouseApplication warehouseApplication = (WarehouseApplication) applicationContext;
-            LongState d = MutableStates.collectStateFlow(((AnnouncementRepository) warehouseApplication.preferencesLazy.getValue()).announcementFlow, composer);
-            LongState e2 = MutableStates.collectAsState((DataFlow) warehouseApplication.workerLazy.getValue(), WorkStates.initial, null, composer, 48, 2);
-            WorkState workState = (WorkState) e2.getValue();
+            LongState d = MutableStates.collectStateFlow(((AnnouncementRepository) warehouseApplication.preferencesLazy.getValue()).getAnnouncementFlow(), composer);
+            LongState e2 = MutableStates.collectAsState((Flow) warehouseApplication.workerLazy.getValue(), IdleTransfer.INSTANCE, null, composer, 48, 2);
+            TransferState workState = (TransferState) e2.getValue();
             boolean f = composer.changed(e2) | composer.changedInstance(warehouseApplication);
             Object Q5 = composer.rememberedValue();
             if (f || Q5 == emptyValue) {
@@ -197,7 +199,7 @@ public abstract class WarehouseUi {
         }
         ScopeUpdate t = composer.endRestartGroup();
         if (t != null) {
-            t.updateBlock = new RestartLambda(dependencies, onBack, diskCache2, i, 26);
+            t.block = new RestartLambda(dependencies, onBack, diskCache2, i, 26);
         }
     }
 
@@ -209,8 +211,8 @@ public abstract class WarehouseUi {
         logger.fine(queue.name + " " + String.format("%-22s", Arrays.copyOf(new Object[]{message}, 1)) + ": " + task.name);
     }
 
-    public static final DiskCache createNavigator(Context context) {
-        DiskCache diskCache = new DiskCache(Objects.requireNonNull(context));
+    public static final NavHostController createNavigator(Context context) {
+        NavHostController diskCache = new NavHostController(Objects.requireNonNull(context));
         NavigationState navState = diskCache.navState;
         NavigatorRegistry registry = navState.navigators;
         registry.register(new GraphNavigator(registry));
@@ -234,7 +236,7 @@ public abstract class WarehouseUi {
                 : l < 999500000L ? (l + 500000L) / 1000000L + " ms" : (l + 500000000L) / 1000000000L + " s "}, 1));
     }
 
-    public static final void navigateTo(DiskCache diskCache, NavSection route) {
+    public static final void navigateTo(NavHostController diskCache, Destination route) {
         // The cases follow NavSection ordinals, so reordering its constants changes which route
         // each one opens.
         switch (route.ordinal()) {
@@ -265,7 +267,7 @@ public abstract class WarehouseUi {
         }
     }
 
-    public static final void navigateToRoute(DiskCache diskCache, Object route) {
+    public static final void navigateToRoute(NavHostController diskCache, Object route) {
         NavigationState navState = diskCache.navState;
         // Popping up to the start destination, not inclusive, with singleTop means switching
         // sections never stacks sections, and reopening the current one adds no duplicate.
@@ -280,25 +282,25 @@ public abstract class WarehouseUi {
      * First match wins. SettingsRoute and SettingsSectionRoute both map to Settings, and any other
      * destination gives null.
      */
-    public static final NavSection routeForClass(RouteDestination destination) {
+    public static final Destination routeForClass(RouteDestination destination) {
         int i = RouteDestination.counter;
         if (DestinationChecks.matches(destination, ClassReferences.classRef(DashboardRoute.class))) {
-            return NavSection.Dashboard;
+            return Destination.Dashboard;
         }
         if (DestinationChecks.matches(destination, ClassReferences.classRef(ItemsRoute.class))) {
-            return NavSection.Items;
+            return Destination.Items;
         }
         if (DestinationChecks.matches(destination, ClassReferences.classRef(BoxesRoute.class))) {
-            return NavSection.Boxes;
+            return Destination.Boxes;
         }
         if (DestinationChecks.matches(destination, ClassReferences.classRef(LocationsRoute.class))) {
-            return NavSection.Locations;
+            return Destination.Locations;
         }
         if (DestinationChecks.matches(destination, ClassReferences.classRef(SettingsRoute.class))) {
-            return NavSection.Settings;
+            return Destination.Settings;
         }
         if (DestinationChecks.matches(destination, ClassReferences.classRef(SettingsSectionRoute.class))) {
-            return NavSection.Settings;
+            return Destination.Settings;
         }
         return null;
     }

@@ -16,8 +16,7 @@ import android.os.LocaleList;
 import android.os.UserManager;
 import android.view.inputmethod.EditorInfo;
 
-import j$.util.Map$_EL;
-import j$.util.stream.IntStream;
+import java.util.stream.IntStream;
 
 import java.io.IOException;
 import java.math.BigDecimal;
@@ -32,6 +31,15 @@ import java.util.Map;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+import okhttp3.HttpUrl;
+import kotlin.text.MatchResult;
+import kotlin.text.CharsKt;
+import kotlin.sequences.SequencesKt;
 
 public abstract class WebMetadataUtils {
     public static final void registerDefaultNetworkCallback(ConnectivityManager manager, ConnectivityManager.NetworkCallback callback) {
@@ -155,7 +163,7 @@ public abstract class WebMetadataUtils {
                 }
             }
 
-            for (JsonElement nested : (Collection<JsonElement>) jsonObject.content.values()) {
+            for (JsonElement nested : (Collection<JsonElement>) jsonObject.values()) {
                 JsonObject found = findProduct(nested);
                 if (found != null) {
                     return found;
@@ -303,8 +311,8 @@ public abstract class WebMetadataUtils {
      * Builds a WebPage from regex scans of raw HTML. Structured product data wins over meta tags,
      * which win over the <title> and body text.
      */
-    public static WebPage parseHtmlMetadata(Url fetchedUrl, String rawResponse) throws IOException {
-        Url pageUrl = fetchedUrl;
+    public static WebPage parseHtmlMetadata(HttpUrl fetchedUrl, String rawResponse) throws IOException {
+        HttpUrl pageUrl = fetchedUrl;
         String bodyHtml = rawResponse;
         LinkedHashMap metaTags = new LinkedHashMap();
 
@@ -337,7 +345,7 @@ public abstract class WebMetadataUtils {
                             if (trimmed == null) {
                                 continue;
                             }
-                            Map$_EL.putIfAbsent(metaTags, lowerKey, trimmed);
+                            metaTags.putIfAbsent(lowerKey, trimmed);
                         }
                     }
                 }
@@ -412,7 +420,7 @@ public abstract class WebMetadataUtils {
         } else {
             canonicalHref = null;
         }
-        Url canonicalUrl;
+        HttpUrl canonicalUrl;
         // Falls back to og:url when the href is missing or does not resolve. Meta contents were
         // already unescaped during collection.
         if (canonicalHref == null || (canonicalUrl = fetchedUrl.resolve(canonicalHref)) == null) {
@@ -442,10 +450,10 @@ public abstract class WebMetadataUtils {
         while (imageIterator.hasNext()) {
             // Relative image URLs resolve against the fetched URL, not the canonical one.
             // Unresolvable entries are dropped.
-            Url imageUrl = fetchedUrl.resolve((String) imageIterator.next());
+            HttpUrl imageUrl = fetchedUrl.resolve((String) imageIterator.next());
             String imageString;
             if (imageUrl != null) {
-                imageString = imageUrl.url;
+                imageString = imageUrl.toString();
             } else {
                 imageString = null;
             }
@@ -467,7 +475,7 @@ public abstract class WebMetadataUtils {
 
         // Only an http(s) canonical URL replaces the fetched one
         if (canonicalUrl != null) {
-            String scheme = canonicalUrl.scheme;
+            String scheme = canonicalUrl.scheme();
             // A relative canonical already resolved to the fetched scheme, so this mainly drops
             // other absolute schemes.
             if (!Intrinsics.areEqual(scheme, "https") && !Intrinsics.areEqual(scheme, "http")) {
@@ -477,7 +485,7 @@ public abstract class WebMetadataUtils {
                 pageUrl = canonicalUrl;
             }
         }
-        String pageUrlString = pageUrl.url;
+        String pageUrlString = pageUrl.toString();
 
         String title;
         // The site-name stripping below applies only to a <title> text, not to a product name or

@@ -3,7 +3,7 @@ package unnamed;
 import android.view.DisplayCutout;
 import android.view.WindowInsets;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 public class WindowInsetsApi28 extends WindowInsetsApi21 {
     public WindowInsetsApi28(InsetsSnapshot owner, WindowInsets windowInsets) {

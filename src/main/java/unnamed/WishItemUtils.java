@@ -32,7 +32,7 @@ public abstract class WishItemUtils {
                                       Long overrideColor, Long tagColor, boolean isLinked, boolean isFavorite,
                                       boolean isOwned, boolean isSelected, String tag,
                                       ContinuationFunction onLongClick, ContinuationFunction onDoubleClick,
-                                      UiComposer composer, int i, int i2) {
+                                      Composer composer, int i, int i2) {
         composer.startRestartGroup(-426001868);
         // Each parameter owns a 3-bit slot at bits 3k+1..3k+2. A changed value sets the upper bit
         // and an unchanged one the lower bit; a changed itemTitle (slot 1) adds 32, an unchanged
@@ -211,8 +211,8 @@ public abstract class WishItemUtils {
                 return;
             }
             AlignmentSpec verticalAlignment = DefaultArrangement.Default;
-            ShortParser measurePolicy = MeasurePolicies.rememberBox(
-                    new BoxSettings(6.0F, true, new CoroutineErrors(23)), verticalAlignment, composer, 54);
+            MeasurePolicy measurePolicy = MeasurePolicies.rememberBox(
+                    new SpacedArrangement(6.0F, true, new CoroutineErrors(23)), verticalAlignment, composer, 54);
             long currentCompositeKeyHash = composer.compositeKeyHash;
             // Folds the 64-bit key hash to 32 bits by XOR of its halves; 0x0000000100000002 gives
             // 3.
@@ -326,7 +326,7 @@ public abstract class WishItemUtils {
     /**
      * Draws the status label for a scope on a rounded background in the scope's status color.
      */
-    public static final void StatusBadge(final ScopeOwner scope, final UiModifier modifier, UiComposer composer, final int i) {
+    public static final void StatusBadge(final ScopeOwner scope, final UiModifier modifier, Composer composer, final int i) {
         composer.startRestartGroup(-289280329);
         int i2;
         // Slot bits already set by the caller are trusted. Only an empty slot (i & 6 == 0) asks
@@ -404,7 +404,7 @@ public abstract class WishItemUtils {
     public static final UiModifier makeModifier(SolidColorSource solidColorSource, final ContinuationFunction onClick, final ContinuationFunction onLongClick) {
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         if (solidColorSource != null && (onClick != null || onLongClick != null)) {
-            return ResponseParser.applyModifierPair(
+            return ClickableKt.combinedClickable(
                     ClipModifiers.clip(emptyModifier, CornerShapes.rounded(4.0F)),
                     false,
                     null,
@@ -528,7 +528,7 @@ public abstract class WishItemUtils {
      */
     public static final ArrayList collectChildren(CoordinateSource source) {
         source.getClass();
-        UiLayoutNode root = ((LayoutNodeHolder) source).getLayoutNode();
+        LayoutNode root = ((LayoutNodeHolder) source).getLayoutNode();
         boolean active = isActive(root);
         List children = root.getChildren();
         ChildList childList = (ChildList) children;
@@ -536,7 +536,7 @@ public abstract class WishItemUtils {
         ArrayList arrayList = new ArrayList<>(vector.size);
         int length = vector.size;
         for (int i = 0; i < length; i++) {
-            UiLayoutNode element = (UiLayoutNode) childList.get(i);
+            LayoutNode element = (LayoutNode) childList.get(i);
             // Children get lookahead coordinates when the root is active, and plain coordinates
             // otherwise.
             arrayList.add(active ? element.lookaheadCoordinates() : element.coordinates());
@@ -752,7 +752,7 @@ public abstract class WishItemUtils {
      * Layout states 1 and 3 are active, 0 and 2 are not. State 4 inherits from the nearest
      * ancestor that is not in state 4.
      */
-    public static final boolean isActive(final UiLayoutNode layoutNode) {
+    public static final boolean isActive(final LayoutNode layoutNode) {
         int i = layoutNode.layoutDelegate.layoutState.ordinal();
         return switch (i) {
             case 0 -> false;
@@ -760,7 +760,7 @@ public abstract class WishItemUtils {
             case 2 -> false;
             case 3 -> true;
             case 4 -> {
-                final UiLayoutNode parent = layoutNode.getParent();
+                final LayoutNode parent = layoutNode.getParent();
                 if (parent != null)
                     yield isActive(parent);
                 // A root in state 4 has nothing to inherit from.
@@ -845,7 +845,7 @@ public abstract class WishItemUtils {
             } else if (obj instanceof Object[]) {
                 Object objBox_impl = obj;
 
-                LocaleSet kClass = ReflectionHolder.kotlinClassOf(objBox_impl.getClass());
+                ClassKey kClass = ReflectionHolder.kotlinClassOf(objBox_impl.getClass());
                 // Only these exact array classes are accepted; an Object[] holding strings gets 0
                 // and is rejected.
                 byte b = kClass.equals(ReflectionHolder.kotlinClassOf(Boolean[].class)) ? (byte) 8 :
@@ -902,7 +902,7 @@ public abstract class WishItemUtils {
      * Takes the local bounding box and maps its two corners to root coordinates.
      */
     public static final RectLike getBounds(LayoutNodeRef coordinates) {
-        RectLike boundingBox = ScopeOwnerUtils.getBoundingBox(coordinates, true);
+        RectLike boundingBox = ItemComposeKt.getBoundingBox(coordinates, true);
         return RectFactory.create(coordinates.localToRoot(boundingBox.getTopLeft()), coordinates.localToRoot(boundingBox.getBottomRight()));
     }
 }

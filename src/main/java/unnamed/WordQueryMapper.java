@@ -1,7 +1,7 @@
 package unnamed;
 
-import j$.time.Instant;
-import j$.time.LocalDate;
+import java.time.Instant;
+import java.time.LocalDate;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -12,9 +12,9 @@ import java.util.List;
  */
 public final class WordQueryMapper implements ContinuationFunction {
     public final int queryId;
-    public final InventoryDao converter;
+    public final SyncDao converter;
 
-    public WordQueryMapper(InventoryDao dao,
+    public WordQueryMapper(SyncDao dao,
                            int queryId) {
         this.queryId = queryId;
         this.converter = dao;
@@ -25,7 +25,7 @@ public final class WordQueryMapper implements ContinuationFunction {
         // Each branch closes its statement in finally. Any throwable is rethrown unchanged.
         try {
             int i = this.queryId;
-            InventoryDao _this = this.converter;
+            SyncDao _this = this.converter;
             switch (i) {
                 case 0:
                     Database _connection = (Database) connectionObject;
@@ -61,7 +61,7 @@ public final class WordQueryMapper implements ContinuationFunction {
                             }
                         }
                         _stmt.reset();
-                        _this.loadStock(_connection, longListMap);
+                        _this.loadStockWithBoxes(_connection, longListMap);
                         List resultList = new ArrayList();
                         while (_stmt.step()) {
                             // Only columns that may be null are checked with isNull. name, uuid
@@ -109,7 +109,7 @@ public final class WordQueryMapper implements ContinuationFunction {
                             // Columns are read by position: 0 is status and 1 is the item count.
                             String _tmp_1 = _stmt_1.getString(0);
                             _this.getClass();
-                            ScopeOwner tmpStatus = InventoryDao.statusFromName(_tmp_1);
+                            ScopeOwner tmpStatus = SyncDao.statusFromName(_tmp_1);
                             int tmpItems = (int) _stmt_1.getLong(1);
                             list.add(new StatusCount(tmpItems, tmpStatus));
                         }
@@ -143,7 +143,7 @@ public final class WordQueryMapper implements ContinuationFunction {
                             }
                         }
                         _stmt_2.reset();
-                        _this.loadStock(_connection_3, longListMap2);
+                        _this.loadStockWithBoxes(_connection_3, longListMap2);
                         List resultList_1 = new ArrayList();
                         while (_stmt_2.step()) {
                             String tmpCoverPath_1 = _stmt_2.isNull(_columnIndexOfCoverPath_1) ? null : _stmt_2.getString(_columnIndexOfCoverPath_1);
@@ -232,7 +232,7 @@ public final class WordQueryMapper implements ContinuationFunction {
                             int tmpCount = (int) _stmt_4.getLong(_columnIndexOfCount);
                             String _tmp_2 = _stmt_4.getString(_columnIndexOfStatus);
                             _this.getClass();
-                            ScopeOwner tmpStatus_2 = InventoryDao.statusFromName(_tmp_2);
+                            ScopeOwner tmpStatus_2 = SyncDao.statusFromName(_tmp_2);
                             String tmpOrderedAt = _stmt_4.isNull(_columnIndexOfOrderedAt) ? null : _stmt_4.getString(_columnIndexOfOrderedAt);
                             // ordered_at is stored as text, while delivered_at below is read as a
                             // long.

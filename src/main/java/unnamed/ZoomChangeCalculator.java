@@ -17,7 +17,7 @@ public final class ZoomChangeCalculator implements TransformCalculator {
 
     @Override
     public final TransformState calculate(ViewportInfo viewport) {
-        LogFactory unspecified = LogFactory.UNSPECIFIED;
+        OverzoomEffect unspecified = OverzoomEffect.UNSPECIFIED;
         long imageSize = viewport.contentSize;
         TransformState startState = this.startState;
         float startZoom = startState.zoom;

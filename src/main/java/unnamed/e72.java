@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Moves the primary and secondary offsets toward their targets as an eased transition progresses,
  * and sets the expanded flag from the event phase.

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class lh3 extends m41
 {
-   public lh3(final ja view, final hj0 scope) {
+   public lh3(final ja view, final CoroutineScope scope) {
       super(view, scope);
    }
    

@@ -44,8 +44,8 @@ public final class lj3
       }
       final x4 block = new x4(offsetAnimatable, spec, null);
       final Object a = offsetAnimatable.c(mj3.Settled, j42.Default, block, continuation);
-      final iy3 instance = iy3.a;
-      final b80 coroutine_SUSPENDED = b80.COROUTINE_SUSPENDED;
+      final kotlin.Unit instance = iy3.a;
+      final Object coroutine_SUSPENDED = b80.COROUTINE_SUSPENDED;
       // Passes COROUTINE_SUSPENDED on while the animation is suspended, otherwise returns iy3.a.
       Object instance2 = a;
       if (a != coroutine_SUSPENDED) {

@@ -31,6 +31,7 @@ import unnamed.SyncEngine;
 import unnamed.ProviderFactory;
 import unnamed.SettingsRepository;
 import unnamed.LazyValue;
+import unnamed.MultiTypeHolder;
 import unnamed.ImmutableLists;
 import unnamed.ImageEngine;
 
@@ -107,11 +108,11 @@ public final class WarehouseApplication extends Application implements ImageLoad
         RuntimeUtils.startAsyncDefault(this.appScope, null, null, startupBlock, 3);
         // This call forces the sync engine to be created during onCreate.
         SyncEngine syncEngine = getSyncEngine();
-        ObservableField preferences = syncEngine.preferences;
+        MultiTypeHolder preferences = syncEngine.settings;
         // The preference is pushed only when the engine is active and its preferences are
         // initialized. A missing key reads as false.
-        if (syncEngine.isActive() && preferences.isInitialized()) {
-            syncEngine.photosWifiOnly.update(((SharedPreferences) preferences.value).getBoolean("photos_wifi_only", false), Boolean.FALSE);
+        if (syncEngine.isSyncConfigured() && preferences.isPhotosEnabled()) {
+            syncEngine.getJson().invoke(((SharedPreferences) preferences.value).getBoolean("photos_wifi_only", false), Boolean.FALSE);
         }
     }
 

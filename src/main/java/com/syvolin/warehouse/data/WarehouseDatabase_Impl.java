@@ -14,7 +14,7 @@ import unnamed.ClassKey;
 import unnamed.ReflectionHolder;
 import unnamed.LazyFactory;
 import unnamed.WarehouseSchemaCallback;
-import unnamed.InventoryDao;
+import unnamed.SyncDao;
 import unnamed.LazyValue;
 import unnamed.EmptyLists;
 
@@ -66,8 +66,8 @@ public final class WarehouseDatabase_Impl extends WarehouseDatabase {
     public final LinkedHashMap requiredTypeConverters() {
         // Every DAO class maps to an empty list, meaning none of them needs a type converter.
         LinkedHashMap converters = new LinkedHashMap();
-        ClassKey boxDaoKey = ReflectionHolder.kotlinClassOf(InventoryDao.class);
-        EmptyLists empty = EmptyLists.INSTANCE;
+        ClassKey boxDaoKey = ReflectionHolder.kotlinClassOf(SyncDao.class);
+        kotlin.collections.EmptyList empty = EmptyLists.INSTANCE;
         converters.put(boxDaoKey, empty);
         converters.put(ReflectionHolder.kotlinClassOf(DispatcherHolder.class), empty);
         converters.put(ReflectionHolder.kotlinClassOf(RemoteApi.class), empty);
@@ -81,9 +81,9 @@ public final class WarehouseDatabase_Impl extends WarehouseDatabase {
     }
 
     @Override
-    public final InventoryDao getBoxDao() {
+    public final SyncDao getBoxDao() {
         Object value = this.boxDaoLazy.getValue();
-        return (InventoryDao) value;
+        return (SyncDao) value;
     }
 
     @Override

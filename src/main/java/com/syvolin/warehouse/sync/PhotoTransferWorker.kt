@@ -28,12 +28,12 @@ class PhotoTransferWorker(
     parameters: WorkerParameters,
 ) : CoroutineWorker(context, parameters) {
     override suspend fun doWork(): Result {
-        val repository = (applicationContext as WarehouseApplication).repository
+        val repository = (applicationContext as WarehouseApplication).syncEngine
         // Captured by the progress callback and stays true once set, so a refusal is remembered
         // for the rest of the upload.
         var foregroundRefused = false
         return try {
-            repository.uploadPhotos { progress ->
+            repository.syncPhotos { progress ->
                 // Once the system refused the foreground service, it is not requested again.
                 if (!foregroundRefused) {
                     // setForegroundInternal returns true on success, so the flag is its negation.

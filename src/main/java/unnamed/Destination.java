@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The screens of the navigation drawer.
+ */
+public enum Destination {
+    Dashboard,
+    Items,
+    Boxes,
+    Locations,
+    Settings
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * What the filter panel's controls act on (FilterViewModel): the panel's lambdas and method
+ * references reach the view model through it.
+ */
+public interface FilterActions {
+}

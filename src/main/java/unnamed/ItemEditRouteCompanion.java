@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The type of ItemEditRoute.Companion; its callers only read the field.
+ */
+public final class ItemEditRouteCompanion {
+}

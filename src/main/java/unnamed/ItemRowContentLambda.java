@@ -1,0 +1,61 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The content of one item row: the cover photo (unless the swipe side shows it as a thumbnail), the
+ * item's name, its description when shown, its status badge, its box / location and its price.
+ */
+public final class ItemRowContentLambda implements Function2 {
+    public final SwipeSettings swipeSettings;
+    public final ItemSummary details;
+    public final ShareHeader item;
+    public final iz0 onMoveItem;
+    public final boolean showDescription;
+
+    public ItemRowContentLambda(SwipeSettings swipeSettings, ItemSummary details, ShareHeader item, iz0 onMoveItem,
+            boolean showDescription) {
+        this.swipeSettings = swipeSettings;
+        this.details = details;
+        this.item = item;
+        this.onMoveItem = onMoveItem;
+        this.showDescription = showDescription;
+    }
+
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        if (!swipeSettings.enabled) {
+            composer.startReplaceGroup(1);
+            ItemComposeKt.ItemImage(details.coverPath, jb3.o(a12.b, 56.0F), null, composer, 48, 4);
+            composer.endReplaceGroup();
+        }
+        TextKt.Text(item.name, null, 0L, 0L, null, 0L, null, 0L, 0, true, 1, 1, null, composer, 0, 0, 0);
+        String description = item.description;
+        if (showDescription && description != null && description.length() > 0) {
+            composer.startReplaceGroup(2);
+            TextKt.Text(description, null, 0L, 0L, null, 0L, null, 0L, 0, true, 2, 1, null, composer, 0, 0, 0);
+            composer.endReplaceGroup();
+        }
+        WishItemUtils.StatusBadge(details.effectiveStatus(), a12.b, composer, 48);
+        StockWithBox main = details.getSummary();
+        if (main != null && main.box != null) {
+            composer.startReplaceGroup(3);
+            InventoryComposeKt.BoxListItem(main, a12.b, composer, 48);
+            composer.endReplaceGroup();
+        }
+        if (item.price != null) {
+            composer.startReplaceGroup(4);
+            String currency = item.currency != null ? " " + item.currency : "";
+            TextKt.Text(item.price.toPlainString() + currency, null, 0L, 0L, null, 0L, null, 0L, 0, true, 1, 1, null,
+                    composer, 0, 0, 0);
+            composer.endReplaceGroup();
+        }
+        return Unit.INSTANCE;
+    }
+}

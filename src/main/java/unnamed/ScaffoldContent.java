@@ -1,0 +1,137 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * The drawer's screen content (composer, changed): a scaffold whose top bar holds the menu button
+ * on a drawer section (or an auxiliary page) and the back button elsewhere, and the nav host with
+ * one destination per route. System back closes the open drawer first, else pops the back stack.
+ */
+public final class ScaffoldContent implements Function2 {
+    public final NavHostController navController;
+    public final MenuButtonAction menuAction;
+    public final LambdaFunction onBack;
+    public final BackButtonAction backAction;
+    public final boolean topLevel;
+    public final NavDrawerState drawerState;
+    public final CoroutineScope scope;
+
+    public ScaffoldContent(NavHostController navController, MenuButtonAction menuAction, LambdaFunction onBack,
+            BackButtonAction backAction, boolean topLevel, NavDrawerState drawerState, CoroutineScope scope) {
+        this.navController = navController;
+        this.menuAction = menuAction;
+        this.onBack = onBack;
+        this.backAction = backAction;
+        this.topLevel = topLevel;
+        this.drawerState = drawerState;
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        NavHostController nav = this.navController;
+        Object graph = composer.rememberedValue();
+        if (graph == ComposerConstants.EMPTY) {
+            graph = routeGraph();
+            composer.updateRememberedValue(graph);
+        }
+        RouteGraph routeGraph = (RouteGraph) graph;
+        Map<Class<?>, Object> destinations = destinations(nav);
+        MaterialNodes.node(composer, 1151094651, null, new Object[]{SemanticsData.ROLE, "Scaffold"}, () -> {
+            composer.startReplaceGroup(1);
+            TopBars.topBar(null, this.topLevel ? this.menuAction : this.backAction, null, composer, 0, 4);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(2);
+            NavHosts.navHost(nav, routeGraph, DashboardRoute.INSTANCE, destinations, null, composer);
+            composer.endReplaceGroup();
+        });
+        // Added after the nav host's handler, so that back closes the open drawer first.
+        boolean open = this.drawerState.isOpen();
+        BackHandlers.backHandler(open, new DispatchTask2(open, this.drawerState, this.scope), composer);
+        return Unit.INSTANCE;
+    }
+
+    /** The app's nav graph: the dashboard first, then every route the screens navigate to. */
+    static RouteGraph routeGraph() {
+        RouteGraph graph = new RouteGraph(DashboardRoute.class);
+        graph.add(ItemsRoute.class);
+        graph.add(BoxesRoute.class);
+        graph.add(LocationsRoute.class);
+        graph.add(SettingsRoute.class);
+        graph.add(SettingsSectionRoute.class);
+        graph.add(AuxiliaryRoute.class);
+        graph.add(ItemDetailRoute.class);
+        graph.add(ItemEditRoute.class);
+        return graph;
+    }
+
+    /**
+     * Each route's screen: (back-stack entry, composer, changed). A route whose screen is not in
+     * the build yet has none and shows an empty nav host.
+     */
+    static Map<Class<?>, Object> destinations(NavHostController nav) {
+        ContinuationFunction onEvent = new ContinuationFunction() {
+            @Override
+            public Object invoke(Object route) {
+                nav.navState.navigate(route);
+                return Unit.INSTANCE;
+            }
+        };
+        LambdaFunction onBack = new NavLambda(nav, 2);
+        Map<Class<?>, Object> destinations = new LinkedHashMap<>();
+        destinations.put(DashboardRoute.class, (Function3) (entry, c, changed) -> {
+            DashboardScreen.Dashboard((Composer) c, 0);
+            return Unit.INSTANCE;
+        });
+        destinations.put(BoxesRoute.class, (Function3) (entry, c, changed) -> {
+            BoxScreens.BoxesScreen(Destination.Boxes, onEvent, null, (Composer) c, 0);
+            return Unit.INSTANCE;
+        });
+        destinations.put(LocationsRoute.class, (Function3) (entry, c, changed) -> {
+            LocationsViewModel viewModel = (LocationsViewModel) viewModel(LocationsViewModel.class, (SelectionItem) entry, (Composer) c);
+            LocationScreens.LocationsScreen(Destination.Locations, onEvent, viewModel, (Composer) c, 0);
+            return Unit.INSTANCE;
+        });
+        destinations.put(ItemDetailRoute.class, (Function3) (entry, c, changed) -> {
+            ItemDetailViewModel viewModel = (ItemDetailViewModel) viewModel(ItemDetailViewModel.class, (SelectionItem) entry, (Composer) c);
+            ContinuationFunction onEdit = new ContinuationFunction() {
+                @Override
+                public Object invoke(Object value) {
+                    // An item id opens its editor (mask 62: every other argument at its default).
+                    nav.navState.navigate(value instanceof Number ? new ItemEditRoute(((Number) value).longValue(), null, null, null, null, 62) : value);
+                    return Unit.INSTANCE;
+                }
+            };
+            TwoArgFunction onOpenPhoto = new TwoArgFunction() {
+                @Override
+                public Object invoke(Object photos, Object index) {
+                    return Unit.INSTANCE;
+                }
+            };
+            PhotoSheetComponents.DetailScreen(onBack, onEdit, onOpenPhoto, onEvent, viewModel, (Composer) c, 0);
+            return Unit.INSTANCE;
+        });
+        destinations.put(ItemEditRoute.class, (Function3) (entry, c, changed) -> {
+            ItemEditSections.itemEditScreen(onBack, null, (Composer) c, 0);
+            return Unit.INSTANCE;
+        });
+        return destinations;
+    }
+
+    /** The entry's view model of that class, made by the app's factories on first use. */
+    static Object viewModel(Class<?> modelClass, SelectionItem entry, Composer composer) {
+        return ViewModels.viewModel(modelClass, entry, null, ViewModelFactories.DEFAULT, entry.getDefaultViewModelCreationExtras(), composer);
+    }
+}

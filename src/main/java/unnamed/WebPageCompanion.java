@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The type of WebPage.Companion; its callers only read the field.
+ */
+public final class WebPageCompanion {
+}

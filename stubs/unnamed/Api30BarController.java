@@ -1,0 +1,30 @@
+// Stand-in for androidx.core.view.WindowInsetsControllerCompat.Impl30 under its renamed name.
+package unnamed;
+
+import android.view.Window;
+import android.view.WindowInsetsController;
+
+public class Api30BarController extends BarController {
+    public final Window window;
+
+    public Api30BarController(Window window) {
+        this.window = window;
+    }
+
+    private void setAppearance(int appearance, boolean on) {
+        WindowInsetsController controller = window.getInsetsController();
+        if (controller != null) {
+            controller.setSystemBarsAppearance(on ? appearance : 0, appearance);
+        }
+    }
+
+    @Override
+    public void setLightStatusBars(boolean light) {
+        setAppearance(WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS, light);
+    }
+
+    @Override
+    public void setLightNavigationBars(boolean light) {
+        setAppearance(WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS, light);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.runtime.changelist.Operations.OpIterator (an operation's arguments) under its renamed name.
+package unnamed;
+
+public interface ArgumentSource {
+    /** The object argument at index. */
+    Object get(int index);
+}

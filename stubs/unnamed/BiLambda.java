@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function2 under another renamed name (alias of BinaryFunction).
+package unnamed;
+
+public interface BiLambda extends BinaryFunction {
+}

@@ -1,0 +1,5 @@
+// Stand-in for firebase-components' ComponentContainer (where a component's dependencies are looked up) under its renamed name.
+package unnamed;
+
+public interface BindingKey {
+}

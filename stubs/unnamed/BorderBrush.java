@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.graphics.SolidColor as the brush of a border under a renamed name.
+package unnamed;
+
+public class BorderBrush {
+    public final long color;
+
+    public BorderBrush(long color) {
+        this.color = color;
+    }
+}

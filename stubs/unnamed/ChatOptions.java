@@ -1,0 +1,8 @@
+// Stand-in for the date picker's date formatter (androidx.compose.material3 date picker internals) under a renamed name.
+package unnamed;
+
+/** Passed through to the date picker content (ChatBubbles.render); nothing reads it here. */
+public final class ChatOptions {
+    private ChatOptions() {
+    }
+}

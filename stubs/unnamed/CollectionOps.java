@@ -1,0 +1,5 @@
+// Stand-in for kotlin.collections.CollectionsKt under another renamed name.
+package unnamed;
+
+public class CollectionOps extends CollectionsKt {
+}

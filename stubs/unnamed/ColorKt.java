@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.graphics.ColorKt under another renamed name (alias of ColorUtils).
+package unnamed;
+
+public final class ColorKt extends ColorUtils {
+    private ColorKt() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt under another renamed name (alias of ColumnKt).
+package unnamed;
+
+public final class ColumnLayout extends ColumnKt {
+    private ColumnLayout() {
+    }
+}

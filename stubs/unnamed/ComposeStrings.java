@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.res.StringResources_androidKt under another renamed name (alias of StringResources).
+package unnamed;
+
+public final class ComposeStrings extends StringResources {
+    private ComposeStrings() {
+    }
+}

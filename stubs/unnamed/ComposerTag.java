@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion (Empty) under another renamed name.
+package unnamed;
+
+public final class ComposerTag extends ComposerConstants {
+    private ComposerTag() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.sqlite.SQLiteStatement under another renamed name (alias of SQLiteStatement).
+package unnamed;
+
+public interface DbStatement extends SQLiteStatement {
+}

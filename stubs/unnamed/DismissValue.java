@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.material3.SwipeToDismissBoxValue under a renamed name.
+package unnamed;
+
+public enum DismissValue {
+    StartToEnd, EndToStart, Settled
+}

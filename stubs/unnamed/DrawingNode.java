@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.node.DrawModifierNode under a renamed name.
+package unnamed;
+
+public interface DrawingNode {
+    void drawOverscroll(DrawingScope drawScope);
+}

@@ -1,0 +1,5 @@
+// Stand-in for firebase-encoders' ObjectEncoderContext under another renamed name.
+package unnamed;
+
+public interface EncoderContext extends FieldSink {
+}

@@ -1,0 +1,16 @@
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (a one-argument member reference) under its renamed name: invoke calls the referenced member (kind is the decompiled selector).
+package unnamed;
+
+public final class FunctionAdapter extends FunctionRef implements ContinuationFunction {
+    public final int kind;
+
+    public FunctionAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int mask, int kind) {
+        super(arity, receiver, owner, name, signature, flags, mask);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        return callReferenced(p1);
+    }
+}

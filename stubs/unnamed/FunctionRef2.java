@@ -1,0 +1,16 @@
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (a two-argument member reference) under its renamed name: invoke calls the referenced member (kind is the decompiled selector).
+package unnamed;
+
+public final class FunctionRef2 extends FunctionRef implements TwoArgFunction {
+    public final int kind;
+
+    public FunctionRef2(int arity, Object receiver, Class owner, String name, String signature, int flags, int mask, int kind) {
+        super(arity, receiver, owner, name, signature, flags, mask);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return callReferenced(p1, p2);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.material3.IconKt (Icon) under another renamed name (alias below IconViews).
+package unnamed;
+
+public final class IconView extends IconViews {
+    private IconView() {
+    }
+}

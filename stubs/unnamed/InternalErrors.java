@@ -1,0 +1,5 @@
+// Stand-in for the Kotlin error() thrower under another renamed name (fail = IllegalStateException).
+package unnamed;
+
+public class InternalErrors extends Errors {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.collections.CollectionsKt under another renamed name (alias of CollectionsKt).
+package unnamed;
+
+public final class IterableUtils extends CollectionsKt {
+}

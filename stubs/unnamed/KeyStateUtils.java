@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.text.TextRange helpers under another renamed name (alias of TextRanges; the statics are inherited).
+package unnamed;
+
+public final class KeyStateUtils extends TextRanges {
+    private KeyStateUtils() {
+    }
+}

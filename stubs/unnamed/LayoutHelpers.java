@@ -1,0 +1,22 @@
+// Stand-in for the layout helpers of a text's inline content (measure the children, then place each where its position provider says) under a renamed name.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class LayoutHelpers {
+    private LayoutHelpers() {
+    }
+
+    /** Measures each child with the constraints; pairs each result with its position provider (none here). Null for no children. */
+    public static ArrayList measureChildren(List children, long constraints) {
+        if (children == null || children.isEmpty()) {
+            return null;
+        }
+        ArrayList<ValuePair> out = new ArrayList<>(children.size());
+        for (Object child : children) {
+            out.add(new ValuePair(((MeasurableChild) child).measure(constraints), null));
+        }
+        return out;
+    }
+}

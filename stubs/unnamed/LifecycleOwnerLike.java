@@ -1,0 +1,6 @@
+// Stand-in for androidx.lifecycle.LifecycleOwner under its renamed name.
+package unnamed;
+
+public interface LifecycleOwnerLike {
+    AppComponents getLifecycle();
+}

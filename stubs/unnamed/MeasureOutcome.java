@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.MeasureResult under another renamed name (alias of MeasureResult).
+package unnamed;
+
+public interface MeasureOutcome extends MeasureResult {
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under another renamed name (alias of LayoutNodeSetters).
+package unnamed;
+
+public class NodeSetters extends LayoutNodeSetters {
+    protected NodeSetters() {
+    }
+}

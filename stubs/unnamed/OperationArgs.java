@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.changelist.OperationErrorContext under its renamed name.
+package unnamed;
+
+public interface OperationArgs {
+}

@@ -1,0 +1,34 @@
+// Stand-in for androidx.compose.foundation.pager.PagerKt (HorizontalPager) under a renamed name.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * HorizontalPager composes every page (so the reader sees them all), each in a "Page" node that is
+ * selected while it is the current page; the page content gets (PagerScope, page).
+ */
+public final class Pagers {
+    private Pagers() {
+    }
+
+    /** The decompiled argument order: (changed, defaults, modifier, verticalAlignment, pageContent, key, composer, ..., state, ..., userScrollEnabled). */
+    public static void horizontalPager(int changed, int defaults, Object modifier, Object verticalAlignment,
+            Object pageContent, Object key, Composer composer, Object contentPadding, Object pageSize, Object flingBehavior,
+            Object state, Object pageNestedScrollConnection, Object snapPosition, Object beyondViewportPageCount,
+            boolean userScrollEnabled) {
+        PagerState pager = (PagerState) state;
+        int count = pager.getPageCount();
+        int current = pager.currentPage();
+        Object scope = MaterialNodes.scope("Pager");
+        MaterialNodes.node(composer, 1870896258, modifier, new Object[]{SemanticsData.ROLE, "Pager"}, () -> {
+            for (int page = 0; page < count; page++) {
+                int index = page;
+                Object pageKey = key instanceof Function1 ? ((Function1) key).invoke(index) : index;
+                composer.startMovableGroup(-1061813285, pageKey);
+                MaterialNodes.node(composer, 1, null, new Object[]{SemanticsData.ROLE, "Page", SemanticsData.SELECTED, index == current},
+                        () -> MaterialNodes.compose(pageContent, composer, scope, index));
+                composer.endGroup();
+            }
+        });
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the primary service type of SchedulerHost under its renamed name (callers use it only as a type; no members are called).
+package unnamed;
+
+public interface PrimaryService {
+}

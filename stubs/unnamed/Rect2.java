@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.geometry.Rect under another renamed name (alias of RectLike).
+package unnamed;
+
+public final class Rect2 extends RectLike {
+    public Rect2(float left, float top, float right, float bottom) {
+        super(left, top, right, bottom);
+    }
+}

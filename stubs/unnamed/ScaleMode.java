@@ -1,0 +1,6 @@
+// Stand-in for coil.size.Scale (FILL, FIT) under a renamed name.
+package unnamed;
+
+public enum ScaleMode {
+    FILL, FIT
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.layout.SpacerKt under another renamed name (alias of Spacers).
+package unnamed;
+
+public final class SpacerComposables extends Spacers {
+    private SpacerComposables() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.State under another renamed name.
+package unnamed;
+
+public interface StateHolder extends State {
+}

@@ -1,0 +1,9 @@
+// Stand-in for kotlin.Unit under its renamed name (its only member is the one instance).
+package unnamed;
+
+public final class UnitResult {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    private UnitResult() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.BackgroundKt under another renamed name (alias of BackgroundModifiers).
+package unnamed;
+
+public final class nz2 extends BackgroundModifiers {
+    private nz2() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.coroutines.Continuation under another renamed name (alias of ContinuationBase).
+package unnamed;
+
+public interface p60 extends ContinuationBase {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.CompositionLocalMap under another renamed name (type of the composer's current local map, PersistentCompositionLocalMap).
+package unnamed;
+
+public interface pi2 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.res.PainterResources_androidKt under another renamed name (alias of PainterResources).
+package unnamed;
+
+public final class tc0 extends PainterResources {
+    private tc0() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function0 under another renamed name (alias of LambdaFunction).
+package unnamed;
+
+public interface x20 extends LambdaFunction {
+}
