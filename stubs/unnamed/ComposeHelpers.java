@@ -1,4 +1,4 @@
-// Grab-bag stand-in under a renamed name: the Compose runtime's Updater.set (update) / Updater.init (init) and key-hash set; R8-outlined data-class hash and StringBuilder helpers; the firebase encoders' "no encoder" failure.
+// Grab-bag stand-in under a renamed name: the Compose runtime's Updater.set (update) / Updater.init (init) and key-hash set; R8-outlined data-class hash and StringBuilder helpers; the firebase encoders' "no encoder" failure; the restore at the end of DrawScope.withTransform.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -34,6 +34,11 @@ public class ComposeHelpers {
     public static void updateKeyHash(int hash, Composer composer, Object value, Function2 setter) {
         composer.updateRememberedValue(value);
         composer.apply(value, setter);
+    }
+
+    /** The end of DrawScope.withTransform: restores the canvas (nothing to undo here) and gives the draw context back its size. */
+    public static void restore(long size, Canvas drawContext) {
+        drawContext.setSize(size);
     }
 
     /** One step of a data-class hash: (hash + f.hashCode()) * multiplier. */
@@ -102,5 +107,40 @@ public class ComposeHelpers {
     /** stringResource(id) inside its own replace group (StringResources.replaceableStringResource under this name). */
     public static String groupedStringResource(Composer composer, int key, int id, Composer stringComposer, boolean unused) {
         return StringResources.replaceableStringResource(composer, key, id, stringComposer, unused);
+    }
+    /** brush is SolidColor: BorderBrush stands for the solid colour brush. */
+    public static boolean isPresent(BorderBrush brush) {
+        return brush instanceof BorderBrush;
+    }
+
+    /** A bitmap config is known. */
+    public static boolean isPresent(BitmapConfig config) {
+        return config != null;
+    }
+
+    /** DrawScope.drawRect$default (color, topLeft, size, alpha): the stand-in draws nothing. */
+    public static void drawRect(DrawScope drawScope, long color, long topLeft, long size, float alpha, int defaults) {
+    }
+
+    /** DrawScope.drawPath$default (path, brush or packed colour, alpha, style): the stand-in draws nothing. */
+    public static void drawPath(DrawScope drawScope, PathData path, Object brush, float alpha, DrawStyle style, int defaults) {
+    }
+
+    /** DrawScope.drawPath$default with any brush: the stand-in draws nothing. */
+    public static void drawPath(DrawScope drawScope, PathData path, PaintBrush brush, float alpha, DrawStyle style, int defaults) {
+    }
+
+    /** DrawScope.drawRect$default (brush, topLeft, size, alpha, style): the stand-in draws nothing. */
+    public static void drawRect(DrawScope drawScope, PaintBrush brush, long topLeft, long size, float alpha, DrawStyle style, int defaults) {
+    }
+
+    /** Channel.trySend of a drag event. */
+    public static boolean offer(DragEventSink sink, Object event) {
+        return sink.offer(event);
+    }
+
+    /** Icons.Filled.Label (the vector of a label row's leading icon). */
+    public static Label labelIcon() {
+        return MaterialIcons.get("Filled.Label");
     }
 }

@@ -8,4 +8,12 @@ public class ComposerUtils {
     public static int compositeKeyHash(Composer composer) {
         return ComposeChecks.toIntHash(composer.compoundKeyHash);
     }
+
+    /**
+     * LazyLayoutPinnableItem: composes the item's content (pinning keeps an item composed while
+     * scrolled away; the stand-in composes every item directly, so there is nothing to pin).
+     */
+    public static void pinnableItem(Object key, int index, java.util.List pinnedItems, ComposableBlock content, Composer composer, int changed) {
+        content.invoke(composer, Integer.valueOf(0));
+    }
 }

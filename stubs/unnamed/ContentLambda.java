@@ -7,4 +7,17 @@ public final class ContentLambda extends ComposableLambda {
     public ContentLambda(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }
+
+    /** Kind 22 (ComposableHelpers.composableSecond): the selected picker row's trailing check mark. */
+    public ContentLambda(int kind) {
+        super(kind, (kotlin.jvm.functions.Function2) (c, changed) -> {
+            IconViews.icon(CheckIcon.get(), null, null, 0L, (Composer) c, 48, 12);
+            return kotlin.Unit.INSTANCE;
+        }, false);
+    }
+
+    /** Kind 18 (ThemeTokens.RenderContent): composes content with the saveable-state holder. */
+    public ContentLambda(Object content, Object holder, int kind) {
+        super(kind, (kotlin.jvm.functions.Function2) (c, changed) -> ((kotlin.jvm.functions.Function3) content).invoke(holder, c, 0), false);
+    }
 }

@@ -13,6 +13,13 @@ import android.database.sqlite.SQLiteProgram;
 public class Database implements DbConnection, SQLiteConnection, q03, DatabaseHolder, DatabaseProvider {
     public final SQLiteDatabase db;
     public TableTracker tracker;
+    /** RoomDatabase's close flag (set once the database is closed) and its transaction executor (none unless set). */
+    public final CloseState closeState = new CloseState();
+    public java.util.concurrent.Executor transactionExecutor;
+
+    public static final class CloseState {
+        public final java.util.concurrent.atomic.AtomicBoolean closed = new java.util.concurrent.atomic.AtomicBoolean();
+    }
 
     public Database(SQLiteDatabase db) {
         this.db = db;

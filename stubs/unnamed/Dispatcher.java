@@ -25,6 +25,8 @@ import kotlinx.coroutines.SupervisorKt;
  */
 public abstract class Dispatcher {
     public OpenHelper openHelper;
+    /** Room's connection manager (pool and helper); set only where a caller builds one. */
+    public ConnectionManager connectionManager;
     public TableTracker tracker;
     /** The database's own scope (IO), cancelled by close. */
     public final CoroutineScope coroutineScope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
@@ -93,9 +95,18 @@ public abstract class Dispatcher {
         return openHelper != null && openHelper.isOpen();
     }
 
+    /** Room's inCompatibilityMode(): true, since this database always runs on a SupportSQLite open helper, not an SQLiteDriver. */
+    public boolean inCompatibilityMode() {
+        return true;
+    }
+
     /** Room's inTransaction(): the calling thread holds a transaction on the open database. */
     public boolean inTransaction() {
         return isOpen() && getDatabase().isInTransaction();
+    }
+
+    /** Room's onClosed hook, run as the database closes; nothing to do by default. */
+    public void onClosing() {
     }
 
     public void close() {

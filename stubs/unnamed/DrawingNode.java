@@ -3,4 +3,8 @@ package unnamed;
 
 public interface DrawingNode {
     void drawOverscroll(DrawingScope drawScope);
+
+    /** DrawModifierNode.onMeasureResultChanged: nothing by default. */
+    default void onResetOverscroll() {
+    }
 }

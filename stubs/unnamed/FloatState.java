@@ -18,4 +18,9 @@ public class FloatState extends MutableHolder {
     public void setFloatValue(float value) {
         setValue(value);
     }
+
+    /** setFloatValue under another renamed name. */
+    public void h(float value) {
+        setFloatValue(value);
+    }
 }

@@ -12,6 +12,11 @@ public final class LinkRange {
 
     public final String tag;
 
+    /** The (start, end, item, tag) form some callers use. */
+    public LinkRange(int start, int end, Object item, String tag) {
+        this(item, start, end, tag);
+    }
+
     public LinkRange(Object item, int start, int end, String tag) {
         this.item = item;
         this.start = start;

@@ -1,4 +1,4 @@
-// Stand-in for an opaque brush passed to draw calls under a renamed name.
+// Stand-in for androidx.compose.ui.graphics.Brush (passed to draw calls) under a renamed name; BorderBrush (SolidColor) is below it.
 package unnamed;
 
 public class PaintBrush {

@@ -1,7 +1,9 @@
 // Stand-in for kotlin.text.Regex under its renamed name (callers read its java.util.regex.Pattern as the field pattern); hands on to the served Regex.
 package unnamed;
 
+import java.util.Set;
 import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function1;
 import kotlin.text.Regex;
 
 public class RegexPattern {
@@ -13,8 +15,25 @@ public class RegexPattern {
         this.pattern = regex.toPattern();
     }
 
+    /**
+     * Options only: the caller's pattern literal was lost in decompiling, so there is no pattern,
+     * and such a regex finds nothing.
+     */
+    public RegexPattern(Set options) {
+        this.regex = null;
+        this.pattern = null;
+    }
+
+    /** Each match replaced by what the transform gives for it. */
+    public String replace(CharSequence input, Function1 transform) {
+        return regex.replace(input, transform);
+    }
+
     /** All matches in the input from its start, found one after another as the sequence is read. */
     public static MatchSequence findAll(RegexPattern regex, CharSequence input) {
+        if (regex.regex == null) {
+            return new MatchSequence(kotlin.sequences.SequencesKt.emptySequence());
+        }
         return new MatchSequence(regex.regex.findAll(input, 0));
     }
 }

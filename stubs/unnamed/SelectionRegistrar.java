@@ -4,6 +4,8 @@ package unnamed;
 import kotlin.jvm.functions.Function6;
 
 public class SelectionRegistrar {
+    /** Selected selectable ids mapped to their sub-selection (SelectionRegistrarImpl.subselections). */
+    public final java.util.Map subselections = new java.util.HashMap();
     public SelectionStartCallback onSelectionUpdateStart;
 
     public SelectionEndCallback onSelectionUpdateEnd;

@@ -1,15 +1,8 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyKey under its renamed name: a named key for a semantics value.
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyKey under another renamed name (alias below j73; NodeKey is below it).
 package unnamed;
 
-public class SemanticsKey {
-    public final String name;
-
+public class SemanticsKey extends j73 {
     public SemanticsKey(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return "AccessibilityKey: " + name;
+        super(name);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class f73 {
-    public static final j73 m = new j73("IsTraversalGroup");
+    public static final j73 m = new PropertyKey("IsTraversalGroup");
     public static final j73 v = new j73("HorizontalScrollAxisRange");
     public static final j73 LiveRegion = new j73("LiveRegion");
 

@@ -327,15 +327,15 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Com
                     return UnitValue.INSTANCE;
                 }
                 if (clickEvent instanceof ImageSelectedEvent) {
-                    ImageRecord imageRecord = ((ImageSelectedEvent) clickEvent).value;
-                    String remoteId = imageRecord.remoteId;
+                    PhotoRef imageRecord = ((ImageSelectedEvent) clickEvent).value;
+                    Long remoteId = imageRecord.id;
                     // An image with a remoteId is appended to the labels by that id. One without
                     // it is removed from the label ids by path, and then a task runs.
                     if (remoteId != null) {
                         itemEditViewModel.setRemovedPhotoIds(CollectionOps.plus(itemEditViewModel.getRemovedPhotoIds(), remoteId));
                         return UnitValue.INSTANCE;
                     }
-                    itemEditViewModel.setAddedPhotoPaths(CollectionOps.minus(itemEditViewModel.getAddedPhotoPaths(), imageRecord.path));
+                    itemEditViewModel.setAddedPhotoPaths(CollectionOps.minus(itemEditViewModel.getAddedPhotoPaths(), imageRecord.source));
                     CoroutineLauncher.launch(ViewModelScopes.scopeOf(itemEditViewModel), null, null, new CoroutineTask(itemEditViewModel, imageRecord, null, 3), 3);
                     return UnitValue.INSTANCE;
                 }
@@ -429,7 +429,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Com
                 settingsStore.planState.setValue(shareFillMode);
                 NetworkState networkState = settingsStore.userRepository;
                 networkState.getClass();
-                CanvasWrapper canvasWrapper = networkState.settings;
+                CanvasWrapper canvasWrapper = networkState.getSettings();
                 canvasWrapper.getClass();
                 SharedPreferences.Editor edit4 = ((SharedPreferences) canvasWrapper.value).edit();
                 edit4.putString("share_fill", shareFillMode.name());

@@ -147,7 +147,7 @@ public final class ActionTask implements LambdaFunction {
                 return MatcherFinder.find(matcherMatcher, 0, charSequence);
             }
             case 7: {
-                SelectionCoordinator selectionManager0 = (SelectionCoordinator) this.receiver;
+                TextLayoutState selectionManager0 = (TextLayoutState) this.receiver;
                 long currentMousePosition11 = ((PackedSize) ((LongState) this.argument).getValue()).packed;
                 SelectionSpan subselection0 = selectionManager0.getSubselection();
                 if (subselection0 != null) {
@@ -214,7 +214,7 @@ public final class ActionTask implements LambdaFunction {
                 ((ContinuationFunction) this.receiver).invoke((SelectionValue) this.argument);
                 return VoidResult.INSTANCE;
             case 12:
-                RuntimeUtils.launchAction((Context) this.receiver, (TextClassification) this.argument);
+                TextClassificationActions.launchAction((Context) this.receiver, (TextClassification) this.argument);
                 return VoidResult.INSTANCE;
             case 13: {
                 CoroutineScope scope = (CoroutineScope) this.receiver;
@@ -331,7 +331,7 @@ public final class ActionTask implements LambdaFunction {
                 return VoidResult.INSTANCE;
             }
             default:
-                ((ContinuationFunction) this.receiver).invoke((ItemEvent) this.argument);
+                ((ContinuationFunction) this.receiver).invoke((ClickEvent) this.argument);
                 return VoidResult.INSTANCE;
         }
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /** Restarts ItemComposeKt.AddWordScreen with its stored arguments. */
 public final class AddWordScreenRestart implements Function2 {
     public final String title;
-    public final ht3 screenState;
+    public final Destination screenState;
     public final List items;
     public final boolean filterActive;
     public final ty0 onToggleFilter;
@@ -29,7 +29,7 @@ public final class AddWordScreenRestart implements Function2 {
     public final int changed1;
     public final int defaults;
 
-    public AddWordScreenRestart(String title, ht3 screenState, List items, boolean filterActive, ty0 onToggleFilter,
+    public AddWordScreenRestart(String title, Destination screenState, List items, boolean filterActive, ty0 onToggleFilter,
             n00 filterContent, boolean noPresetFilter, boolean refreshing, dc3 snackbarHostState, ty0 onRefresh,
             ty0 onAddWord, ez0 onOpenItem, ez0 onMarkItem, ez0 onDeleteItem, ez0 onShareItem,
             SwipeSettings swipeSettings, boolean serviceReady, ez0 onSetSort, iz0 onMoveItem, int changed,

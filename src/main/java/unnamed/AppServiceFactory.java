@@ -62,10 +62,11 @@ public final class AppServiceFactory implements LambdaFunction {
                 return UnitResult.INSTANCE;
             case 4:
                 int monitorState = WarehouseApplication.INITIAL_STATE;
-                return new AppMonitor(warehouseApplication);
+                return new PreferenceStore(warehouseApplication, warehouseApplication.getContextHolder());
             case 5:
                 int notifierState = WarehouseApplication.INITIAL_STATE;
-                return new AppNotifier(warehouseApplication);
+                SharedPreferences aiPreferences = warehouseApplication.getSharedPreferences("ai", 0);
+                return new NetworkState(new CanvasWrapper(aiPreferences, aiPreferences.getString("model", "gemini-2.5-flash")));
             case 6:
                 int fileStoreState = WarehouseApplication.INITIAL_STATE;
                 return new FileStorage(warehouseApplication);

@@ -14,6 +14,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.io.OutputStreamWriter;
 import java.nio.charset.Charset;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import kotlinx.serialization.KSerializer;
@@ -98,7 +99,7 @@ public final class BackgroundJob extends SuspendBlock implements TwoArgFunction 
                     return job;
                 }
             case 5:
-                return new BackgroundJob((File) this.first, (UpdateInfo) second, (String) third, completion, 5);
+                return new BackgroundJob((File) this.first, (ShareRequest) second, (String) third, completion, 5);
             case 6:
                 return new BackgroundJob((Request.Builder) this.first, (WarehouseApi) second, (Function1) third, completion, 6);
             case 7:
@@ -263,7 +264,7 @@ public final class BackgroundJob extends SuspendBlock implements TwoArgFunction 
                     {
                         ResultHandling.checkFailure(result);
                         File directory = (File) this.first;
-                        String fileName = UpdateFiles.baseName((UpdateInfo) second).concat(".html");
+                        String fileName = ShareUtils.sanitizeFileName((ShareRequest) second).concat(".html");
                         File file = new File(directory, fileName);
                         String html = (String) third;
                         Charset charset = TextCharsets.DEFAULT;
@@ -343,7 +344,7 @@ public final class BackgroundJob extends SuspendBlock implements TwoArgFunction 
                         // With no metadata nothing is stored and the callback is not run; the
                         // callback runs only after the store call returns.
                         if (metadata != null) {
-                            NavHostController.store((NavHostController) second, new ItemEditRoute(0L, null, metadata.etag, metadata.lastModified, metadata.maxAge, 3));
+                            NavHostController.store((NavHostController) second, new ItemEditRoute(0L, null, metadata.text, metadata.subject, (ArrayList) metadata.uris, 3));
                             ((LambdaFunction) third).run();
                         }
                         return unit;

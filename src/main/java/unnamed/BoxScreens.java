@@ -384,7 +384,7 @@ public abstract class BoxScreens {
                 // the same across recompositions.
                 Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
-                    remembered = new IndexedLambda(14);
+                    remembered = new BoxScreenInit(14);
                     composer.updateRememberedValue(remembered);
                 }
                 toggle = (LambdaFunction) remembered;
@@ -449,7 +449,7 @@ public abstract class BoxScreens {
             Object[] pickerInputs = new Object[0];
             Object pickerInit = composer.rememberedValue();
             if (pickerInit == empty) {
-                pickerInit = new IndexedLambda(15);
+                pickerInit = new BoxScreenInit(15);
                 composer.updateRememberedValue(pickerInit);
             }
             // Holds whether the location picker is shown. It is saveable, so an open picker
@@ -594,7 +594,7 @@ public abstract class BoxScreens {
             if (sizeFlowHolder == empty) {
                 // Turns reads of canvasSize into a flow. The painter's size resolver is given this
                 // flow, and canvasSize is handed to the onSizeChanged listener further down.
-                SnapshotFlow sizeSnapshots = SnapshotStates.snapshotFlow(new SizeProvider(canvasSize, 2));
+                Flow sizeSnapshots = SnapshotFlows.snapshotFlow(new SizeProvider(canvasSize, 2));
                 sizeFlowHolder = new SnapshotFlow(4, sizeSnapshots);
                 composer.updateRememberedValue(sizeFlowHolder);
             }

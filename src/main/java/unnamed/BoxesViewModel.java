@@ -189,7 +189,7 @@ public final class BoxesViewModel extends ViewModel {
             if (failure == null) {
                 Box saved = new Box(box.id, trimmed, (Long) locationId.getCompleted(), box.uuid, box.modifiedAt, box.dirty);
                 BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                        (s, continuation) -> repository.insertBox(saved, continuation));
+                        (s, continuation) -> repository.insertBox(saved, (kotlin.coroutines.Continuation) continuation));
             }
             return Unit.INSTANCE;
         });

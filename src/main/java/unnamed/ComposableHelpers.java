@@ -151,7 +151,7 @@ public abstract class ComposableHelpers {
                 buttonRowAlignment2 = buttonRowAlignment;
             } else {
                 buttonRowAlignment2 = Alignments.DEFAULT;
-                modifier2 = Modifiers.EMPTY;
+                modifier2 = DefaultModifier.EMPTY;
             }
             composer.endDefaults();
             float borderWidth = BorderDefaults.WIDTH;
@@ -257,7 +257,7 @@ public abstract class ComposableHelpers {
             ((CanvasWrapper) drawContext.transform).rotate(rotation, pivot);
             ComposeHelpers.drawPath(scope, drawPath, color, alpha, new StrokeStyle(scope.toPx(2.5f), 0.0f, 0, 0, 30), 48);
         } finally {
-            ComposeHelpers.restoreCanvas(previousSize, drawContext);
+            ComposeHelpers.restore(previousSize, drawContext);
         }
     }
 

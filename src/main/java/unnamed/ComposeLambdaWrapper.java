@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposeLambdaWrapper implements Function2 {
     public final int kind;
-    public final CardState target;
-    public final ContinuationFunction callback;
+    public final ItemState target;
+    public final ComposeLambda callback;
     public final int flags;
 
-    public ComposeLambdaWrapper(CardState target, ContinuationFunction callback, int flags, int kind) {
+    public ComposeLambdaWrapper(ItemState target, ComposeLambda callback, int flags, int kind) {
         this.kind = kind;
         this.target = target;
         this.callback = callback;
@@ -25,17 +25,17 @@ public final class ComposeLambdaWrapper implements Function2 {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         int flags = this.flags;
-        ContinuationFunction callback = this.callback;
-        CardState target = this.target;
+        ComposeLambda callback = this.callback;
+        ItemState target = this.target;
         Composer composer = (Composer) arg;
         ((Integer) changed).getClass();
         switch (kind) {
             case 0:
                 // Bit 0 is set in the flags passed to the section re-run.
-                ItemEditSections.showTagsSection(target, callback, composer, ChangedFlags.updateChangedFlags(flags | 1));
+                ItemEditSections.tagsSection(target, callback, composer, ChangedFlags.updateChangedFlags(flags | 1));
                 return unit;
             default:
-                ItemEditSections.showLinksSection(target, callback, composer, ChangedFlags.updateChangedFlags(flags | 1));
+                ItemEditSections.linksSection(target, callback, composer, ChangedFlags.updateChangedFlags(flags | 1));
                 return unit;
         }
     }

@@ -34,7 +34,7 @@ public final class ConditionalAction implements Content {
                 // The second argument is false only when bit 4 is set and bit 0 is clear: 16 gives
                 // false, 17 gives true.
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                    ItemEditSections.showPhotoPicker(first, second, third, composer, 0);
+                    ItemEditSections.addPhotoTile(first, second, third, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -42,7 +42,7 @@ public final class ConditionalAction implements Content {
             default:
                 scope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                    ItemEditSections.showPhotoPicker(first, second, third, composer, 0);
+                    ItemEditSections.addPhotoTile(first, second, third, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

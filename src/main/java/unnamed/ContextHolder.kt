@@ -5,10 +5,14 @@ import android.net.Uri
 import com.syvolin.warehouse.data.WarehouseDatabase
 import java.io.File
 import java.io.IOException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
@@ -216,6 +220,27 @@ class ContextHolder(
         (RoomFlows.createFlow(database, false, arrayOf("tag")) { db ->
             EntityStatements.readAll(db as Database, "SELECT * FROM tag ORDER BY name COLLATE NOCASE", null, EntityStatements::readTag)
         } as Flow<List<Tag>>).map { tags -> tags.map { it.name } }
+
+    /** All stock rows, read again after each write to the stock table. */
+    @Suppress("UNCHECKED_CAST")
+    fun stocks(): Flow<List<PageRecord>> =
+        RoomFlows.createFlow(database, false, arrayOf("stock")) { db ->
+            EntityStatements.readAll(db as Database, "SELECT * FROM stock ORDER BY id", null, EntityStatements::readStock)
+        } as Flow<List<PageRecord>>
+
+    /** All photo rows, read again after each write to the image table. */
+    @Suppress("UNCHECKED_CAST")
+    fun images(): Flow<List<PageRequest>> =
+        RoomFlows.createFlow(database, false, arrayOf("image_table")) { db ->
+            EntityStatements.readAll(db as Database, "SELECT * FROM image_table ORDER BY id", null, EntityStatements::readPhoto)
+        } as Flow<List<PageRequest>>
+
+    private val sharingScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+
+    /** The boxes (each with its location) and the tag names as shared states, started on first collection. */
+    @JvmField val boxes = CurrencyFormatter(observeBoxes().stateIn(sharingScope, SharingStarted.Lazily, emptyList()))
+
+    @JvmField val tags = CurrencyFormatter(tags().stateIn(sharingScope, SharingStarted.Lazily, emptyList()))
 
     /** The stored photos of the item [itemId]. */
     suspend fun photos(itemId: Long): List<PageRequest> = syncDao.getPhotosForItem(itemId)

@@ -3,14 +3,13 @@ package unnamed;
 import com.syvolin.warehouse.WarehouseApplication;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend blocks of the app scaffold (a class apart from ContinuationTask.kt's top-level
  * functions). Kind 23: the photos waiting for transfer, counted by the sync engine, with their
  * total size (null when a size is unknown).
  */
-public final class ContinuationTask extends SuspendLambdaBase implements Function2<Object, Object, Object> {
+public final class ContinuationTask extends SuspendLambdaBase implements BinaryFunction {
     public final WarehouseApplication application;
     /** The transfer state the drawer shows; the estimate is refreshed when it changes. */
     public final LongState transferState;
@@ -52,6 +51,6 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         PhotoSyncEstimate photos = (PhotoSyncEstimate) estimate;
-        return new PendingTransfer(photos.getCount(), photos.getTotalBytes());
+        return new PhotoBacklog(photos.getCount(), photos.getTotalBytes());
     }
 }

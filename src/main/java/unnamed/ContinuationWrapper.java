@@ -19,6 +19,6 @@ public final class ContinuationWrapper extends q60
       this.result = result;
       // The sign bit of label flags a resumption, so load carries on with this frame.
       this.label |= Integer.MIN_VALUE;
-      return this.owner.load(null, this);
+      return this.owner.insertLocation(null, this);
    }
 }

@@ -60,8 +60,8 @@ class CoroutineTask : dj3, iz0 {
       3 -> CoroutineTask(until as ItemEditViewModel?, input as PageRequest?, p, 3)
       4 -> CoroutineTask(input as ItemEditViewModel?, until as String?, p)
       5 -> CoroutineTask(5, p, input as ItemEditViewModel?)
-      6 -> CoroutineTask(until as ItemsViewModel?, input as Long?, p, 6)
-      7 -> CoroutineTask(until as ItemsViewModel?, input as BatchEvent?, p, 7)
+      6 -> CoroutineTask(until as FilterViewModel?, input as Long?, p, 6)
+      7 -> CoroutineTask(until as FilterViewModel?, input as BatchEvent?, p, 7)
       8 -> CoroutineTask(until as ContextHolder?, input as PageRequest?, p, 8)
       9 -> CoroutineTask(until as ContextHolder?, input as ItemBatch?, p, 9)
       10 -> CoroutineTask(until as dn2?, input as sf2?, p, 10)
@@ -456,7 +456,7 @@ class CoroutineTask : dj3, iz0 {
       }
       6 -> {
         val id = input as Long?
-        val viewModel = until as ItemsViewModel
+        val viewModel = until as FilterViewModel
         val loaded: Any?
         val state = label
         if (state != 0) {
@@ -477,9 +477,9 @@ class CoroutineTask : dj3, iz0 {
         }
         val record = loaded as Box?
         if (record != null) {
-          val currentId = viewModel.currentId()
+          val currentId = viewModel.getFilterBoxId()
           if (currentId != null && currentId == id!!) {
-            viewModel.parentId.update(record.locationId)
+            viewModel.locationIdState.set(record.locationId)
           }
         }
         unit
@@ -496,7 +496,7 @@ class CoroutineTask : dj3, iz0 {
           }
         } else {
           rc4.d(result)
-          val repository = (until as ItemsViewModel).repository
+          val repository = (until as FilterViewModel).repository
           val batch = (input as BatchEvent).batch
           label = 1
           if (oc4.m(h92.h, CoroutineTask(repository, batch, null, 9), this) === suspended) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 import okhttp3.internal.http2.ErrorCode;
+import okhttp3.internal.http2.Http2Connection;
 
 /**
  * The kind picks the action, and the target's type must match it: kind 0 needs an Http2Session,
@@ -32,12 +33,12 @@ public final class DispatchTask implements LambdaFunction {
         Object target11 = this.target;
         switch (kind11) {
             case 0:
-                Http2Session stream01 = (Http2Session) target11;
+                Http2Connection stream01 = (Http2Connection) target11;
                 try {
-                    stream01.writer.ping(start11, limit11, true);
+                    stream01.getWriter().ping(true, start11, limit11);
                 } catch (IOException e) {
                     ErrorCode streamErrorCode31 = ErrorCode.PROTOCOL_ERROR;
-                    stream01.shutdown(streamErrorCode31, streamErrorCode31, e);
+                    stream01.close$okhttp(streamErrorCode31, streamErrorCode31, e);
                 }
                 return unit;
             default:

@@ -41,7 +41,7 @@ public final class DispatchTask2 implements LambdaFunction {
                 callback.invoke(l);
                 return unit;
             case 1:
-                FilterTarget filterTarget = (FilterTarget) obj2;
+                FilterViewModel filterTarget = (FilterViewModel) obj2;
                 LocationRecord entry2 = (LocationRecord) obj;
                 if (!z) {
                     l = Long.valueOf(entry2.id);

@@ -201,14 +201,14 @@ public final class DispatchingSuspendWork extends SuspendLambdaBase implements F
             case 13:
                 return new DispatchingSuspendWork((FileStorage) this.input, (Uri) payload, completion, 13);
             case 14:
-                return new DispatchingSuspendWork((GeminiAnalyzer) this.input, (SharePayload) payload, completion, 14);
+                return new DispatchingSuspendWork((GeminiAnalyzer) this.input, (SharePayloadEntry) payload, completion, 14);
             case 15: {
                 DispatchingSuspendWork work = new DispatchingSuspendWork(15, completion, (Function2) payload);
                 work.input = receiver;
                 return work;
             }
             case 16:
-                return new DispatchingSuspendWork((Context) this.input, (Page) payload, completion, 16);
+                return new DispatchingSuspendWork((Context) this.input, (ShareRequest) payload, completion, 16);
             case 17:
                 return new DispatchingSuspendWork((ContinuationFunction) this.input, (StockWithBox) payload, completion, 17);
             case 18:
@@ -277,7 +277,7 @@ public final class DispatchingSuspendWork extends SuspendLambdaBase implements F
                             HttpRequest request = (HttpRequest) this.payload;
                             client.getClass();
                             response = new HttpCall(client, request).execute();
-                            JsonResult parsed;
+                            GeminiResponse parsed;
                             try {
                                 String body = response.body.string();
                                 // The body is read before the status check so that a failed
@@ -304,7 +304,7 @@ public final class DispatchingSuspendWork extends SuspendLambdaBase implements F
                             e = e1;
                         }
                         String message;
-                        throw new NetworkException((message = e.getMessage()) == null ? "Network error" : message, e);
+                        throw new GeminiException((message = e.getMessage()) == null ? "Network error" : message, e);
                     }
                 }
                 case 4: {
@@ -461,7 +461,7 @@ public final class DispatchingSuspendWork extends SuspendLambdaBase implements F
                                 continue;
                             }
                             try {
-                                return ValueProvider.b((ValueProvider) factory.h);
+                                return ((ValueProvider) factory.value).provideValue();
                             } finally {
                                 // Runs whether the value provider returns or throws.
                                 blocking.m();
@@ -549,7 +549,7 @@ public final class DispatchingSuspendWork extends SuspendLambdaBase implements F
                 case 8: {
                     ResultHandling.throwOnFailure(result);
                     StateHolder state = (LongState) this.payload;
-                    float offset = PhotoSheetComponents.b;
+                    float offset = PhotoSheetComponents.ThumbnailSize;
                     PhotoItemState item = (PhotoItemState) state.getValue();
                     // The lambda runs only when item.c is false and either item.a or its field a
                     // is null.
@@ -742,7 +742,7 @@ public final class DispatchingSuspendWork extends SuspendLambdaBase implements F
                 case 14: {
                     ResultHandling.throwOnFailure(result);
                     GeminiAnalyzer analyzer = (GeminiAnalyzer) this.input;
-                    String key = ((SharePayloadEntry) (SharePayload) this.payload).e;
+                    String key = ((SharePayloadEntry) this.payload).e;
                     // A null key fails here with NullPointerException before any cache access.
                     key.getClass();
                     DiskCache cache = analyzer.a;
@@ -863,7 +863,7 @@ public final class DispatchingSuspendWork extends SuspendLambdaBase implements F
                     }
                     // Example: a g of "7" gives shared/7/<current millis>. Two calls in the same
                     // millisecond get the same folder.
-                    File targetDir = new File(sharedDir, ((Page) this.payload).a.g + "/" + System.currentTimeMillis());
+                    File targetDir = new File(sharedDir, ((ShareRequest) this.payload).item.id + "/" + System.currentTimeMillis());
                     targetDir.mkdirs();
                     return targetDir;
                 }
@@ -871,7 +871,7 @@ public final class DispatchingSuspendWork extends SuspendLambdaBase implements F
                     ResultHandling.throwOnFailure(result);
                     ContinuationFunction callback = (ContinuationFunction) this.input;
                     // Passes the boxed int a.d to the callback.
-                    int value = ((StockWithBox) this.payload).a.d;
+                    int value = ((StockWithBox) this.payload).stock.count;
                     callback.i(new Integer(value));
                     return Unit.INSTANCE;
                 }
@@ -926,7 +926,7 @@ public final class DispatchingSuspendWork extends SuspendLambdaBase implements F
                             // that byte, possibly inside a multibyte character.
                             source.request(2097152L);
                             byte[] bytes = source.getBuffer().readByteArray(Math.min(source.getBuffer().size(), 2097152L));
-                            kotlinx.serialization.json.Json logTag = WebPageDefaults.h;
+                            kotlinx.serialization.json.Json logTag = kotlinx.serialization.json.Json.Default;
                             Charset charset;
                             // The charset comes from the Content-Type when it names one; otherwise
                             // Charsets.a is used.

@@ -20,7 +20,7 @@ public final class DrawerComposables {
         TransferUiKt.PageIndicatorRow(entries, composer, changed);
     }
 
-    public static void progressSection(TransferState progress, PendingTransfer progressInfo,
+    public static void progressSection(TransferState progress, PhotoBacklog progressInfo,
             LambdaFunction onProgressAction, Composer composer, int changed) {
         TransferUiKt.TransferStatusCard(progress, progressInfo, onProgressAction, composer, changed);
     }

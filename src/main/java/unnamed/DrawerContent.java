@@ -43,7 +43,7 @@ public final class DrawerContent implements Function2, Content {
     }
 
     public DrawerContent(Destination current, ContinuationFunction onNavigate, List entries, TransferState progress,
-            PendingTransfer progressInfo, LambdaFunction onProgressAction, int tag) {
+            PhotoBacklog progressInfo, LambdaFunction onProgressAction, int tag) {
         this.application = null;
         this.drawerState = null;
         this.scope = null;
@@ -103,7 +103,7 @@ public final class DrawerContent implements Function2, Content {
         List entries = (List) this.announcements.getValue();
         TransferUiKt.TransferScreen(this.drawerState, current, (ContinuationFunction) onNavigate,
                 entries != null ? entries : Collections.emptyList(), (TransferState) this.transferState.getValue(),
-                (PendingTransfer) this.pendingTransfer.getValue(), (LambdaFunction) onProgressAction, composer, 0);
+                (PhotoBacklog) this.pendingTransfer.getValue(), (LambdaFunction) onProgressAction, composer, 0);
         return Unit.INSTANCE;
     }
 }

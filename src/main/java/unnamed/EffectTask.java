@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Effect blocks of the app scaffold. Kind 1: runs the suspend block and keeps what it returned in
  * the state (the drawer's pending photos, refreshed whenever the transfer state changes).
  */
-public final class EffectTask extends SuspendLambdaBase implements Function2<Object, Object, Object> {
+public final class EffectTask extends SuspendLambdaBase implements BinaryFunction {
     public final Function2 block;
     public final LongState target;
     public final int kind;

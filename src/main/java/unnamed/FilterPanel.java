@@ -38,7 +38,7 @@ public abstract class FilterPanel {
         // The 0x493 mask picks bit 0 and the "same" bit of all four slots. The value 1170 (0x492)
         // means every parameter reported "same" and bit 0 is clear, so the body can be skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            SpacedArrangement spacing = new SpacedArrangement(6.0F, true, new Lambdas(23));
+            SpacedArrangement spacing = new SpacedArrangement(6.0F, true, new AlignFunction(23));
             VerticalAlignment centerVertically = Alignments.centerVertically;
             // The row scrolls horizontally, so chips that don't fit stay reachable instead of
             // wrapping.
@@ -291,7 +291,7 @@ public abstract class FilterPanel {
                 remembered = new ValueFactory(11);
                 composer.updateRememberedValue(remembered);
             }
-            MutableState pickerOpen = (MutableState) RuntimeUtils.rememberSaveable(inputs, (LambdaFunction) remembered, composer, 48);
+            MutableState pickerOpen = (MutableState) RuntimeUtils.rememberValue(inputs, (LambdaFunction) remembered, composer, 48);
             Modifier base = DefaultModifier.instance;
             Modifier columnModifier = PaddingModifiers.paddingWithDefaults(base, 0.0F, 0.0F, 0.0F, 4.0F, 7);
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
@@ -339,7 +339,7 @@ public abstract class FilterPanel {
             if (!locations.isEmpty()) {
                 composer.startReplaceableGroup(-292677585);
                 FilterComposables.sectionTitle(StringResource.string(R.string.nav_locations, composer), composer, 0);
-                SpacedArrangement locationSpacing = new SpacedArrangement(6.0F, true, new Lambdas(23));
+                SpacedArrangement locationSpacing = new SpacedArrangement(6.0F, true, new AlignFunction(23));
                 ComposeIntrinsics.flowRow(PaddingModifiers.paddingSymmetricWithDefaults(base, 16.0F, 0.0F, 2), locationSpacing, null, null, 0, 0, ComposableCache.rememberLambda(-1709422893, new UiLambda(filterOptions, itemFilter, filterActions, 5), composer),
                         composer, 1572918, 60);
                 composer.endGroup(false);
@@ -385,7 +385,7 @@ public abstract class FilterPanel {
                 composer.endGroup(false);
             }
             FilterComposables.sectionTitle(StringResource.formatted(R.string.filter_price, new Object[]{filterOptions.currency}, composer), composer, 0);
-            SpacedArrangement priceSpacing = new SpacedArrangement(16.0F, true, new Lambdas(23));
+            SpacedArrangement priceSpacing = new SpacedArrangement(16.0F, true, new AlignFunction(23));
             Modifier priceModifier = PaddingModifiers.paddingSymmetricWithDefaults(base, 4.0F, 0.0F, 2);
             RowMeasurePolicy priceRowPolicy = RowLayouts.rowPolicy(priceSpacing, Alignments.top, composer, 6);
             long priceKeyHash = composer.compoundKeyHash;
@@ -444,7 +444,7 @@ public abstract class FilterPanel {
             // The status row gets an empty set when every status is selected, so no status appears
             // highlighted.
             Object shownStatuses = statuses == null ? java.util.Collections.emptySet() : statuses;
-            SpacedArrangement statusSpacing = new SpacedArrangement(6.0F, true, new Lambdas(23));
+            SpacedArrangement statusSpacing = new SpacedArrangement(6.0F, true, new AlignFunction(23));
             ComposeIntrinsics.flowRow(PaddingModifiers.paddingSymmetricWithDefaults(base, 16.0F, 0.0F, 2), statusSpacing, null, null, 0, 0, ComposableCache.rememberLambda(375356430, new FilterLambda(4, shownStatuses, viewModel), composer), composer, 1572918,
                     60);
             // The result count and clear button are shown only while some filter is active.
@@ -648,7 +648,7 @@ public abstract class FilterPanel {
                 remembered = new ValueFactory(10);
                 composer.updateRememberedValue(remembered);
             }
-            MutableState tagQuery = (MutableState) RuntimeUtils.rememberSaveable(inputs, (LambdaFunction) remembered, composer, 48);
+            MutableState tagQuery = (MutableState) RuntimeUtils.rememberValue(inputs, (LambdaFunction) remembered, composer, 48);
             String search = StringHelpers.trim((String) tagQuery.getValue()).toString();
             Collection suggestions;
             // The search is trimmed first, so an empty or whitespace-only query gives no
@@ -679,7 +679,7 @@ public abstract class FilterPanel {
             Modifier base = DefaultModifier.instance;
             if (!noneSelected) {
                 composer.startReplaceableGroup(1167645130);
-                SpacedArrangement selectedSpacing = new SpacedArrangement(6.0F, true, new Lambdas(23));
+                SpacedArrangement selectedSpacing = new SpacedArrangement(6.0F, true, new AlignFunction(23));
                 ComposeIntrinsics.flowRow(PaddingModifiers.paddingWithDefaults(base, 16.0F, 4.0F, 16.0F, 0.0F, 8), selectedSpacing, null, null, 0, 0,
                         ComposableCache.rememberLambda(-241875219, new FilterLambda(5, selectedTags, filterActions), composer), composer, 1572912, 60);
                 composer.endGroup(false);
@@ -710,7 +710,7 @@ public abstract class FilterPanel {
             TextFieldComposables.textField(value, (ContinuationFunction) onValueChange, hint, keyboard, null, keyboardActions, true, 0, false, colors, composer, 806882304, 400);
             if (!suggestions.isEmpty()) {
                 composer.startReplaceableGroup(1168466010);
-                SpacedArrangement suggestionSpacing = new SpacedArrangement(6.0F, true, new Lambdas(23));
+                SpacedArrangement suggestionSpacing = new SpacedArrangement(6.0F, true, new AlignFunction(23));
                 ComposeIntrinsics.flowRow(PaddingModifiers.paddingSymmetricWithDefaults(base, 16.0F, 0.0F, 2), suggestionSpacing, null, null, 0, 0, ComposableCache.rememberLambda(426020644, new UiLambda(suggestions, filterActions, tagQuery, 4), composer), composer,
                         1572918, 60);
                 composer.endGroup(false);
@@ -806,7 +806,7 @@ public abstract class FilterPanel {
         }
         // Reuse the dispatcher of an enclosing transaction when there is one.
         if (dispatcher != null) {
-            return RuntimeUtils.withContext(dispatcher, transactionBlock, continuation);
+            return kotlinx.coroutines.BuildersKt.withContext(dispatcher, transactionBlock, continuation);
         }
         // The task is tied to the intercepted caller continuation, so cancelling the caller also
         // cancels the transaction task.

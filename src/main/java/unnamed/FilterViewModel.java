@@ -47,6 +47,15 @@ public final class FilterViewModel extends ViewModel implements FilterActions {
 
     public final MutableHolder lastError;
 
+    /** The item last deleted and the item last marked, for the snackbars' undo. */
+    public final MutableHolder deletedItem = MutableStates.of(null);
+    public final MutableHolder markedItem = MutableStates.of(null);
+
+    /** The last sync's outcome for the snackbar (null: none yet), the open sync setup request (null: closed) and the item rows' look. */
+    public final kotlinx.coroutines.flow.MutableStateFlow syncState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    public final MutableHolder syncSetup = MutableStates.of(null);
+    public final kotlinx.coroutines.flow.MutableStateFlow swipeSettings = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new SwipeSettings());
+
     static {
         // The array index is the position each constructor delegate uses, so entries 0 to 7 must
         // stay in this order and match PROPERTY_COUNT.
@@ -347,6 +356,46 @@ public final class FilterViewModel extends ViewModel implements FilterActions {
         }
         setSyncing(true);
         RuntimeUtils.startAsyncDefault(ViewModelScopes.of(this), null, null, new SyncTask(22, null, this), 3);
+    }
+
+    public final boolean isFilterExpanded() {
+        return (Boolean) ((SavedStateValue) this.isFilterExpandedState.state).getValue();
+    }
+
+    public final void delete(ShareHeader item) {
+        ItemListActions.deleteItem(this, item);
+    }
+
+    public final void undoDelete() {
+        ItemListActions.undoDeleteItem(this);
+    }
+
+    public final void mark(ItemSummary details, ScopeOwner status, Integer pieces) {
+        ItemListActions.markItem(this, details, status, pieces);
+    }
+
+    public final void undoMark() {
+        ItemListActions.undoMarkItem(this);
+    }
+
+    public final void toggleFilter() {
+        isFilterExpandedState.set(!isFilterExpanded());
+    }
+
+    public final void setSort(SortColumn sort) {
+        savedState.post(current -> sort);
+    }
+
+    public final void dismissSyncSetup() {
+        syncSetup.setValue(null);
+    }
+
+    /** Saves the server URL and token from the setup dialog (a changed server clears the sync cursor) and closes it. */
+    public final void configureSync(String url, String token) {
+        syncSetup.setValue(null);
+        kotlinx.coroutines.BuildersKt.launch(ViewModelScopes.of(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (scope, continuation) -> syncEngine.changeServer(url, token, (kotlin.coroutines.Continuation) continuation));
     }
 
     public final void toggleTag(long tagId) {

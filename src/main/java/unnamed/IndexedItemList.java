@@ -7,10 +7,10 @@ import java.util.RandomAccess;
  * methods.
  */
 public final class IndexedItemList extends BaseList implements RandomAccess {
-    public final ListEntry[] items;
+    public final ByteSequence[] items;
     public final int[] indices;
 
-    public IndexedItemList(ListEntry[] items, int[] indices) {
+    public IndexedItemList(ByteSequence[] items, int[] indices) {
         super(0);
         this.items = items;
         this.indices = indices;
@@ -23,11 +23,11 @@ public final class IndexedItemList extends BaseList implements RandomAccess {
 
     @Override
     public final boolean contains(Object obj) {
-        // Anything that is not a ListEntry is rejected here without a search.
-        if (!(obj instanceof ListEntry)) {
+        // Anything that is not a ByteSequence is rejected here without a search.
+        if (!(obj instanceof ByteSequence)) {
             return false;
         }
-        ListEntry entry = (ListEntry) obj;
+        ByteSequence entry = (ByteSequence) obj;
         return super.contains(entry);
     }
 
@@ -38,19 +38,19 @@ public final class IndexedItemList extends BaseList implements RandomAccess {
 
     @Override
     public final int indexOf(Object obj) {
-        if (!(obj instanceof ListEntry)) {
+        if (!(obj instanceof ByteSequence)) {
             return -1;
         }
-        ListEntry entry = (ListEntry) obj;
+        ByteSequence entry = (ByteSequence) obj;
         return super.indexOf(entry);
     }
 
     @Override
     public final int lastIndexOf(Object obj) {
-        if (!(obj instanceof ListEntry)) {
+        if (!(obj instanceof ByteSequence)) {
             return -1;
         }
-        ListEntry entry = (ListEntry) obj;
+        ByteSequence entry = (ByteSequence) obj;
         return super.lastIndexOf(entry);
     }
 }

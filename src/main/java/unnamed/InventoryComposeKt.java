@@ -133,7 +133,7 @@ public abstract class InventoryComposeKt {
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             resolvedModifier = DefaultModifier.EMPTY;
             Modifier padded = PaddingModifiers.paddingSymmetric(resolvedModifier, 0.0F, 12.0F, 1);
-            RowMeasurePolicy measurePolicy = RowComposables.rowMeasurePolicy(new SpacedBy(12.0F, true, new CoroutineErrors(23)), DefaultArrangement.CENTER_VERTICAL, composer, 6);
+            RowMeasurePolicy measurePolicy = RowComposables.rowMeasurePolicy(new SpacedBy(12.0F, true, new AlignFunction(23)), DefaultArrangement.CENTER_VERTICAL, composer, 6);
             long keyHash = composer.compositeKeyHash;
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionContext context = composer.currentCompositionContext();
@@ -225,7 +225,7 @@ public abstract class InventoryComposeKt {
                 }
                 return;
             }
-            ShareLauncher launcher = (ShareLauncher) composer.consume(ShareLocals.LAUNCHER);
+            UriOpener launcher = (UriOpener) composer.consume(AndroidLocals.LocalUriHandler);
             // The keyed lambda captures everything the box body needs, including the launcher read
             // from the composition local above.
             PaddedBox(ComposableCache.getComposableLambda(-1192542812, new ProductDescriptionBlock(text, links, launcher, photos, price, header, request, selectedIndex, onDelete), composer), composer, 6);

@@ -189,12 +189,12 @@ public abstract class ItemComposeKt {
             }
             String markAsText = wm4.c(R.string.mark_as, composer);
             String shareText = wm4.c(R.string.share, composer);
-            StatusColor statusColor = ItemHelpers.statusOf(details).color();
+            Stage statusColor = ItemHelpers.statusOf(details).getStage();
             // A colour is passed only when the status has one and swipeSettings.colored is set;
             // otherwise the colour is null.
             ux color;
             if (statusColor != null) {
-                long colorValue = StatusUi.colorOf(statusColor);
+                long colorValue = WishItemUtils.stageColor(statusColor);
                 color = new ux(colorValue);
                 if (!swipeSettings.colored) {
                     color = null;
@@ -370,7 +370,7 @@ public abstract class ItemComposeKt {
         }
     }
 
-    public static final void AddWordScreen(String title, ht3 screenState, List items, boolean filterActive,
+    public static final void AddWordScreen(String title, Destination screenState, List items, boolean filterActive,
             ty0 onToggleFilter, n00 filterContent, boolean noPresetFilter, boolean refreshing,
             dc3 snackbarHostState, ty0 onRefresh, ty0 onAddWord, ez0 onOpenItem, ez0 onMarkItem, ez0 onDeleteItem,
             ez0 onShareItem, SwipeSettings swipeSettings, boolean serviceReady, ez0 onSetSort, iz0 onMoveItem,
@@ -539,18 +539,18 @@ public abstract class ItemComposeKt {
         }
     }
 
-    public static final void ItemsScreen(ht3 screenState, ez0 onNavigateUp, iz0 itemMigrationDialogs,
-            ItemsViewModel viewModel, Composer composer, int $changed) {
+    public static final void ItemsScreen(Destination screenState, ez0 onNavigateUp, iz0 itemMigrationDialogs,
+            FilterViewModel viewModel, Composer composer, int $changed) {
         composer.d0(987543965);
         // 0x400 fills viewModel's field (bits 10-12) with its low-bit value. The mask 0x493
         // against 1170 (0x492) therefore depends only on bit 0 and the first three arguments.
         // $dirty2 later drops that field with ~0x1c00.
         int $dirty = $changed | (composer.f(screenState) ? 4 : 2) | (composer.h(onNavigateUp) ? 32 : 16)
                 | (composer.h(itemMigrationDialogs) ? 256 : 128) | 0x400;
-        ItemsViewModel resolvedViewModel;
+        FilterViewModel resolvedViewModel;
         if (composer.T($dirty & 1, ($dirty & 0x493) != 1170)) {
             composer.Y();
-            ItemsViewModel vm;
+            FilterViewModel vm;
             int $dirty2;
             if (($changed & 1) != 0 && !composer.C()) {
                 composer.W();
@@ -567,12 +567,12 @@ public abstract class ItemComposeKt {
                 }
                 // Extras come from the owner only when it is an m31; any other owner gets j80.b.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).e() : EmptyCreationExtras.INSTANCE;
-                vm = (ItemsViewModel) ViewModels.viewModel(mv2.a(ItemsViewModel.class), owner, null, factory, extras, composer);
+                vm = (FilterViewModel) ViewModels.viewModel(mv2.a(FilterViewModel.class), owner, null, factory, extras, composer);
                 $dirty2 = $dirty & ~0x1c00;
             }
             composer.q();
             Context context = (Context) composer.j(j7.b);
-            StateFlow itemsFlow = vm.items;
+            StateFlow itemsFlow = vm.resultsFlow;
             StateFlow syncStateFlow = vm.syncState;
             e42 itemsState = h7.b(itemsFlow, composer);
             Object hostRemembered = composer.Q();
@@ -615,7 +615,7 @@ public abstract class ItemComposeKt {
                 ShareHeader markedEntry = marked.details.item;
                 Integer pieces = marked.pieces;
                 composer.c0(-602402813);
-                String statusText = wm4.c(StatusUi.labelRes(marked.status), composer);
+                String statusText = wm4.c(WishItemUtils.statusLabelRes(marked.status), composer);
                 if (pieces == null) {
                     composer.c0(-1519412706);
                     markedText = wm4.d(R.string.item_marked, new Object[]{markedEntry.name, statusText}, composer);
@@ -682,7 +682,7 @@ public abstract class ItemComposeKt {
                 MarkItemDialog(markTarget, onConfirm, (ty0) dismissRemembered, composer, 8);
                 composer.p(false);
             }
-            SyncState sync = (SyncState) syncStateFlow.getValue();
+            ItemsSyncState sync = (ItemsSyncState) syncStateFlow.getValue();
             String syncText;
             if (sync == null) {
                 composer.c0(-601198464);
@@ -733,7 +733,7 @@ public abstract class ItemComposeKt {
                 composer.p(false);
             }
             String syncSettingsText = wm4.c(R.string.sync_settings, composer);
-            boolean syncFailed = (SyncState) syncStateFlow.getValue() instanceof SyncFailure;
+            boolean syncFailed = (ItemsSyncState) syncStateFlow.getValue() instanceof SyncFailure;
             boolean syncChanged = composer.f(syncText) | composer.g(syncFailed) | composer.f(syncSettingsText)
                     | composer.h(vm);
             Object syncEffect = composer.Q();
@@ -752,7 +752,7 @@ public abstract class ItemComposeKt {
                 boolean configureChanged = composer.h(vm);
                 Object configureRemembered = composer.Q();
                 if (configureChanged || configureRemembered == empty) {
-                    configureRemembered = new TwoArgFunctionRef(2, vm, ItemsViewModel.class, "configureSync",
+                    configureRemembered = new TwoArgFunctionRef(2, vm, FilterViewModel.class, "configureSync",
                             "configureSync(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 5);
                     composer.m0(configureRemembered);
                 }
@@ -760,7 +760,7 @@ public abstract class ItemComposeKt {
                 boolean dismissChanged = composer.h(vm);
                 Object dismissRemembered = composer.Q();
                 if (dismissChanged || dismissRemembered == empty) {
-                    dismissRemembered = new NoArgFunctionRef(0, vm, ItemsViewModel.class, "dismissSyncSetup",
+                    dismissRemembered = new NoArgFunctionRef(0, vm, FilterViewModel.class, "dismissSyncSetup",
                             "dismissSyncSetup()V", 0, 0, 22);
                     composer.m0(dismissRemembered);
                 }
@@ -768,17 +768,17 @@ public abstract class ItemComposeKt {
                         composer, 0, 8);
                 composer.p(false);
             }
-            ue3 titleState = h7.b(vm.title, composer);
+            ue3 titleState = h7.b(vm.selectedBoxFlow, composer);
             ue3 swipeSettingsState = h7.b(vm.swipeSettings, composer);
             Context applicationContext = context.getApplicationContext();
             // The application context must be a WarehouseApplication; any other type makes this
             // cast throw ClassCastException.
             WarehouseApplication application = (WarehouseApplication) applicationContext;
-            Flow serviceFlow = (Flow) application.serviceStatus.getValue();
+            Flow serviceFlow = (Flow) application.workerLazy.getValue();
             AppComponents lifecycle = ((LifecycleOwnerLike) composer.j(LocalLifecycleOwner.LOCAL)).getLifecycle();
-            // serviceState starts at ServiceStatusPending.INSTANCE, so serviceReady stays false
-            // until the flow delivers a ServiceAvailable.
-            ue3 serviceState = h7.a(serviceFlow, ServiceStatusPending.INSTANCE, lifecycle, LifecycleState.STARTED, EmptyCoroutineContext.INSTANCE,
+            // serviceState starts at IdleTransfer.INSTANCE (the photo transfer is idle), so serviceReady stays false
+            // until the flow delivers a RunningTransfer.
+            ue3 serviceState = h7.a(serviceFlow, IdleTransfer.INSTANCE, lifecycle, LifecycleState.STARTED, EmptyCoroutineContext.INSTANCE,
                     composer, 48);
             n2 contract = new n2(2);
             Object resultRemembered = composer.Q();
@@ -787,9 +787,9 @@ public abstract class ItemComposeKt {
                 composer.m0(resultRemembered);
             }
             py1 launcher = qo4.e(contract, (ez0) resultRemembered, composer, 48);
-            e42 filterOptionsState = h7.b(vm.filterOptions, composer);
+            e42 filterOptionsState = h7.b(vm.filterOptionsFlow, composer);
             ez0 onShareItem = ShareItems.rememberShareItem(composer);
-            ItemFilter filter = vm.getFilter();
+            ItemFilter filter = vm.buildSearchParams();
             String title = (String) titleState.getValue();
             if (title == null) {
                 title = ItemHelpers.groupedString(composer, -157855041, R.string.nav_items, composer, false);
@@ -805,7 +805,7 @@ public abstract class ItemComposeKt {
                 resolvedViewModel = vm;
             } else {
                 resolvedViewModel = vm;
-                toggleRemembered = new NoArgFunctionRef(0, resolvedViewModel, ItemsViewModel.class, "toggleFilter",
+                toggleRemembered = new NoArgFunctionRef(0, resolvedViewModel, FilterViewModel.class, "toggleFilter",
                         "toggleFilter()V", 0, 0, 23);
                 composer.m0(toggleRemembered);
             }
@@ -814,12 +814,12 @@ public abstract class ItemComposeKt {
                     new ItemsScreenLambda(filter, resolvedViewModel, filterOptionsState, itemsState, 4), composer);
             boolean noPresetFilter;
             // noPresetFilter is true exactly when the view model has no presetFilter.
-            if (resolvedViewModel.presetFilter == null) {
+            if (resolvedViewModel.filterArgs.filter == null) {
                 noPresetFilter = true;
             } else {
                 noPresetFilter = false;
             }
-            boolean refreshing = (Boolean) resolvedViewModel.refreshing.getValue();
+            boolean refreshing = (Boolean) resolvedViewModel.isSyncingState.getValue();
             boolean refreshChanged = composer.h(application) | composer.h(context) | composer.h(launcher)
                     | composer.h(resolvedViewModel);
             Object refreshRemembered = composer.Q();
@@ -856,17 +856,17 @@ public abstract class ItemComposeKt {
             boolean deleteChanged = composer.h(resolvedViewModel);
             Object deleteRemembered = composer.Q();
             if (deleteChanged || deleteRemembered == empty) {
-                deleteRemembered = new OneArgFunctionRef(1, resolvedViewModel, ItemsViewModel.class, "delete",
+                deleteRemembered = new OneArgFunctionRef(1, resolvedViewModel, FilterViewModel.class, "delete",
                         "delete(Lcom/syvolin/warehouse/data/Item;)V", 0, 0, 11);
                 composer.m0(deleteRemembered);
             }
             ez0 onDeleteItem = (ez0) (KFunction) deleteRemembered;
             SwipeSettings swipeSettings = (SwipeSettings) swipeSettingsState.getValue();
-            boolean serviceReady = (ServiceStatus) serviceState.getValue() instanceof ServiceAvailable;
+            boolean serviceReady = (TransferState) serviceState.getValue() instanceof RunningTransfer;
             boolean sortChanged = composer.h(resolvedViewModel);
             Object sortRemembered = composer.Q();
             if (sortChanged || sortRemembered == empty) {
-                sortRemembered = new OneArgFunctionRef(1, resolvedViewModel, ItemsViewModel.class, "setSort",
+                sortRemembered = new OneArgFunctionRef(1, resolvedViewModel, FilterViewModel.class, "setSort",
                         "setSort(Lcom/syvolin/warehouse/settings/ItemSort;)V", 0, 0, 12);
                 composer.m0(sortRemembered);
             }
@@ -926,12 +926,12 @@ public abstract class ItemComposeKt {
             }
             String title = wm4.d(R.string.mark_item, new Object[]{details.item.name}, composer);
             String stockFromText = null;
-            StockLocation location;
+            LocationRecord location;
             String locationName;
             // The source location is named only when the item has more than one stock and the
             // placement has a location whose place name is non-null.
-            if (placement == null || (location = placement.location) == null
-                    || (locationName = location.place.name) == null || details.stocks.size() <= 1) {
+            if (placement == null || placement.box == null || (location = placement.box.location) == null
+                    || (locationName = location.name) == null || details.stocks.size() <= 1) {
                 locationName = null;
             }
             if (locationName == null) {
@@ -965,7 +965,7 @@ public abstract class ItemComposeKt {
         }
     }
 
-    public static final void SortOptionsMenu(ItemSort sort, ez0 onSetSort, Composer composer, int $changed) {
+    public static final void SortOptionsMenu(SortColumn sort, ez0 onSetSort, Composer composer, int $changed) {
         composer.d0(-1380198492);
         // sort is compared by its ordinal through composer.d, not as an object.
         int $dirty = $changed | (composer.d(sort.ordinal()) ? 4 : 2) | (composer.h(onSetSort) ? 32 : 16);

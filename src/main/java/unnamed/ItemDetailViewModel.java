@@ -8,7 +8,7 @@ import kotlinx.coroutines.channels.Channel;
 public final class ItemDetailViewModel extends ViewModel {
     public final long pageItemId;
     public final ContextHolder item;
-    public final ItemRepository repository;
+    public final PreferenceStore repository;
     public final CurrencyFormatter uiState;
     public final Channel events;
     public final EventFlow eventChannel;
@@ -17,7 +17,7 @@ public final class ItemDetailViewModel extends ViewModel {
     public final CurrencyFormatter stocks;
     public final CurrencyFormatter images;
 
-    public ItemDetailViewModel(SavedStateHandle savedStateHandle, ContextHolder item, ItemRepository repository) {
+    public ItemDetailViewModel(SavedStateHandle savedStateHandle, ContextHolder item, PreferenceStore repository) {
         super();
         SyncDao dao = item.syncDao;
         this.item = item;
@@ -25,10 +25,10 @@ public final class ItemDetailViewModel extends ViewModel {
         Long l = (Long)savedStateHandle.get("pageItemId");
         // The id comes from the saved state key "pageItemId" when it is present. Otherwise it is
         // read from the route arguments.
-        this.pageItemId = l != null ? l.longValue() : ((pageItemId)ArgsLookup.toRoute(savedStateHandle, ReflectionHolder.kotlinClassOf(pageItemId.class))).value;
+        this.pageItemId = l != null ? l.longValue() : ((ItemDetailRoute)ArgsLookup.toRoute(savedStateHandle, ReflectionHolder.kotlinClassOf(ItemDetailRoute.class))).itemId;
         // Combines one observation over the item's related tables with another over the image
         // table. A change in either re-emits the state.
-        this.uiState = Flows.stateIn(new CombinedFlow(Tables.observe(dao.database, true, new String[]{"box_location", "box", "stock", "item_tag", "tag", "word_table"}, new TableMapper(this.pageItemId, dao, 2)), Tables.observe(dao.database, false, new String[]{"image_table"}, new ImageObserver(7, this.pageItemId)), new ConflationConfig(3, null, 1), 0), ViewModelScopes.scopeOf(this), DispatcherProvider.get(), new SharingConfig(null, EmptyLists.INSTANCE, true));
+        this.uiState = Flows.stateIn(kotlinx.coroutines.flow.FlowKt.combine(Tables.observe(dao.database, true, new String[]{"box_location", "box", "stock", "item_tag", "tag", "word_table"}, new TableMapper(this.pageItemId, dao, 2)), Tables.observe(dao.database, false, new String[]{"image_table"}, new RowAction(7, this.pageItemId)), new ConflationConfig(3, null, 1)), ViewModelScopes.scopeOf(this), DispatcherProvider.get(), new DetailUiState(null, EmptyLists.INSTANCE, true));
         this.events = ChannelFactory.create(-2, 6, null);
         this.eventChannel = new EventFlow(this.events, false);
         this.boxes = repository.boxes;

@@ -196,7 +196,7 @@ public abstract class ItemEditSections {
             DisplayMode mode = DatePickerConfig.MODE;
             Locale locale = LocaleUtils.currentLocale(composer);
             Object[] inputs = new Object[0];
-            Saver saver = Savers.listSaver(new IndexedLambda(9), new ArgPairLambda(14, mode, locale));
+            Saver saver = Savers.listSaver(new DateSaverLambda(), new ArgPairLambda(14, mode, locale));
             // millis is checked twice because it feeds two constructor arguments. The factory is
             // rebuilt whenever the date, year range, mode or locale changes.
             boolean invalid = composer.changed(millis) | composer.changed(millis) | composer.changedInstance(yearRange) | composer.changedInt(0) | composer.changed(mode) | composer.changedInstance(locale);
@@ -343,7 +343,7 @@ public abstract class ItemEditSections {
             BoxAlignment corner = AlignmentSpec.topEnd;
             // The remove badge is 24 dp, aligned to the top-end corner with 4 dp padding inside
             // the 96 dp tile.
-            Modifier badge = BackgroundModifiers.background(SizeModifiers.size(PaddingModifiers.padding(BoxScopeImpl.INSTANCE.align(corner), 4.0F), 24.0F), ColorUtils.fromArgb(2566914048L), RoundShape.INSTANCE);
+            Modifier badge = BackgroundModifiers.background(SizeModifiers.size(PaddingModifiers.padding(BoxScopeInstance.INSTANCE.align(corner), 4.0F), 24.0F), ColorUtils.fromArgb(2566914048L), RoundShape.INSTANCE);
             // The remove callback is rebuilt when onEvent's slot reads 32 or photo's slot reads 4,
             // because it captures both.
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
@@ -1134,8 +1134,8 @@ public abstract class ItemEditSections {
                 resolvedDirty = dirty & ~0x70;
             }
             composer.endDefaults();
-            Context context = (Context) composer.consume(ContextHolder.LOCAL_CONTEXT);
-            Resources resources = (Resources) composer.consume(ContextHolder.LOCAL_RESOURCES);
+            Context context = (Context) composer.consume(AndroidLocals.LocalContext);
+            Resources resources = (Resources) composer.consume(AndroidLocals.LocalResources);
             StateFlow savedFlow = model.getSaved();
             StateFlow sharingFlow = model.getPrefillSource();
             Boolean saved = (Boolean) savedFlow.getValue();
@@ -1171,7 +1171,7 @@ public abstract class ItemEditSections {
                 composer.updateRememberedValue(reference);
                 cachedPrepare = reference;
             }
-            LambdaFunction prepareCapture = (LambdaFunction) (LambdaWrapper) cachedPrepare;
+            LambdaFunction prepareCapture = (LambdaFunction) (kotlin.reflect.KFunction) cachedPrepare;
             boolean capturedChanged = composer.changedInstance(model);
             Object cachedCaptured = composer.rememberedValue();
             if (capturedChanged || cachedCaptured == empty) {
@@ -1180,14 +1180,14 @@ public abstract class ItemEditSections {
                 composer.updateRememberedValue(reference);
                 cachedCaptured = reference;
             }
-            BiLambda onCaptured = (BiLambda) (LambdaWrapper) cachedCaptured;
+            BiLambda onCaptured = (BiLambda) (kotlin.reflect.KFunction) cachedCaptured;
             boolean importChanged = composer.changedInstance(model);
             Object cachedImport = composer.rememberedValue();
             if (importChanged || cachedImport == empty) {
                 cachedImport = new ActionDispatcher(1, model, ItemEditViewModel.class, "importPhotos", "importPhotos(Ljava/util/List;)V", 0, 0, 9);
                 composer.updateRememberedValue(cachedImport);
             }
-            ComposeLambda importPhotos = (ComposeLambda) (LambdaWrapper) cachedImport;
+            ComposeLambda importPhotos = (ComposeLambda) (kotlin.reflect.KFunction) cachedImport;
             boolean contextChanged = composer.changedInstance(context);
             Object cachedContextAction = composer.rememberedValue();
             if (contextChanged || cachedContextAction == empty) {
@@ -1210,7 +1210,7 @@ public abstract class ItemEditSections {
                             "configureAi(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 3);
                     composer.updateRememberedValue(cachedConfigure);
                 }
-                BiLambda configure = (BiLambda) (LambdaWrapper) cachedConfigure;
+                BiLambda configure = (BiLambda) (kotlin.reflect.KFunction) cachedConfigure;
                 boolean dismissChanged = composer.changedInstance(model);
                 Object cachedDismiss = composer.rememberedValue();
                 if (dismissChanged || cachedDismiss == empty) {
@@ -1218,7 +1218,7 @@ public abstract class ItemEditSections {
                     composer.updateRememberedValue(reference);
                     cachedDismiss = reference;
                 }
-                AiSetupDialog.show(aiSetup, configure, (LambdaFunction) (LambdaWrapper) cachedDismiss, null, composer, 0, 8);
+                AiSetupDialog.show(aiSetup, configure, (LambdaFunction) (kotlin.reflect.KFunction) cachedDismiss, null, composer, 0, 8);
                 composer.end(false);
             }
             if ((Boolean) model.getShowAnalyzePrompt().getValue()) {
@@ -1229,7 +1229,7 @@ public abstract class ItemEditSections {
                     cachedDismiss = new ViewStateTask(0, model, ItemEditViewModel.class, "dismissShareAi", "dismissShareAi()V", 0, 0, 13);
                     composer.updateRememberedValue(cachedDismiss);
                 }
-                AlertDialogs.alertDialog((LambdaFunction) (LambdaWrapper) cachedDismiss, ComposableLambdas.rememberLambda(2004945056, new ShareDialogLambda(model, 0), composer), null,
+                AlertDialogs.alertDialog((LambdaFunction) (kotlin.reflect.KFunction) cachedDismiss, ComposableLambdas.rememberLambda(2004945056, new ShareDialogLambda(model, 0), composer), null,
                         ComposableLambdas.rememberLambda(217075234, new ShareDialogLambda(model, 1), composer),
                         EditSingletons.shareAiIcon, EditSingletons.shareAiTitle, null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276);
                 composer.end(false);
@@ -1240,10 +1240,10 @@ public abstract class ItemEditSections {
             // The snackbar state is created once and kept for the life of this position.
             Object cachedSnackbar = composer.rememberedValue();
             if (cachedSnackbar == empty) {
-                cachedSnackbar = new ShareState();
+                cachedSnackbar = new SnackbarHostState();
                 composer.updateRememberedValue(cachedSnackbar);
             }
-            ShareState snackbarState = (ShareState) cachedSnackbar;
+            SnackbarHostState snackbarState = (SnackbarHostState) cachedSnackbar;
             ShareResult result = (ShareResult) model.getPrefillResult().getValue();
             String shareMessage;
             if (result == null) {
@@ -1386,7 +1386,7 @@ public abstract class ItemEditSections {
                 composer.updateRememberedValue(reference);
                 cachedOnEvent = reference;
             }
-            LambdaWrapper onEventRef = (LambdaWrapper) cachedOnEvent;
+            kotlin.reflect.KFunction onEventRef = (kotlin.reflect.KFunction) cachedOnEvent;
             LambdaFunction takePhoto = (LambdaFunction) photoActions.takePhoto;
             LambdaFunction pickPhoto = (LambdaFunction) photoActions.pickPhoto;
             LambdaFunction importPhoto = (LambdaFunction) photoActions.importPhoto;
@@ -1436,14 +1436,14 @@ public abstract class ItemEditSections {
                 composer.updateRememberedValue(reference);
                 cachedDescribe = reference;
             }
-            LambdaWrapper describeRef = (LambdaWrapper) cachedDescribe;
+            kotlin.reflect.KFunction describeRef = (kotlin.reflect.KFunction) cachedDescribe;
             boolean setupChanged = composer.changedInstance(model);
             Object cachedSetup = composer.rememberedValue();
             if (setupChanged || cachedSetup == empty) {
                 cachedSetup = new ViewStateTask(0, model, ItemEditViewModel.class, "openAiSetup", "openAiSetup()V", 0, 0, 17);
                 composer.updateRememberedValue(cachedSetup);
             }
-            LambdaWrapper setupRef = (LambdaWrapper) cachedSetup;
+            kotlin.reflect.KFunction setupRef = (kotlin.reflect.KFunction) cachedSetup;
             ComposeLambda onEvent = (ComposeLambda) onEventRef;
             LambdaFunction describe = (LambdaFunction) describeRef;
             LambdaFunction openAiSetup = (LambdaFunction) setupRef;
@@ -1460,7 +1460,7 @@ public abstract class ItemEditSections {
             BoxAlignment bottomCenter = AlignmentSpec.bottomCenter;
             // On narrow windows the snackbar is lifted 72 dp so it clears the bottom button bar,
             // which is 72 dp tall.
-            Snackbars.snackbarHost(snackbarState, PaddingModifiers.paddingEdges(InsetModifiers.insetsPadding(BoxScopeImpl.INSTANCE.align(bottomCenter)), 0.0F, 0.0F, 0.0F, WindowSize.isWide(composer) ? 0.0F : 72.0F, 7), null, composer, 6, 4);
+            Snackbars.snackbarHost(snackbarState, PaddingModifiers.paddingEdges(InsetModifiers.insetsPadding(BoxScopeInstance.INSTANCE.align(bottomCenter)), 0.0F, 0.0F, 0.0F, WindowSize.isWide(composer) ? 0.0F : 72.0F, 7), null, composer, 6, 4);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -1568,7 +1568,7 @@ public abstract class ItemEditSections {
             BoxAlignment topEnd = AlignmentSpec.topEnd;
             // The AI button sits on an 85%-opaque white circle, inset 8 dp from the corner, so it
             // stays visible over any photo.
-            Modifier buttonModifier = BackgroundModifiers.background(PaddingModifiers.padding(BoxScopeImpl.INSTANCE.align(topEnd), 8.0F), ColorOps.withAlpha(0.85F, ColorOps.WHITE), RoundShape.INSTANCE);
+            Modifier buttonModifier = BackgroundModifiers.background(PaddingModifiers.padding(BoxScopeInstance.INSTANCE.align(topEnd), 8.0F), ColorOps.withAlpha(0.85F, ColorOps.WHITE), RoundShape.INSTANCE);
             boolean unchanged = false;
             MeasurePolicy buttonPolicy = BoxMeasurer.boxMeasurePolicy(topStart, false);
             long buttonKeyHash = composer.compoundKeyHash;

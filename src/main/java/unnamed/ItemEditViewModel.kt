@@ -79,6 +79,17 @@ class ItemEditViewModel(
     var loaded by savedStateHandle.saveable { mutableStateOf(false) }
     var shareRead by savedStateHandle.saveable { mutableStateOf(false) }
 
+    /**
+     * What CoroutineTask kind 1 fills an empty form with after loading: nothing here, since init
+     * imports the route's share itself; [prefillApplied] says it was done.
+     */
+    val prefill = Prefill(null, null, emptyList())
+    val prefillApplied = Applied(mutableStateOf(true) as e42)
+
+    class Prefill(@JvmField val name: String?, @JvmField val description: String?, @JvmField val links: List<String>)
+
+    class Applied(@JvmField val state: e42)
+
     // Text that came with a share; it is sent along when the item is analyzed.
     private var sharedContent: SharedContent? = null
 
@@ -405,6 +416,16 @@ class ItemEditViewModel(
     }
 
     companion object {
+        /** Fills the name, description and links that are still empty, then marks the prefill applied. */
+        @JvmStatic
+        fun applyPrefill(model: ItemEditViewModel, name: String, description: String?, links: List<String>, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+            if (model.name.isEmpty()) model.name = name
+            if (model.description.isEmpty() && description != null) model.description = description
+            if (model.urls.isEmpty()) model.urls = links
+            (model.prefillApplied.state as MutableHolder).value = true
+            return Unit
+        }
+
         fun normalizeUrl(s: String): String? {
             val raw = s.trim().let { if ("://" in it) it else "https://$it" }
             val url = raw.toHttpUrlOrNull() ?: return null

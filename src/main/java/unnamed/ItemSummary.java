@@ -21,9 +21,9 @@ public final class ItemSummary implements StockedItem {
     public final String findCoverPath() {
         StockWithBox summary = StockedItem.mainStock(this);
         if (summary != null) {
-            BoxWithCover box = summary.box;
+            BoxWithLocation box = summary.box;
             if (box != null) {
-                return box.cover.path;
+                return box.location.name;
             }
         }
 

@@ -13,7 +13,7 @@ public final class ItemsScreenLambda implements Function2 {
     public FilterViewModel viewModel;
     public e42 filterOptionsState;
     public e42 itemsState;
-    public ht3 screenState;
+    public Destination screenState;
     public ez0 onNavigateUp;
     public iz0 itemMigrationDialogs;
     public int changed;
@@ -28,7 +28,7 @@ public final class ItemsScreenLambda implements Function2 {
         this.kind = kind;
     }
 
-    public ItemsScreenLambda(ht3 screenState, ez0 onNavigateUp, iz0 itemMigrationDialogs, FilterViewModel viewModel,
+    public ItemsScreenLambda(Destination screenState, ez0 onNavigateUp, iz0 itemMigrationDialogs, FilterViewModel viewModel,
             int changed, int kind) {
         this.screenState = screenState;
         this.onNavigateUp = onNavigateUp;

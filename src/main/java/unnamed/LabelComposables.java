@@ -88,7 +88,7 @@ public abstract class LabelComposables {
         // flags.
         int i2 = i | (composer.changed(str) ? 4 : 2) | (composer.changedInstance(badgeData) ? 32 : 16);
         if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
-            Objects2.flowRow(modifier, new SpacedArrangement(8.0f, true, new CoroutineErrors(23)), new SpacedArrangement(8.0f, true, new CoroutineErrors(23)), null, 0, 0, LambdaFactory.composableLambda(-452693454, new BadgeRowContent(badgeData, str, 0), composer), composer, 1573302, 56);
+            SharedUtils.flowRow(modifier, new SpacedArrangement(8.0f, true, new AlignFunction(23)), new SpacedArrangement(8.0f, true, new AlignFunction(23)), null, 0, 0, ComposableCache.composableLambda(-452693454, new BadgeRowContent(badgeData, str, 0), composer), composer, 1573302, 56);
         } else {
             composer.skipToGroupEnd();
         }
@@ -240,7 +240,7 @@ public abstract class LabelComposables {
             modifier5 = i7 != 0 ? empty : modifier2;
             modifier4 = i8 != 0 ? empty : modifier3;
             VerticalAlignment alignment = Alignments.centerVertically;
-            SpacedArrangement spacing = new SpacedArrangement(6.0f, true, new CoroutineErrors(23));
+            SpacedArrangement spacing = new SpacedArrangement(6.0f, true, new AlignFunction(23));
             // i3 >> 9 moves j's slot from 65536/131072 down to 128/256, the position drawIconLabel
             // and text expect.
             int i9 = i3 >> 9;

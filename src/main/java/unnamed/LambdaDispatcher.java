@@ -13,6 +13,7 @@ import java.util.Map;
 import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.internal.EnumDescriptor;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.json.JsonNames;
 import kotlinx.coroutines.CoroutineScope;
 import okhttp3.internal.http2.ErrorCode;
 
@@ -48,11 +49,11 @@ public final class LambdaDispatcher implements LambdaFunction {
                 return iy3.a;
             }
             case 3: {
-                EditorValue editorValue = (EditorValue) this.primary;
+                TextFieldValue editorValue = (TextFieldValue) this.primary;
                 LongState longState = (LongState) this.secondary;
                 // Only a change in selection or composition stores the new value; a value that
                 // differs in other fields alone is not written.
-                if (!RangeValues.sameRange(editorValue.selection, ((EditorValue) longState.getValue()).selection) || !Objects2.equal(editorValue.composition, ((EditorValue) longState.getValue()).composition)) {
+                if (!RangeValues.sameRange(editorValue.selection, ((TextFieldValue) longState.getValue()).selection) || !Objects2.equal(editorValue.composition, ((TextFieldValue) longState.getValue()).composition)) {
                     longState.setValue(editorValue);
                 }
                 return iy3.a;
@@ -326,7 +327,7 @@ public final class LambdaDispatcher implements LambdaFunction {
             }
             case 21: {
                 ContinuationFunction function = (ContinuationFunction) this.primary;
-                EventPayload eventPayload = (EventPayload) this.secondary;
+                PhotoRef eventPayload = (PhotoRef) this.secondary;
                 function.apply(new PayloadEvent(eventPayload));
                 return iy3.a;
             }
@@ -412,9 +413,9 @@ public final class LambdaDispatcher implements LambdaFunction {
             }
             case 25: {
                 ReflectTarget reflectTarget = (ReflectTarget) this.primary;
-                ResolveOptions resolveOptions = (ResolveOptions) this.secondary;
+                ResolverContext resolveOptions = (ResolverContext) this.secondary;
                 Map names = new LinkedHashMap();
-                ResolveConfig config = resolveOptions.config;
+                ResolverContext.Settings config = resolveOptions.settings;
                 // The target is validated before any element is read.
                 ResolverUtil.validateTarget(resolveOptions, reflectTarget);
                 int elementCount = reflectTarget.elementCount();
@@ -422,12 +423,12 @@ public final class LambdaDispatcher implements LambdaFunction {
                     Iterable annotations = reflectTarget.elementAnnotations(element);
                     ArrayList matching = new ArrayList();
                     for (Object annotation : annotations) {
-                        if (annotation instanceof AlternativeNames) {
+                        if (annotation instanceof JsonNames) {
                             matching.add(annotation);
                         }
                     }
                     // Only the first AlternativeNames annotation on an element is used.
-                    AlternativeNames alternativeNames = (AlternativeNames) CollectionUtils.firstOrNull(matching);
+                    JsonNames alternativeNames = (JsonNames) CollectionUtils.firstOrNull(matching);
                     if (alternativeNames != null) {
                         String[] aliases = alternativeNames.names();
                         if (aliases != null) {

@@ -35,7 +35,7 @@ public final class LocaleState {
             startValue = this.formatter.slotOf(startMillis);
             // A start month the validator rejects is replaced by today's normalized slot, so
             // startState always holds a value.
-            if (!validator.isValid(startValue.epochMillis)) {
+            if (!validator.isValid(startValue.year)) {
                 startValue = this.formatter.normalize(this.formatter.today());
             }
         } else {
@@ -47,7 +47,7 @@ public final class LocaleState {
             DateEntry candidate = this.formatter.entryOf(selectedMillis);
             // A selected date the validator rejects is dropped and left null. Unlike the start
             // value, there is no fallback.
-            if (validator.isValid(candidate.timestamp)) {
+            if (validator.isValid(candidate.year)) {
                 entry = candidate;
             }
         }

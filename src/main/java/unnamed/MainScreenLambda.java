@@ -100,7 +100,7 @@ public final class MainScreenLambda implements Content {
                     if (priceChanged || onPrice == empty) {
                         // Binds setSharePrice on this viewModel as the switch callback. It is
                         // cached in the same slot pattern as the select rows.
-                        FunctionAdapter adapter = new FunctionAdapter(1, viewModel, SettingsStore.class, "setSharePrice", "setSharePrice(Z)V", 0, 0, 14);
+                        ActionDispatcher adapter = new ActionDispatcher(1, viewModel, SettingsStore.class, "setSharePrice", "setSharePrice(Z)V", 0, 0, 14);
                         composer.updateRememberedValue(adapter);
                         onPrice = adapter;
                     }
@@ -110,7 +110,7 @@ public final class MainScreenLambda implements Content {
                     boolean placesChanged = composer.changedInstance(viewModel);
                     Object onPlaces = composer.rememberedValue();
                     if (placesChanged || onPlaces == empty) {
-                        FunctionAdapter adapter = new FunctionAdapter(1, viewModel, SettingsStore.class, "setSharePlaces", "setSharePlaces(Z)V", 0, 0, 15);
+                        ActionDispatcher adapter = new ActionDispatcher(1, viewModel, SettingsStore.class, "setSharePlaces", "setSharePlaces(Z)V", 0, 0, 15);
                         composer.updateRememberedValue(adapter);
                         onPlaces = adapter;
                     }
@@ -143,11 +143,11 @@ public final class MainScreenLambda implements Content {
                 // Same skip rule as tag 0.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     SettingsControls.section(StringResources.stringResource(R.string.settings_currency, composer),
-                            ComposableLambdas.composableLambda(-946796225, new ComposableBlock(currencies, currencyState, settingsState, 10), composer), composer, 48, 0);
+                            ComposableLambdas.composableLambda(-946796225, new MoneySectionBlock(currencies, currencyState, settingsState, 10), composer), composer, 48, 0);
                     SettingsControls.section(StringResources.stringResource(R.string.settings_total_value, composer),
                             ComposableLambdas.composableLambda(-408090200, new ValueComposableBlock(10, viewModel, settingsState), composer), composer, 48, 0);
                     SettingsControls.section(StringResources.stringResource(R.string.settings_number_format, composer),
-                            ComposableLambdas.composableLambda(1615409351, new ComposableBlock(numberFormat, viewModel, settingsState, 11), composer), composer, 48, 0);
+                            ComposableLambdas.composableLambda(1615409351, new MoneySectionBlock(numberFormat, viewModel, settingsState, 11), composer), composer, 48, 0);
                     Iterable codes = (List) rateCodes.getValue();
                     // rates are shown for every currency except the selected one
                     ArrayList otherCodes = new ArrayList<>();
@@ -164,7 +164,7 @@ public final class MainScreenLambda implements Content {
                     if (!otherCodes.isEmpty()) {
                         composer.startReplaceGroup(1513842969);
                         SettingsControls.section(StringResources.stringResource(R.string.settings_rates, composer),
-                                ComposableLambdas.composableLambda(818974468, new ComposableBlock(otherCodes, viewModel, settingsState, 12), composer), composer, 48, 0);
+                                ComposableLambdas.composableLambda(818974468, new MoneySectionBlock(otherCodes, viewModel, settingsState, 12), composer), composer, 48, 0);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1514375363);
@@ -180,7 +180,7 @@ public final class MainScreenLambda implements Content {
                 ContinuationFunction onNavigate = (ContinuationFunction) this.captured1;
                 List entries = (List) this.captured2;
                 TransferState progress = (TransferState) this.captured3;
-                PendingTransfer progressInfo = (PendingTransfer) this.captured4;
+                PhotoBacklog progressInfo = (PhotoBacklog) this.captured4;
                 LambdaFunction onProgressAction = (LambdaFunction) this.captured5;
                 ColumnScope scope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.ranges.IntRange;
 
 /**
  * Splits the input text into the ranges between matches of the finder, computing one range ahead.
@@ -41,11 +42,11 @@ public final class MatchSequenceIterator implements Iterator, IndexedIterator {
         if (limit > 0) {
             this.count++;
             if (this.count >= limit) {
-                IntRange range = IntRange.EMPTY;
+                IntRange range = IntRange.Companion.getEMPTY();
                 int start = this.nextStart;
                 // The bounds are inclusive, so a start equal to the text length gives an empty
                 // range.
-                this.range = new IntRange(start, text.length() - 1, 1);
+                this.range = new IntRange(start, text.length() - 1);
                 this.nextSearchIndex = -1;
                 this.state = 1;
                 return;
@@ -55,9 +56,9 @@ public final class MatchSequenceIterator implements Iterator, IndexedIterator {
         // The search index can pass the end only after an empty match at the last position. The
         // remaining tail is then produced as the final range.
         if (n > text.length()) {
-            IntRange range2 = IntRange.EMPTY;
+            IntRange range2 = IntRange.Companion.getEMPTY();
             int start2 = this.nextStart;
-            this.range = new IntRange(start2, text.length() - 1, 1);
+            this.range = new IntRange(start2, text.length() - 1);
             this.nextSearchIndex = -1;
             this.state = 1;
             return;
@@ -66,9 +67,9 @@ public final class MatchSequenceIterator implements Iterator, IndexedIterator {
         ExchangeRate match = (ExchangeRate) this.input.finder.find(text, n);
 
         if (match == null) {
-            IntRange range3 = IntRange.EMPTY;
+            IntRange range3 = IntRange.Companion.getEMPTY();
             int start3 = this.nextStart;
-            this.range = new IntRange(start3, text.length() - 1, 1);
+            this.range = new IntRange(start3, text.length() - 1);
             this.nextSearchIndex = -1;
         } else {
             // The range runs from the end of the previous match to the start of this one. For

@@ -11,6 +11,7 @@ import java.util.Set;
 import java.util.TreeMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.text.MatchResult;
 
 public abstract class MiscUtils {
     /**
@@ -190,10 +191,10 @@ public abstract class MiscUtils {
         // Only generation 0 references to the page tree are matched.
         Pattern pattern = Pattern.compile("/Pages (\\d+) 0 R");
         Matcher matcher = pattern.matcher(rootText);
-        MatcherMatchResult match = MatcherFinder.find(matcher, 0, rootText);
+        MatchResult match = MatcherFinder.find(matcher, 0, rootText);
         String str;
         Integer pages;
-        if (match != null && (str = (String) ((MatchGroups) match.groupValues()).get(1)) != null) {
+        if (match != null && (str = (String) ((List) match.getGroupValues()).get(1)) != null) {
             pages = Integer.parseInt(str);
         } else {
             pages = null;
@@ -347,14 +348,14 @@ public abstract class MiscUtils {
             // followed.
             Pattern kidsPattern = Pattern.compile("/Kids\\s*\\[([^\\]]*)]");
             Matcher content = kidsPattern.matcher(text);
-            MatcherMatchResult kidsMatch = MatcherFinder.find(content, 0, text);
+            MatchResult kidsMatch = MatcherFinder.find(content, 0, text);
             if (kidsMatch != null) {
-                String kids = (String) ((MatchGroups) kidsMatch.groupValues()).get(1);
+                String kids = (String) ((List) kidsMatch.getGroupValues()).get(1);
                 if (kids != null) {
                     MatchSequence snippet = RegexPattern.findAll(new RegexPattern("(\\d+) 0 R"), kids);
                     MatchIterator session = new MatchIterator(snippet);
                     while (session.hasNext()) {
-                        collectLeafPages(document, arrayList, Integer.parseInt((String) ((MatchGroups) ((MatcherMatchResult) session.next()).groupValues()).get(1)));
+                        collectLeafPages(document, arrayList, Integer.parseInt((String) ((List) ((MatchResult) session.next()).getGroupValues()).get(1)));
                     }
                     return;
                 }

@@ -35,7 +35,7 @@ public final class ObjectFactory implements LambdaFunction {
             case 1:
                 return ((ScreenDensity) value).scale(125.0F);
             case 2:
-                AppMigrations.release((PendingTask) value);
+                ((TaskHandle) value).cancel(null);
                 return UnitResult.INSTANCE;
             case 3:
                 return ((StateOwner) value).snapshot();
@@ -52,7 +52,7 @@ public final class ObjectFactory implements LambdaFunction {
                 Object locationKey = locationId != null ? new IdKey(locationId.longValue()) : NoKey.INSTANCE;
                 return MutableStates.stateOf(locationKey);
             case 8:
-                return ((BoxesViewModel) value).uiState();
+                return ((BoxesViewModel) value).getFilter();
             case 9:
                 return (Rect2) value;
             case 10:
@@ -78,12 +78,12 @@ public final class ObjectFactory implements LambdaFunction {
                 resource.close();
                 return UnitResult.INSTANCE;
             case 16:
-                return new ActionLambda(2, (GestureState) value);
+                return new ActionLambda((FilterActions) value, 2);
             case 17:
                 DrawerModel drawerModel = (DrawerModel) value;
                 ScreenDensity density = (ScreenDensity) drawerModel.density.getValue();
                 if (density != null) {
-                    Dimension drawerWidth = DrawerMetrics.width;
+                    float drawerWidth = DrawerMetrics.width;
                     return density.scale(400.0F);
                 }
                 // The drawer width needs a density. Without one, this reports the state error
@@ -120,7 +120,7 @@ public final class ObjectFactory implements LambdaFunction {
                 }
                 return UnitResult.INSTANCE;
             case 20:
-                Context appContext = (Context) ((ContextHolder) value).context;
+                Context appContext = (Context) ((ImageLoaderBuilder) value).context;
                 // The cache takes 20% of the app's memory class, or 15% on low-RAM devices. Any
                 // lookup failure keeps the defaults. For example, 256 MB at 0.2 gives 0.2 ×
                 // 268,435,456 ≈ 53,687,091 bytes.
@@ -157,13 +157,13 @@ public final class ObjectFactory implements LambdaFunction {
                 inputService.getClass();
                 return (InputMethodManager) inputService;
             case 23:
-                Dispatcher dispatcher = ((DispatcherHolder) value).dispatcher;
+                Dispatcher dispatcher = ((TableTracker) value).database;
                 // TRUE when the dispatcher is inactive or idle.
-                return Boolean.valueOf(!dispatcher.isActive() || dispatcher.isIdle());
+                return Boolean.valueOf(!dispatcher.inCompatibilityMode() || dispatcher.isOpen());
             case 24:
                 TaskHandle handle = ((TaskOwner) value).handle;
                 if (handle != null) {
-                    AppMigrations.release(handle);
+                    handle.cancel(null);
                 }
                 return UnitResult.INSTANCE;
             case 25:

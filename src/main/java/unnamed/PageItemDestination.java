@@ -52,7 +52,7 @@ public final class PageItemDestination implements Function4 {
             DebugLog.e("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             return null;
         }
-        ItemDetailViewModel pageItemViewModel = (ItemDetailViewModel) SetFactory.getViewModel(ReflectionHolder.kotlinClassOf(ItemDetailViewModel.class), storeOwner, viewModelKey, viewModelFactory, mutableCreationExtras, composer);
+        ItemDetailViewModel pageItemViewModel = (ItemDetailViewModel) CommonUtils.getViewModel(ReflectionHolder.kotlinClassOf(ItemDetailViewModel.class), storeOwner, viewModelKey, viewModelFactory, mutableCreationExtras, composer);
         PhotoSheetComponents.DetailScreen(this.onBack,
                         this.onCaptured,
                         (TwoArgFunction) this.topBar,

@@ -20,6 +20,17 @@ public final class PaymentSummaryCalculation extends SuspendLambdaBase implement
     }
 
     @Override
+    public final Object invoke(Object rates, Object summaryLines, Object items, Object appSettings, Object usageStats, Object continuation) {
+        PaymentSummaryCalculation calculation = new PaymentSummaryCalculation(ContinuationBase.of((kotlin.coroutines.Continuation) continuation));
+        calculation.rates = (ExchangeRate) rates;
+        calculation.summaryLines = (List) summaryLines;
+        calculation.items = (List) items;
+        calculation.appSettings = (AppSettings) appSettings;
+        calculation.usageStats = (UsageStats) usageStats;
+        return calculation.invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
     public final Object invokeSuspend(Object obj) {
         ExchangeRate exchangeRate = this.rates;
         List lines = this.summaryLines;

@@ -870,7 +870,7 @@ public abstract class PhotoSheetComponents {
                 String title = StringResources.stringResource(R.string.delete_item_title, new Object[]{shownRecord.name}, composer);
                 // An item already in the Deleted state gets delete_item_message. Every other state
                 // gets delete_item_mark_message.
-                String message = StringResources.stringResource(ScopeOwner.statusOf(detail) == ScopeOwner.Deleted ? R.string.delete_item_message
+                String message = StringResources.stringResource(ItemHelpers.statusOf(detail) == ScopeOwner.Deleted ? R.string.delete_item_message
                         : R.string.delete_item_mark_message, composer);
                 // Rebuilt when the onDelete slot (bits 10-12) reads changed or the dialog state
                 // holder changes.
@@ -1180,11 +1180,11 @@ public abstract class PhotoSheetComponents {
             }
             DetailContent(detail, photos, editItem, deleteItem, openPhoto, takePhoto, pickPhotos, pickFiles, shareItem, exportItem, snackbar, onNavigate, placesUnfolded, onPlacesUnfoldedChange, placeIndex, onStockDialog, onStockAdd, (LambdaFunction) stockMoveValue,
                     composer, 8, dirty >> 6 & 0x70 | 0x1b0006);
-            State sourcesState = LifecycleStates.collectAsState(viewModel.stockSources, composer);
+            State sourcesState = LifecycleStates.collectAsState(viewModel.boxes, composer);
             State targetsState = LifecycleStates.collectAsState(viewModel.stockTargets, composer);
             List sources = (List) sourcesState.getValue();
             List targets = (List) targetsState.getValue();
-            DialogState dialog = (DialogState) stockDialog.getValue();
+            ItemAction dialog = (ItemAction) stockDialog.getValue();
             Object dialogDismissValue = composer.rememberedValue();
             if (dialogDismissValue == empty) {
                 dialogDismissValue = new StateSetter(stockDialog, 9);

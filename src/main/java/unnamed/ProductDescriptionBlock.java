@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 public final class ProductDescriptionBlock implements Function3 {
     public final String text;
     public final List links;
-    public final ShareLauncher launcher;
+    public final UriOpener launcher;
     public final List photos;
     public final BigDecimal price;
     public final ShareHeader header;
@@ -20,7 +20,7 @@ public final class ProductDescriptionBlock implements Function3 {
     public final int selectedIndex;
     public final ContinuationFunction onPhotoClick;
 
-    public ProductDescriptionBlock(String text, List links, ShareLauncher launcher, List photos, BigDecimal price,
+    public ProductDescriptionBlock(String text, List links, UriOpener launcher, List photos, BigDecimal price,
             ShareHeader header, ShareRequest request, int selectedIndex, ContinuationFunction onPhotoClick) {
         this.text = text;
         this.links = links;

@@ -35,7 +35,7 @@ public final class QueryFunction implements ContinuationFunction {
                 PullResient.setWhere(queryBuilder2, this.arg);
                 return Unit.INSTANCE;
             case 2:
-                NameFilter nameFilter = new NameFilter(this.arg);
+                AnnotatedString nameFilter = new AnnotatedString(this.arg);
                 QueryBuilder queryBuilder3 = (QueryBuilder) obj;
                 // This replaces the NAME_FILTERS entry with a one-element list built from arg,
                 // rather than adding to an existing list.
@@ -43,7 +43,7 @@ public final class QueryFunction implements ContinuationFunction {
                 PullResient.setLimit(queryBuilder3, 0);
                 return Unit.INSTANCE;
             case 3:
-                NameFilter nameFilter2 = new NameFilter(this.arg);
+                AnnotatedString nameFilter2 = new AnnotatedString(this.arg);
                 QueryBuilder queryBuilder4 = (QueryBuilder) obj;
                 queryBuilder4.put(QueryKeys.NAME_FILTERS, CollectionsKt.listOf(nameFilter2));
                 PullResient.setLimit(queryBuilder4, 0);
@@ -112,7 +112,7 @@ public final class QueryFunction implements ContinuationFunction {
                 // If StringUtils2 does not accept obj, the result is arg followed by obj.
                 // Otherwise the longer string wins, and obj wins a tie. Example: with arg "ab" and
                 // obj "xyz", an accepted obj gives "xyz" and a rejected one gives "abxyz".
-                return (!StringUtils2.accepts(str4) ? str3.concat(str4) : str4.length() >= str3.length() ? str4 : str3);
+                return (!StringUtils2.isBlank(str4) ? str3.concat(str4) : str4.length() >= str3.length() ? str4 : str3);
             case 13:
                 final String str5 = this.arg;
                 Database database3 = (Database) obj;

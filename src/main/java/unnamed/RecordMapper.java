@@ -346,12 +346,12 @@ public final class RecordMapper implements ContinuationFunction {
                 try {
                     // Columns are looked up by name before stepping, so the column order of SELECT
                     // * does not matter.
-                    int idIndex = CursorUtil.columnIndexOf(locationStatement, "id");
-                    int nameIndex = CursorUtil.columnIndexOf(locationStatement, "name");
-                    int colorIndex = CursorUtil.columnIndexOf(locationStatement, "color");
-                    int uuidIndex = CursorUtil.columnIndexOf(locationStatement, "uuid");
-                    int modifiedIndex = CursorUtil.columnIndexOf(locationStatement, "modified_at");
-                    int dirtyIndex = CursorUtil.columnIndexOf(locationStatement, "dirty");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(locationStatement, "id");
+                    int nameIndex = CursorUtil.getColumnIndexOrThrow(locationStatement, "name");
+                    int colorIndex = CursorUtil.getColumnIndexOrThrow(locationStatement, "color");
+                    int uuidIndex = CursorUtil.getColumnIndexOrThrow(locationStatement, "uuid");
+                    int modifiedIndex = CursorUtil.getColumnIndexOrThrow(locationStatement, "modified_at");
+                    int dirtyIndex = CursorUtil.getColumnIndexOrThrow(locationStatement, "dirty");
                     ArrayList locations = new ArrayList();
                     while (locationStatement.step()) {
                         // dirty is stored as an integer, and any non-zero value counts as true.
@@ -370,12 +370,12 @@ public final class RecordMapper implements ContinuationFunction {
                 boxConnection.getClass();
                 DbStatement boxStatement = boxConnection.prepare("SELECT * FROM box WHERE dirty");
                 try {
-                    int idIndex = CursorUtil.columnIndexOf(boxStatement, "id");
-                    int nameIndex = CursorUtil.columnIndexOf(boxStatement, "name");
-                    int locationIdIndex = CursorUtil.columnIndexOf(boxStatement, "location_id");
-                    int uuidIndex = CursorUtil.columnIndexOf(boxStatement, "uuid");
-                    int modifiedIndex = CursorUtil.columnIndexOf(boxStatement, "modified_at");
-                    int dirtyIndex = CursorUtil.columnIndexOf(boxStatement, "dirty");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(boxStatement, "id");
+                    int nameIndex = CursorUtil.getColumnIndexOrThrow(boxStatement, "name");
+                    int locationIdIndex = CursorUtil.getColumnIndexOrThrow(boxStatement, "location_id");
+                    int uuidIndex = CursorUtil.getColumnIndexOrThrow(boxStatement, "uuid");
+                    int modifiedIndex = CursorUtil.getColumnIndexOrThrow(boxStatement, "modified_at");
+                    int dirtyIndex = CursorUtil.getColumnIndexOrThrow(boxStatement, "dirty");
                     ArrayList boxes = new ArrayList();
                     while (boxStatement.step()) {
                         // location_id is nullable. It is checked with isNull first so that a NULL

@@ -18,7 +18,7 @@ public abstract class Registry {
         ViewModelInitializer boxesInitializer = new ViewModelInitializer(11);
         builder.add(ReflectionHolder.kotlinClassOf(BoxesViewModel.class), boxesInitializer);
         ViewModelInitializer mainInitializer = new ViewModelInitializer(12);
-        builder.add(ReflectionHolder.kotlinClassOf(MainViewModel.class), mainInitializer);
+        builder.add(ReflectionHolder.kotlinClassOf(PagingController.class), mainInitializer);
         ViewModelInitializer categoriesInitializer = new ViewModelInitializer(13);
         builder.add(ReflectionHolder.kotlinClassOf(CategoriesViewModel.class), categoriesInitializer);
         ViewModelInitializer settingsInitializer = new ViewModelInitializer(14);

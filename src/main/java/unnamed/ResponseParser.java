@@ -294,10 +294,10 @@ public abstract class ResponseParser {
       try {
          StringSource source = new StringSource(2, raw);
          MapFunction lineFilter = new MapFunction(14);
-         LazySequence lines = new LazySequence(source, true, lineFilter);
+         FilteredSequence lines = new FilteredSequence(source, true, lineFilter);
          MapFunction lineParser = new MapFunction(15);
          MatchSequence parsed = new MatchSequence(lines, lineParser);
-         IteratorHolder iterator = new IteratorHolder(parsed);
+         MatchIterator iterator = new MatchIterator(parsed);
          Object match;
          JsonElement candidate;
          // If no line matches, match ends up null.

@@ -29,11 +29,11 @@ public final class RowAction implements ContinuationFunction {
         // default and deletes a stock row.
         switch (this.kind) {
             case 0:
-                RenderScope renderScope = (RenderScope) obj;
+                DrawCacheScope renderScope = (DrawCacheScope) obj;
                 // The high 32 bits of the packed size hold float bits. Halving them gives f, which
                 // also feeds the bounds computation; the bits of 200.0f give f = 100.0f.
-                float f = Float.intBitsToFloat((int) (renderScope.sizeHolder.getSize() >> 32)) / 2.0f;
-                return renderScope.draw(new DrawAction(f, LayoutHelpers.computeBounds(renderScope, f), new Request(5, this.value), 0));
+                float f = Float.intBitsToFloat((int) (renderScope.drawScope.getSize() >> 32)) / 2.0f;
+                return renderScope.onDraw(new DrawAction(f, LayoutHelpers.computeBounds(renderScope, f), new TintFilter(5, this.value), 0));
             case 1:
                 Database database12 = (Database) obj;
                 // Throws NullPointerException here when obj is null, before any statement is
@@ -131,9 +131,9 @@ public final class RowAction implements ContinuationFunction {
                 }
                 return Unit.INSTANCE;
             case 6:
-                SortCollector sortCollector = (SortCollector) obj;
+                SemanticsBuilder sortCollector = (SemanticsBuilder) obj;
                 // Every instance of this kind collects the same spec shape; only value varies.
-                sortCollector.collect(SortKeys.INSTANCE, new SortSpec(SelectionHandle.Cursor, this.value, HandleAnchor.Middle, true));
+                sortCollector.set(SortKeys.INSTANCE, new SortSpec(SelectionHandle.Cursor, this.value, HandleAnchor.Middle, true));
                 return Unit.INSTANCE;
             case 7:
                 Database database16 = (Database) obj;

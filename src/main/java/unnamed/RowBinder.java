@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Holds every argument of one ItemActionsRow call so it can run again with the same values.
+ * Holds every argument of one DetailActionBar call so it can run again with the same values.
  */
 public final class RowBinder implements iz0 {
     public final d12 context;
@@ -38,7 +38,7 @@ public final class RowBinder implements iz0 {
         ((Integer) changed).getClass();
         // Sets the lowest bit of count before merging.
         int flags = CompletableState.mergeFlags(this.count | 1);
-        PhotoSheetComponents.ItemActionsRow(this.context, this.enabled, this.first, this.second, this.third, this.fourth, this.fifth, this.sixth, this.seventh, this.eighth, this.ninth, composer, flags);
+        PhotoSheetComponents.DetailActionBar(this.context, this.enabled, this.first, this.second, this.third, this.fourth, this.fifth, this.sixth, this.seventh, this.eighth, this.ninth, composer, flags);
         // Returns the same constant on every call.
         return iy3.a;
     }

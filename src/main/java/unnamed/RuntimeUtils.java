@@ -156,7 +156,7 @@ public abstract class RuntimeUtils {
 
     public static final LongState rememberMapState(
             Object[] objArr,
-            KeyedLambda keyedLambda,
+            Saver keyedLambda,
             LambdaFunction blockLambda,
             Composer composer,
             int i
@@ -166,7 +166,7 @@ public abstract class RuntimeUtils {
         // 8 (384). For example, i = 128 gives 1024 | 384 = 1408.
         return (LongState) rememberInternal(
                 Arrays.copyOf(objArr, objArr.length),
-                new KeyedLambda(new KeyLambda(23, keyedLambda), new ItemLambda(12, keyedLambda)),
+                new StateSaver(new KeyLambda(23, keyedLambda), new ItemLambda(12, keyedLambda)),
                 blockLambda,
                 composer,
                 ((i << 3) & 7168) | 384,

@@ -24,6 +24,7 @@ public enum ScopeOwner {
     public static final Object Companion = new Object();
     /** Every constant, in declaration order. */
     public static final StatusEntries ENTRIES = new StatusEntries();
+    public static final EntryList entries = new EntryList(values());
     /** The statuses a stock can be marked with: all but Deleted. */
     public static final ArrayList allStatuses = new ArrayList(Arrays.asList(Wishlist, Ordered, Shipped, Stored, Used, Lost, Sold));
     public static final ArrayList all = allStatuses;

@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function3;
  */
 public final class ScreenTopBarLambda implements Function3 {
     public final boolean serviceReady;
-    public final ht3 screenState;
+    public final Destination screenState;
     public final SwipeSettings settings;
     public final ez0 onSetSort;
     public final boolean filterActive;
     public final ty0 onToggleFilter;
 
-    public ScreenTopBarLambda(boolean serviceReady, ht3 screenState, SwipeSettings settings, ez0 onSetSort,
+    public ScreenTopBarLambda(boolean serviceReady, Destination screenState, SwipeSettings settings, ez0 onSetSort,
             boolean filterActive, ty0 onToggleFilter) {
         this.serviceReady = serviceReady;
         this.screenState = screenState;

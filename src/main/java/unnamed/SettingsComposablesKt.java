@@ -37,7 +37,7 @@ public abstract class SettingsComposablesKt {
                 // because its change state is not tracked here.
                 $dirty2 = $dirty & ~0x70;
             } else {
-                ViewModelFactory factory = AppViewModelProvider.factory;
+                ViewModelFactory factory = ViewModelFactories.factory;
                 ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent($composer);
                 // A ViewModelStoreOwner must be in scope; without one the view model cannot be
                 // resolved and nothing is composed.
@@ -50,7 +50,7 @@ public abstract class SettingsComposablesKt {
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : EmptyCreationExtras.INSTANCE;
-                viewModel = (SettingsStore) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(SettingsStore.class), owner, null, factory, extras, $composer);
+                viewModel = (SettingsStore) ViewModels.viewModel(Reflection.getOrCreateKotlinClass(SettingsStore.class), owner, null, factory, extras, $composer);
                 $dirty2 = $dirty & ~0x70;
             }
             $composer.endDefaults();
@@ -83,7 +83,7 @@ public abstract class SettingsComposablesKt {
                 $dirty2 = $dirty & ~0x70;
                 viewModel2 = viewModel;
             } else {
-                ViewModelFactory factory = AppViewModelProvider.factory;
+                ViewModelFactory factory = ViewModelFactories.factory;
                 ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent($composer);
                 if (owner == null) {
                     Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -92,11 +92,11 @@ public abstract class SettingsComposablesKt {
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : EmptyCreationExtras.INSTANCE;
-                viewModel2 = (SettingsStore) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(SettingsStore.class), owner, null, factory, extras, $composer);
+                viewModel2 = (SettingsStore) ViewModels.viewModel(Reflection.getOrCreateKotlinClass(SettingsStore.class), owner, null, factory, extras, $composer);
                 $dirty2 = $dirty & ~0x70;
             }
             $composer.endDefaults();
-            MutableState aiState = FlowStates.collectAsState(viewModel2.aiSettings, $composer);
+            MutableState aiState = FlowStates.collectAsState(viewModel2.pathFlow, $composer);
             SettingsPageKt.SettingsPage(StringResources.stringResource(R.string.settings_ai, $composer), changeLanguageDialogRequest,
                     ComposableLambdas.rememberComposableLambda(-728776599, new StateContentLambda(viewModel2, aiState, 2), $composer), $composer,
                     $dirty2 << 3 & 0x70 | 0x180);
@@ -343,7 +343,7 @@ public abstract class SettingsComposablesKt {
                 $dirty2 = $dirty & ~0x70;
                 viewModel2 = viewModel;
             } else {
-                ViewModelFactory factory = AppViewModelProvider.factory;
+                ViewModelFactory factory = ViewModelFactories.factory;
                 ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent($composer);
                 if (owner == null) {
                     Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -352,12 +352,12 @@ public abstract class SettingsComposablesKt {
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : EmptyCreationExtras.INSTANCE;
-                viewModel2 = (SettingsStore) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(SettingsStore.class), owner, null, factory, extras, $composer);
+                viewModel2 = (SettingsStore) ViewModels.viewModel(Reflection.getOrCreateKotlinClass(SettingsStore.class), owner, null, factory, extras, $composer);
                 $dirty2 = $dirty & ~0x70;
             }
             $composer.endDefaults();
             MutableState moneyState = FlowStates.collectAsState(viewModel2.decimalsFlow, $composer);
-            MutableState savedState = FlowStates.collectAsState(viewModel2.saved, $composer);
+            MutableState savedState = FlowStates.collectAsState(viewModel2.wordCountFlow, $composer);
             Object[] inputs = new Object[0];
             Object init = $composer.rememberedValue();
             EmptyMarker empty = ComposerCompanion.Empty;
@@ -434,7 +434,7 @@ public abstract class SettingsComposablesKt {
                     onDismissValue = new StateLambda(expanded, 12);
                     $composer.updateRememberedValue(onDismissValue);
                 }
-                PickerDialogKt.PickerDialog(title, list, selection, null, onSelect, (Function0) onDismissValue, null, false, false, $composer, 12585984, 320);
+                PickerDialogs.pickerDialog(title, list, selection, null, onSelect, (Function0) onDismissValue, null, false, false, $composer, 12585984, 320);
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(246318652);
@@ -498,7 +498,7 @@ public abstract class SettingsComposablesKt {
             TextKt.Text(rateFromText, SizeKt.width(modifierCompanion, 80.0F), 0L, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24624, 0, 262124);
             String text = (String) editState.getValue();
             KeyboardOptions keyboardOptions = new KeyboardOptions(9, 7, 115);
-            PaddingValues contentPadding = CompactTextFieldKt.contentPadding;
+            PaddingValues contentPadding = TextFields.FIELD_PADDING;
             // Weight 1 with fill gives the field all width left between the two labels.
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             // The change callback is rebuilt when the edit state or the caller's callback changes;
@@ -509,7 +509,7 @@ public abstract class SettingsComposablesKt {
                 onChangeValue = new ValueChangeLambda(onValueChange, editState, 3);
                 $composer.updateRememberedValue(onChangeValue);
             }
-            CompactTextFieldKt.CompactTextField(text, (Function1) onChangeValue, "", keyboardOptions, weight, null, true, 0, false, contentPadding, $composer, 1576320, 416);
+            TextFields.textField(text, (Function1) onChangeValue, "", keyboardOptions, weight, null, true, 0, false, contentPadding, $composer, 1576320, 416);
             long fontSize2 = TextUnits.sp(16);
             // Mask 11 (1 | 2 | 8) zeroes start, top and bottom, leaving only the 16 dp end inset.
             TextKt.Text(toCurrencyCode, paddingEachOrZero$default(modifierCompanion, 0.0F, 0.0F, 16.0F, 0.0F, 11), 0L, fontSize2, null, 0L, null, 0L, 0, false, 0, 0, null, $composer,
@@ -536,7 +536,7 @@ public abstract class SettingsComposablesKt {
                 $dirty2 = $dirty & ~0x70;
                 viewModel2 = viewModel;
             } else {
-                ViewModelFactory factory = AppViewModelProvider.factory;
+                ViewModelFactory factory = ViewModelFactories.factory;
                 ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent($composer);
                 if (owner == null) {
                     Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -545,7 +545,7 @@ public abstract class SettingsComposablesKt {
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : EmptyCreationExtras.INSTANCE;
-                viewModel2 = (SettingsStore) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(SettingsStore.class), owner, null, factory, extras, $composer);
+                viewModel2 = (SettingsStore) ViewModels.viewModel(Reflection.getOrCreateKotlinClass(SettingsStore.class), owner, null, factory, extras, $composer);
                 $dirty2 = $dirty & ~0x70;
             }
             $composer.endDefaults();

@@ -74,4 +74,11 @@ public final class SettingsControls {
         Object label = formatter != null ? ((Function1) formatter).invoke(option) : option;
         return label instanceof Integer ? StringResources.stringResource((Integer) label, composer) : String.valueOf(label);
     }
+    /** A settings row that opens a section: its icon, title and summary; a tap calls onClick. */
+    public static void navigationRow(Object icon, String title, String summary, Function0 onClick, Composer composer, int changed) {
+        composer.startReplaceGroup(-1843512087);
+        IconViews.icon(icon, null, null, 0L, composer, 48, 12);
+        SettingsComposablesKt.TitleRow(title, summary, onClick, composer, 0);
+        composer.endReplaceGroup();
+    }
 }

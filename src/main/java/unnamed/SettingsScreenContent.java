@@ -53,7 +53,7 @@ public final class SettingsScreenContent implements Content {
                         composer2.updateRememberedValue(value3);
                     }
                     ContinuationFunction onPositionSelected = (ContinuationFunction) value3;
-                    SettingsWidgets.choiceRow(positionTitle, PhotoPosition.OPTIONS, selected, positionLabel, onPositionSelected, composer2, 0);
+                    SettingsControls.selectRow(positionTitle, PhotoPosition.OPTIONS, selected, positionLabel, onPositionSelected, composer2, 0);
 
                     // The size choice only makes sense when a photo is shown, so it is hidden when
                     // the position is Off.
@@ -72,7 +72,7 @@ public final class SettingsScreenContent implements Content {
                             value = new SettingUpdater(settings, 9);
                             composer2.updateRememberedValue(value);
                         }
-                        SettingsWidgets.choiceRow(text, options, selectedOption, sizeLabel, (ContinuationFunction) value, composer2, 48);
+                        SettingsControls.selectRow(text, options, selectedOption, sizeLabel, (ContinuationFunction) value, composer2, 48);
                         composer2.endGroup(false);
                     } else {
                         // An empty group keeps the slot structure the same whichever branch runs.
@@ -99,7 +99,7 @@ public final class SettingsScreenContent implements Content {
                         value4 = new SettingUpdater(settings, 2);
                         composer2.updateRememberedValue(value4);
                     }
-                    SettingsWidgets.choiceRow(string, options3, selected, descriptionLabel, (ContinuationFunction) value4, composer2, 0);
+                    SettingsControls.selectRow(string, options3, selected, descriptionLabel, (ContinuationFunction) value4, composer2, 0);
 
                     String bandTitle = StringResources.get(R.string.settings_list_band, composer2);
                     boolean bandChecked = ((SettingsUiState) settingsState.getValue()).showBand;
@@ -111,7 +111,7 @@ public final class SettingsScreenContent implements Content {
                     }
                     // The four switch rows share one pattern: current flag, remembered updater,
                     // and the same trailing arguments.
-                    SettingsWidgets.switchRow(bandTitle, bandChecked, (ContinuationFunction) bandValue, null, false, composer2, 0, 24);
+                    SettingsControls.switchRow(bandTitle, bandChecked, (ContinuationFunction) bandValue, null, false, composer2, 0, 24);
                     String statusTitle = StringResources.get(R.string.settings_list_status, composer2);
                     boolean statusChecked = ((SettingsUiState) settingsState.getValue()).showStatus;
                     boolean changed7 = composer2.changed(settings);
@@ -120,7 +120,7 @@ public final class SettingsScreenContent implements Content {
                         statusValue = new SettingUpdater(settings, 4);
                         composer2.updateRememberedValue(statusValue);
                     }
-                    SettingsWidgets.switchRow(statusTitle, statusChecked, (ContinuationFunction) statusValue, null, false, composer2, 0, 24);
+                    SettingsControls.switchRow(statusTitle, statusChecked, (ContinuationFunction) statusValue, null, false, composer2, 0, 24);
                     String boxTitle = StringResources.get(R.string.settings_list_box, composer2);
                     boolean boxChecked = ((SettingsUiState) settingsState.getValue()).showBox;
                     boolean changed8 = composer2.changed(settings);
@@ -129,7 +129,7 @@ public final class SettingsScreenContent implements Content {
                         boxValue = new SettingUpdater(settings, 5);
                         composer2.updateRememberedValue(boxValue);
                     }
-                    SettingsWidgets.switchRow(boxTitle, boxChecked, (ContinuationFunction) boxValue, null, false, composer2, 0, 24);
+                    SettingsControls.switchRow(boxTitle, boxChecked, (ContinuationFunction) boxValue, null, false, composer2, 0, 24);
                     String priceTitle = StringResources.get(R.string.settings_list_price, composer2);
                     boolean priceChecked = ((SettingsUiState) settingsState.getValue()).showPrice;
                     boolean changed9 = composer2.changed(settings);
@@ -138,7 +138,7 @@ public final class SettingsScreenContent implements Content {
                         priceValue = new SettingUpdater(settings, 6);
                         composer2.updateRememberedValue(priceValue);
                     }
-                    SettingsWidgets.switchRow(priceTitle, priceChecked, (ContinuationFunction) priceValue, null, false, composer2, 0, 24);
+                    SettingsControls.switchRow(priceTitle, priceChecked, (ContinuationFunction) priceValue, null, false, composer2, 0, 24);
                     String titleModel = StringResources.get(R.string.settings_list_location, composer2);
                     LocationDisplay location = ((SettingsUiState) settingsState.getValue()).location;
                     OptionLabel locationLabel = new OptionLabel(9);
@@ -149,7 +149,7 @@ public final class SettingsScreenContent implements Content {
                         composer2.updateRememberedValue(value9);
                     }
                     ContinuationFunction onLocationSelected = (ContinuationFunction) value9;
-                    SettingsWidgets.choiceRow(titleModel, LocationDisplay.OPTIONS, location, locationLabel, onLocationSelected, composer2, 0);
+                    SettingsControls.selectRow(titleModel, LocationDisplay.OPTIONS, location, locationLabel, onLocationSelected, composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -160,9 +160,9 @@ public final class SettingsScreenContent implements Content {
                 // Each section's body goes through ComposableCache with a fixed key. Changing a
                 // key drops that section's remembered state.
                 if (composer2.shouldExecute(initialDirty & 1, (initialDirty & 0x11) != 16)) {
-                    SettingsWidgets.section(StringResources.get(R.string.settings_connection, composer2), ComposableCache.lambda(-1111693527, new SectionContent(settings, 0), composer2), composer2, 48, 0);
-                    SettingsWidgets.section(StringResources.get(R.string.settings_shared, composer2), ComposableCache.lambda(1419372384, new SectionContent(settings, 1), composer2), composer2, 48, 0);
-                    SettingsWidgets.section(StringResources.get(R.string.settings_usage, composer2), ComposableCache.lambda(1998138529, new IndexedComposable(11, settingsState), composer2), composer2, 48, 0);
+                    SettingsControls.section(StringResources.get(R.string.settings_connection, composer2), ComposableCache.lambda(-1111693527, new SectionContent(settings, 0), composer2), composer2, 48, 0);
+                    SettingsControls.section(StringResources.get(R.string.settings_shared, composer2), ComposableCache.lambda(1419372384, new SectionContent(settings, 1), composer2), composer2, 48, 0);
+                    SettingsControls.section(StringResources.get(R.string.settings_usage, composer2), ComposableCache.lambda(1998138529, new IndexedComposable(11, settingsState), composer2), composer2, 48, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }

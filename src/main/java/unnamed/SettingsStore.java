@@ -55,20 +55,20 @@ public final class SettingsStore extends ViewModel {
         this.photosWifiOnlyState = MutableStates.mutableStateOf(((SharedPreferences) syncSettings.value).getBoolean("photos_wifi_only", false));
         this.wordCountFlow = FlowOps.stateIn(RoomFlows.createFlow(dao.database, false, new String[]{"word_table"}, new SwitchFunction2(24)), ViewModelScope.get(this),
                 new SharingPolicy(5000L, Long.MAX_VALUE), EmptyLists.EMPTY);
-        this.pathFlow = ownerCapRepository.usageRepository;
+        this.pathFlow = ownerCapRepository.getUsageRepository();
         String serverUrl = syncEngine.serverUrl();
         // The server URL is exposed only when sync is configured; otherwise the state is null.
         this.boxLocationState = MutableStates.mutableStateOf(!syncEngine.isSyncConfigured() ? null : serverUrl);
         String version = ((SharedPreferences) syncSettings.value).getString("server_version", null);
         // Likewise null unless sync is configured, even if a version is stored.
         this.serverVersion = !syncEngine.isSyncConfigured() ? null : version;
-        String apiKey = ownerCapRepository.settings.readApiKey();
+        String apiKey = ownerCapRepository.getSettings().readApiKey();
         // The key is exposed only when hasApiKey is true.
         this.currencyState = MutableStates.mutableStateOf(!ownerCapRepository.hasApiKey() ? null : apiKey);
         this.planState = MutableStates.mutableStateOf(ownerCapRepository.getShareFillMode());
         this.tokenState = MutableStates.mutableStateOf(null);
         this.errorState = MutableStates.mutableStateOf(null);
-        FlowState usageState = ownerCapRepository.usageState;
+        FlowState usageState = ownerCapRepository.getUsageState();
         UsageStats usageStats = ownerCapRepository.getUsageStats();
         // Publishes current usage stats as soon as the store is built.
         usageState.updateState(null, usageStats);

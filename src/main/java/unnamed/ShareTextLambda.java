@@ -6,11 +6,11 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 /** The item edit screen's effect that shows the share summary in the snackbar, when there is one. */
 public final class ShareTextLambda extends SuspendLambdaBase implements BiLambda {
     public final String message;
-    public final ShareState snackbarState;
+    public final SnackbarHostState snackbarState;
     public final int kind;
     public int label;
 
-    public ShareTextLambda(String message, ShareState snackbarState, ContinuationBase completion, int kind) {
+    public ShareTextLambda(String message, SnackbarHostState snackbarState, ContinuationBase completion, int kind) {
         super(2, completion);
         this.message = message;
         this.snackbarState = snackbarState;

@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function3;
  */
 public final class SortMenuLambda implements Function3 {
     public final ez0 onSetSort;
-    public final ItemSort sort;
+    public final SortColumn sort;
     public final e42 expanded;
     public final int kind;
 
-    public SortMenuLambda(ez0 onSetSort, ItemSort sort, e42 expanded, int kind) {
+    public SortMenuLambda(ez0 onSetSort, SortColumn sort, e42 expanded, int kind) {
         this.onSetSort = onSetSort;
         this.sort = sort;
         this.expanded = expanded;
@@ -27,7 +27,7 @@ public final class SortMenuLambda implements Function3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        for (ItemSort option : ItemSort.values()) {
+        for (SortColumn option : SortColumn.values()) {
             composer.startReplaceGroup(option.ordinal());
             kotlin.jvm.functions.Function0 onClick = () -> {
                 onSetSort.invoke(option);

@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function2;
 
 /** Kind 15: restarts ItemComposeKt.SortOptionsMenu with its stored arguments. */
 public final class SortMenuRestart implements Function2 {
-    public final ItemSort sort;
+    public final SortColumn sort;
     public final ez0 onSetSort;
     public final int changed;
     public final int kind;
 
-    public SortMenuRestart(ItemSort sort, ez0 onSetSort, int changed, int kind) {
+    public SortMenuRestart(SortColumn sort, ez0 onSetSort, int changed, int kind) {
         this.sort = sort;
         this.onSetSort = onSetSort;
         this.changed = changed;

@@ -18,7 +18,7 @@ public final class StateUpdater2 implements ContinuationFunction {
     public Object invoke(final Object arg) {
         switch (kind) {
             case 0: {
-            final ContentDrawer scope = (ContentDrawer) arg;
+            final DrawingScope scope = (DrawingScope) arg;
             // Content is drawn first so the scrim covers it. The scrim is drawn only when flag is
             // false.
             scope.drawContent();
@@ -29,28 +29,28 @@ public final class StateUpdater2 implements ContinuationFunction {
             }
 
             case 1: {
-            final ViewState state = (ViewState) arg;
-            return ViewState.copy(state, null, false, flag, false, false, null, false, 0, null, 507);
+            final EditUiState state = (EditUiState) arg;
+            return EditUiState.copy(state, null, false, flag, false, false, null, false, 0, null, 507);
             }
 
             case 2: {
-            final ViewState state = (ViewState) arg;
-            return ViewState.copy(state, null, false, false, flag, false, null, false, 0, null, 503);
+            final EditUiState state = (EditUiState) arg;
+            return EditUiState.copy(state, null, false, false, flag, false, null, false, 0, null, 503);
             }
 
             case 3: {
-            final ViewState state = (ViewState) arg;
-            return ViewState.copy(state, null, flag, false, false, false, null, false, 0, null, 509);
+            final EditUiState state = (EditUiState) arg;
+            return EditUiState.copy(state, null, flag, false, false, false, null, false, 0, null, 509);
             }
 
             case 4: {
-            final ViewState state = (ViewState) arg;
-            return ViewState.copy(state, null, false, false, false, flag, null, false, 0, null, 495);
+            final EditUiState state = (EditUiState) arg;
+            return EditUiState.copy(state, null, false, false, false, flag, null, false, 0, null, 495);
             }
 
             default: {
-            final ViewState state = (ViewState) arg;
-            return ViewState.copy(state, null, false, false, false, false, null, flag, 0, null, 447);
+            final EditUiState state = (EditUiState) arg;
+            return EditUiState.copy(state, null, false, false, false, false, null, flag, 0, null, 447);
             }
         }
     }

@@ -19,6 +19,6 @@ public final class SuspendContinuation extends ContinuationImpl {
         // Setting the sign bit marks this call as a resumption, so explodeCluster continues with
         // this continuation rather than starting anew.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.explodeCluster(0L, 0, null, this);
+        return this.owner.moveStock(0L, 0, null, this);
     }
 }

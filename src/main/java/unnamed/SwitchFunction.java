@@ -56,10 +56,10 @@ public final class SwitchFunction implements ContinuationFunction {
                 // cleared, so a second call does nothing.
                 TaskHandle task = session.activeTask;
                 if (task != null) {
-                    task.cancel();
+                    task.cancel(null);
                 }
                 session.activeTask = null;
-                CompletionSignal completion = request.completion;
+                kotlinx.coroutines.CompletableDeferred completion = request.completion;
                 if (completion != null) {
                     completion.complete(unit);
                 }
@@ -88,11 +88,11 @@ public final class SwitchFunction implements ContinuationFunction {
                 ComposeHelpers.drawPath(drawingScope, pressState, color, 0.0f, null, 60);
                 return unit;
             case 6:
-                ForwardingPainter pathData = (ForwardingPainter) src;
+                GenericOutline pathData = (GenericOutline) src;
                 PaintBrush outlineBrush = (PaintBrush) arg;
                 DrawingScope outlineScope = (DrawingScope) value;
                 outlineScope.drawContent();
-                ComposeHelpers.drawPath(outlineScope, pathData.delegate, outlineBrush, 0.0f, null, 60);
+                ComposeHelpers.drawPath(outlineScope, pathData.path, outlineBrush, 0.0f, null, 60);
                 return unit;
             case 7:
                 DispatcherHolder holder = (DispatcherHolder) src;
@@ -103,7 +103,7 @@ public final class SwitchFunction implements ContinuationFunction {
                 holder.write(callback, itemRecord);
                 return unit;
             case 8:
-                ((DispatcherHolder) src).updater.update((Database) value, (Tag) arg);
+                ((SyncDao) src).__upsertionAdapterOfTagEntity.update((Database) value, (Tag) arg);
                 return unit;
             case 9:
                 Throwable cause = (Throwable) value;
@@ -142,7 +142,7 @@ public final class SwitchFunction implements ContinuationFunction {
                 Semantics.setDescription((SemanticsBuilder) value, ((String) src) + ", " + ((String) arg));
                 return unit;
             case 14:
-                CalendarConfig constants = (CalendarConfig) src;
+                ZoneInfo constants = (ZoneInfo) src;
                 Locale locale = (Locale) arg;
                 List input = (List) value;
                 // The input needs at least five entries in this order: two Longs, start and end
@@ -190,7 +190,7 @@ public final class SwitchFunction implements ContinuationFunction {
             case 20:
                 return ((SyncDao) src).__deletionAdapterOfStock.delete((Database) value, (PageRecord) arg);
             case 21:
-                ((PairCallback) src).invoke(((ShareHeader) arg).key, ((PageRequest) value).value);
+                ((PairCallback) src).invoke(((ShareHeader) arg).id, ((PageRequest) value).path);
                 return unit;
             case 22:
                 ContinuationFunction takePhotoController = (ContinuationFunction) src;
@@ -211,7 +211,7 @@ public final class SwitchFunction implements ContinuationFunction {
                     idKey = null;
                 }
                 // Any key that is not an IdKey selects null.
-                viewModel.select(idKey != null ? Long.valueOf(idKey.id) : l);
+                viewModel.selectFilterBox(idKey != null ? Long.valueOf(idKey.id) : l);
                 return unit;
             case 24:
                 SpanLayout spanLayout = (SpanLayout) src;

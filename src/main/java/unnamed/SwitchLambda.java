@@ -50,12 +50,12 @@ public final class SwitchLambda implements ContinuationFunction {
                 case 0:
                     // Identity, not equals, so a collection that contains itself prints a
                     // placeholder instead of recursing forever.
-                    if (obj != ((BaseCollection) obj2)) {
+                    if (obj != ((kotlin.collections.AbstractCollection) obj2)) {
                         return String.valueOf(obj);
                     }
                     return "(this Collection)";
                 case 1:
-                    BaseMap map = (BaseMap) obj2;
+                    kotlin.collections.AbstractMap map = (kotlin.collections.AbstractMap) obj2;
                     Map.Entry entry = (Map.Entry) obj;
                     // A null entry throws here, before any text is built.
                     entry.getClass();
@@ -71,7 +71,7 @@ public final class SwitchLambda implements ContinuationFunction {
                     ObservedEvent event = (ObservedEvent) obj;
                     // The local value is read when each event arrives, not when this function was
                     // built.
-                    observingNode.listener.accept(event, LocalReader.read(observingNode, ConfigKey.local));
+                    observingNode.listener.accept(event, ThemeTokens.readCompositionLocal(observingNode, ConfigKey.local));
                     return unit;
                 case 3:
                     SemanticsReceiver receiver = (SemanticsReceiver) obj;
@@ -99,7 +99,7 @@ public final class SwitchLambda implements ContinuationFunction {
                     // empty draw, since any comparison with NaN is false. A zero-area size takes
                     // it too.
                     if (!(scope.getDensity() * widthDp >= 0.0f) || !(SizeOps.minDimension(scope.drawScope.getSize()) > 0.0f)) {
-                        return scope.onDraw(new IndexedLambda(19));
+                        return scope.onDraw(new IndexedLambda(19, null));
                     }
                     // A zero border width still draws one pixel; otherwise the width in pixels is
                     // rounded up. Example: 1dp at density 2.75 gives ceil(2.75) = 3.
@@ -182,7 +182,7 @@ public final class SwitchLambda implements ContinuationFunction {
                         // operation 0, with borderPath as the result.
                         path.addRect(rectF2, Path.Direction.CCW);
                         borderPath.combine(borderPath, outlinePath, 0);
-                        StateHolder holder = new StateHolder();
+                        ObjectState holder = new ObjectState();
                         // Bounds are rounded up to whole pixels and packed as width in the high 32
                         // bits and height in the low 32. Example: bounds from 0.5 to 10.2 give a
                         // width of ceil(9.7) = 10.
@@ -219,7 +219,7 @@ public final class SwitchLambda implements ContinuationFunction {
                         }
                         DrawContext context = drawScope.drawContext;
                         DrawParams params = drawScope.drawParams;
-                        long imageSize = ResultHandling.toSize(size);
+                        long imageSize = Sizes.toSize(size);
                         TextFlowDirection layoutDirection = scope.drawScope.getLayoutDirection();
                         // The shared draw scope is pointed at the offscreen canvas and size; the
                         // previous values are put back after drawing so the cached scope can be
@@ -413,7 +413,7 @@ public final class SwitchLambda implements ContinuationFunction {
                 case 10:
                     ((CoroutineScope) obj).getClass();
                     NetworkState geminiAnalyzer = ((AnalyzerOwner) obj2).analyzer;
-                    MutableSettingsState usageState = geminiAnalyzer.usageState;
+                    MutableSettingsState usageState = geminiAnalyzer.getUsageState();
                     UsageStats usageStats = geminiAnalyzer.getUsageStats();
                     usageState.getClass();
                     usageState.updateState((Object) null, usageStats);
@@ -509,7 +509,7 @@ public final class SwitchLambda implements ContinuationFunction {
                         // Example: 1.4 becomes 1 step, and -0.6 becomes -1.
                         if (Math.abs(listDrag.pendingScroll += delta) > 0.5f) {
                             float pending = listDrag.pendingScroll;
-                            int steps = MathHelpers.roundToInt(pending);
+                            int steps = kotlin.math.MathKt.roundToInt(pending);
                             ListDragTarget target = null;
                             // A target is used only if the items can move by steps and any anchor
                             // can move too. Otherwise auto-scroll is cancelled and the drag

@@ -25,14 +25,14 @@ public final class SyncAction implements Function1 {
         switch (this.kind) {
             case 0: {
                 LocationRecord location = (LocationRecord) this.record;
-                androidx.sqlite.db.SupportSQLiteDatabase db = ((DispatcherHolder) this.dao).database.getDatabase();
+                SupportSQLiteDatabase db = ((DispatcherHolder) this.dao).database.getDatabase();
                 db.execSQL("DELETE FROM `box_location` WHERE `id` = ?", new Object[]{location.id});
                 recordDeletion(db, DeletionKind.Location, location.uuid);
                 break;
             }
             case 4: {
                 PageRequest photo = (PageRequest) this.record;
-                androidx.sqlite.db.SupportSQLiteDatabase db = ((SyncDao) this.dao).database.getDatabase();
+                SupportSQLiteDatabase db = ((SyncDao) this.dao).database.getDatabase();
                 db.execSQL("DELETE FROM `image_table` WHERE `id` = ?", new Object[]{photo.id});
                 recordDeletion(db, DeletionKind.Photo, photo.uuid);
                 break;
@@ -46,7 +46,7 @@ public final class SyncAction implements Function1 {
         return kotlin.Unit.INSTANCE;
     }
 
-    private void recordDeletion(androidx.sqlite.db.SupportSQLiteDatabase db, DeletionKind kind, String uuid) {
+    private void recordDeletion(SupportSQLiteDatabase db, DeletionKind kind, String uuid) {
         db.execSQL("INSERT INTO `sync_deletion` (`kind`,`uuid`,`deleted_at`) VALUES (?,?,?)",
                 new Object[]{RemoteApi.deletionKindName(kind), uuid, this.value});
     }

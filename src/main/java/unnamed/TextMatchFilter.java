@@ -30,7 +30,7 @@ public final class TextMatchFilter implements TextMatcher {
     }
 
     @Override // unnamed.TextMatcher
-    public boolean matches(CharSequence source, int index, int length, MatchState result) {
+    public boolean matches(CharSequence source, int index, int length, MatchContext result) {
         if (TextUtils.equals(source.subSequence(index, length), this.text)) {
             // On a match, the low two flag bits are kept and bit value 4 is set. Returning false
             // signals the match; any other span returns true.

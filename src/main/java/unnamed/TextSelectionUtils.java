@@ -44,7 +44,7 @@ public abstract class TextSelectionUtils implements TextSupport {
         int start = (int) (startRange >> 32);
         int min = Math.min(start, start);
         int end = (int) (endRange & 4294967295L);
-        return RangePacking.pack(min, Math.max(end, end));
+        return RangeUtils.pack(min, Math.max(end, end));
     }
 
     /**

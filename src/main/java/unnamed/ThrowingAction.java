@@ -17,7 +17,7 @@ public final class ThrowingAction extends Task {
         try {
             this.callback.invoke();
             // This signal is caught below and rethrown like any failure from the callback.
-            throw new CompletionSignal();
+            throw new kotlin.KotlinNothingValueException();
         } catch (Throwable th) {
             // The catch rethrows every throwable, checked ones included, without wrapping.
             throw sneakyThrow(th);

@@ -11,11 +11,11 @@ public final class TransferScreenRestart implements Function2 {
     public final ContinuationFunction onNavigate;
     public final List announcements;
     public final TransferState state;
-    public final PendingTransfer pending;
+    public final PhotoBacklog pending;
     public final LambdaFunction onAction;
     public final int changed;
 
-    public TransferScreenRestart(DrawerController drawerState, Destination current, ContinuationFunction onNavigate, List announcements, TransferState state, PendingTransfer pending, LambdaFunction onAction, int changed) {
+    public TransferScreenRestart(DrawerController drawerState, Destination current, ContinuationFunction onNavigate, List announcements, TransferState state, PhotoBacklog pending, LambdaFunction onAction, int changed) {
         this.drawerState = drawerState;
         this.current = current;
         this.onNavigate = onNavigate;

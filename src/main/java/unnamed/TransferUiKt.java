@@ -360,8 +360,8 @@ public abstract class TransferUiKt {
      * Status card. It shows a headline with optional pending count and progress, a progress bar, a
      * status line, and for Wi-Fi-only waits a tap-to-open dialog.
      */
-    public static final void TransferStatusCard(TransferState rk2Var, PendingTransfer ak2Var, LambdaFunction lambdaFunction, Composer composer, int i) {
-        PendingTransfer ak2Var2 = ak2Var;
+    public static final void TransferStatusCard(TransferState rk2Var, PhotoBacklog ak2Var, LambdaFunction lambdaFunction, Composer composer, int i) {
+        PhotoBacklog ak2Var2 = ak2Var;
         composer.startRestartGroup(1974052605);
         int n = i | (composer.changed(rk2Var) ? 4 : 2) | (composer.changed(ak2Var) ? 32 : 16) | (composer.changedInstance(lambdaFunction) ? 256 : 128);
         if (composer.shouldExecute(n & 1, (n & 0x93) != 146)) {
@@ -389,7 +389,7 @@ public abstract class TransferUiKt {
                 composer.startReplaceGroup(-1985632608);
                 int count = ak2Var2.count;
                 String photos = StringResources.pluralStringResource(R.plurals.transfer_photos, count, new Object[]{count}, composer);
-                Number number = ak2Var2.size;
+                Number number = ak2Var2.bytes;
                 String sizeSuffix;
                 // The size suffix is omitted when the size is unknown. The title is then just the
                 // plural text.
@@ -629,7 +629,7 @@ public abstract class TransferUiKt {
         }
     }
 
-    public static final void TransferScreen(DrawerController nl0Var, Destination ll0Var, ContinuationFunction continuationFunction, List list, TransferState rk2Var, PendingTransfer ak2Var, LambdaFunction lambdaFunction, Composer composer, int i) {
+    public static final void TransferScreen(DrawerController nl0Var, Destination ll0Var, ContinuationFunction continuationFunction, List list, TransferState rk2Var, PhotoBacklog ak2Var, LambdaFunction lambdaFunction, Composer composer, int i) {
         composer.startRestartGroup(168991241);
         // Seven argument slots are packed here from bit 1 upward, three bits each, with the force
         // bit at bit 0.

@@ -62,7 +62,7 @@ public final class UiLambda implements Content {
         switch (this.caseIndex) {
             case 0: {
                 List locations = (List) this.items;
-                Long selectedId = ((SelectionState) this.extra).locationId;
+                Long selectedId = ((ItemFilter) this.extra).locationId;
                 ContinuationFunction onSelect = (ContinuationFunction) this.state;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
@@ -89,8 +89,8 @@ public final class UiLambda implements Content {
                             composer.updateRememberedValue(action);
                         }
                         CardLayout.selectableItem(selected, (Function0) action,
-                                ComposableLambda.create(-755875402, new LocationText(location, 2), composer), null, false,
-                                ComposableLambda.create(-1442245255, new LocationText(location, 0), composer), null, null, null,
+                                ComposableCache.create(-755875402, new LocationText(location, 2), composer), null, false,
+                                ComposableCache.create(-1442245255, new LocationText(location, 0), composer), null, null, null,
                                 null, composer, 196992, 4056);
                     }
                     composer.endGroup(false);
@@ -199,7 +199,7 @@ public final class UiLambda implements Content {
                 if (bottomSheet.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                     // Selection uses equals against selectedItem, so a null selectedItem marks no
                     // row. Only the bits under 0xe are forwarded to the row.
-                    PhotoSheetComponents.sheetRow(data, data.equals(selectedItem), primaryAction, secondaryAction, bottomSheet,
+                    PhotoSheetComponents.PhotoThumbnail(data, data.equals(selectedItem), primaryAction, secondaryAction, bottomSheet,
                             flags & 0xe);
                 } else {
                     bottomSheet.skipToGroupEnd();
@@ -222,7 +222,7 @@ public final class UiLambda implements Content {
                             new ValuePair[]{photosOption, new ValuePair(filesLabel, pickFiles)})) {
                         int labelRes = ((Number) option.first).intValue();
                         Function0 onPick = (Function0) option.second;
-                        Function2 label = ComposableLambda.create(-1475143735, new PickOptionLabel(labelRes, 1), selection);
+                        Function2 label = ComposableCache.create(-1475143735, new PickOptionLabel(labelRes, 1), selection);
                         boolean changed = selection.changed(onPick);
                         Object onClick = selection.rememberedValue();
                         if (changed || onClick == emptyValue) {
@@ -238,12 +238,12 @@ public final class UiLambda implements Content {
             }
             case 4: {
                 List actions = (List) this.items;
-                LambdaFunction handler = (LambdaFunction) this.extra;
+                FilterActions handler = (FilterActions) this.extra;
                 LongState menuState = (LongState) this.state;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    for (ActionEntry entry : (List<ActionEntry>) actions) {
+                    for (Tag entry : (List<Tag>) actions) {
                         boolean changed = composer.changedInstance(handler) | composer.changed(entry)
                                 | composer.changed(menuState);
                         Object onClick = composer.rememberedValue();
@@ -252,7 +252,7 @@ public final class UiLambda implements Content {
                             composer.updateRememberedValue(onClick);
                         }
                         CardLayout.actionItem((Function0) onClick,
-                                ComposableLambda.create(2067674884, new ItemLabel(13, entry), composer), null, false, null,
+                                ComposableCache.create(2067674884, new ItemLabel(13, entry), composer), null, false, null,
                                 null, null, null, composer, 48);
                     }
                 } else {
@@ -261,9 +261,9 @@ public final class UiLambda implements Content {
                 return unit;
             }
             case 5: {
-                LocationsState locationsState = (LocationsState) this.items;
-                LocationFilter filter = (LocationFilter) this.extra;
-                LambdaFunction onSelect = (LambdaFunction) this.state;
+                FilterOptions locationsState = (FilterOptions) this.items;
+                ItemFilter filter = (ItemFilter) this.extra;
+                FilterActions onSelect = (FilterActions) this.state;
                 Composer detailTextField = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 if (detailTextField.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -286,8 +286,8 @@ public final class UiLambda implements Content {
                             detailTextField.updateRememberedValue(action);
                         }
                         CardLayout.selectableItem(selected, (Function0) action,
-                                ComposableLambda.create(1949059102, new LocationText(location, 4), detailTextField), null,
-                                false, ComposableLambda.create(-1199056901, new LocationText(location, 5), detailTextField),
+                                ComposableCache.create(1949059102, new LocationText(location, 4), detailTextField), null,
+                                false, ComposableCache.create(-1199056901, new LocationText(location, 5), detailTextField),
                                 null, null, null, null, detailTextField, 196992, 4056);
                     }
                 } else {
@@ -308,7 +308,7 @@ public final class UiLambda implements Content {
                     EntryIterator iterator = new EntryIterator(0, modes);
                     while (iterator.hasNext()) {
                         ThemeMode themePreference = (ThemeMode) iterator.next();
-                        Function2 label = ComposableLambda.create(698848861, new ItemLabel(15, themePreference), card);
+                        Function2 label = ComposableCache.create(698848861, new ItemLabel(15, themePreference), card);
                         boolean changed = card.changed(onModeSelected) | card.changedInt(themePreference.ordinal());
                         Object onClick = card.rememberedValue();
                         if (changed || onClick == emptyValue) {
@@ -325,7 +325,7 @@ public final class UiLambda implements Content {
             }
             case 7: {
                 String fileName = (String) this.items;
-                DataKey key = (DataKey) this.extra;
+                ItemKey key = (ItemKey) this.extra;
                 ContinuationFunction onChoose = (ContinuationFunction) this.state;
                 Composer chooseFile = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
@@ -354,9 +354,9 @@ public final class UiLambda implements Content {
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     VectorImage listIcon = VectorImages.load(ListIcons.list(), composer);
                     String titleText = StringUtils2.string(R.string.settings_list, composer);
-                    ListDisplaySettings listSettings = (ListDisplaySettings) listSettingsState.getValue();
-                    PhotoPosition strategy = listSettings.photoPlacement;
-                    int lines = listSettings.descriptionLines;
+                    SettingsUiState listSettings = (SettingsUiState) listSettingsState.getValue();
+                    PhotoPosition strategy = listSettings.photoPosition;
+                    int lines = listSettings.descriptionOption;
                     int ordinal = strategy.ordinal();
                     String photosStatus;
                     // Ordinal 0 adds no photo text, 1 adds the left text and 2 adds the right
@@ -425,8 +425,8 @@ public final class UiLambda implements Content {
                     // sample, rate count. Unlike the list summary, nulls are not filtered out
                     // here.
                     String[] moneyParts = new String[3];
-                    SettingsComposablesKt.navigationRow(listIcon, titleText, listSummary, listClick, composer, 8);
-                    ImageRef moneyIcon = IconRef.load(R.drawable.ic_money, composer);
+                    SettingsControls.navigationRow(listIcon, titleText, listSummary, listClick, composer, 8);
+                    IconPainter moneyIcon = PainterResources.painterResource(R.drawable.ic_money, composer);
                     String moneyTitle = StringUtils2.string(R.string.settings_money, composer);
                     moneyParts[0] = ((AppSettings) moneyState.getValue()).currency;
                     // The fixed sample amount shows the current number format in the default
@@ -445,7 +445,7 @@ public final class UiLambda implements Content {
                         onMoneyClick = new NavigateAction(onOpen, 18);
                         composer.updateRememberedValue(onMoneyClick);
                     }
-                    SettingsComposablesKt.navigationRow(moneyIcon, moneyTitle, moneySummary, (Function0) onMoneyClick,
+                    SettingsControls.navigationRow(moneyIcon, moneyTitle, moneySummary, (Function0) onMoneyClick,
                             composer, 8);
                 } else {
                     composer.skipToGroupEnd();
@@ -454,14 +454,14 @@ public final class UiLambda implements Content {
             }
             case 9: {
                 SettingsStore settings = (SettingsStore) this.items;
-                StateFlowImpl aiProvider = settings.aiProvider;
+                MutableHolder aiProvider = settings.currencyState;
                 MutableHolder syncUrl = settings.boxLocationState;
                 ContinuationFunction onOpen = (ContinuationFunction) this.state;
                 StateHolder prefillState = (StateHolder) this.extra;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    ImageRef syncIcon = IconRef.load(R.drawable.ic_sync, composer);
+                    IconPainter syncIcon = PainterResources.painterResource(R.drawable.ic_sync, composer);
                     String syncTitle = StringUtils2.string(R.string.settings_sync, composer);
                     String url = (String) syncUrl.getValue();
                     String host;
@@ -510,10 +510,10 @@ public final class UiLambda implements Content {
                         composer.updateRememberedValue(onSyncClick);
                     }
                     Function0 syncClick = (Function0) onSyncClick;
-                    SettingsComposablesKt.navigationRow(syncIcon, syncTitle, syncSummary, syncClick, composer, 8);
-                    ImageRef aiIcon = IconRef.load(R.drawable.ic_ai, composer);
+                    SettingsControls.navigationRow(syncIcon, syncTitle, syncSummary, syncClick, composer, 8);
+                    IconPainter aiIcon = PainterResources.painterResource(R.drawable.ic_ai, composer);
                     String aiTitle = StringUtils2.string(R.string.settings_ai, composer);
-                    String aiStatus = (String) aiProvider.getValue();
+                    String aiStatus = aiProvider.getValue() == null ? null : settings.userRepository.getSettings().model;
                     if (aiStatus == null) {
                         // A missing AI provider reuses the sync "off" string.
                         aiStatus = ClassUtils.groupString(composer, -986318491, R.string.settings_sync_off, composer, false);
@@ -534,7 +534,7 @@ public final class UiLambda implements Content {
                         onAiClick = new NavigateAction(onOpen, 15);
                         composer.updateRememberedValue(onAiClick);
                     }
-                    SettingsComposablesKt.navigationRow(aiIcon, aiTitle, aiSummary, (Function0) onAiClick, composer, 8);
+                    SettingsControls.navigationRow(aiIcon, aiTitle, aiSummary, (Function0) onAiClick, composer, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -592,7 +592,7 @@ public final class UiLambda implements Content {
                         composer.updateRememberedValue(onDecimalsChange);
                     }
                     ContinuationFunction decimalsChange = (ContinuationFunction) onDecimalsChange;
-                    SettingsComposablesKt.choiceRow(decimalsTitle, decimalOptions, decimals, decimalsLabel, decimalsChange,
+                    SettingsControls.selectRow(decimalsTitle, decimalOptions, decimals, decimalsLabel, decimalsChange,
                             composer, 0);
                     String decimalSeparatorTitle = StringUtils2.string(R.string.settings_decimal_separator, composer);
                     List decimalSeparators = NumberFormatSettings.decimalSeparatorOptions;
@@ -604,7 +604,7 @@ public final class UiLambda implements Content {
                         onDecimalSeparatorChange = new FormatChangeAction(settings, format, 1);
                         composer.updateRememberedValue(onDecimalSeparatorChange);
                     }
-                    SettingsComposablesKt.choiceRow(decimalSeparatorTitle, decimalSeparators, decimalSeparator,
+                    SettingsControls.selectRow(decimalSeparatorTitle, decimalSeparators, decimalSeparator,
                             decimalSeparatorLabel, (ContinuationFunction) onDecimalSeparatorChange, composer, 0);
                     String groupSeparatorTitle = StringUtils2.string(R.string.settings_group_separator, composer);
                     List groupSeparators = NumberFormatSettings.groupSeparatorOptions;
@@ -616,7 +616,7 @@ public final class UiLambda implements Content {
                         onGroupSeparatorChange = new FormatChangeAction(settings, format, 2);
                         composer.updateRememberedValue(onGroupSeparatorChange);
                     }
-                    SettingsComposablesKt.choiceRow(groupSeparatorTitle, groupSeparators, groupSeparator,
+                    SettingsControls.selectRow(groupSeparatorTitle, groupSeparators, groupSeparator,
                             groupSeparatorLabel, (ContinuationFunction) onGroupSeparatorChange, composer, 0);
                 } else {
                     composer.skipToGroupEnd();

@@ -124,7 +124,7 @@ public final class ValueConverter implements ContinuationFunction {
                 for (int index = 0; index < rangeCount; index++) {
                     Object rangeSaved = savedRanges.get(index);
                     RestorerHolder rangeSaver = SaverRegistry.annotatedRangeSaver;
-                    AnnotatedRange range = EqualityChecks.areEqual(rangeSaved, Boolean.FALSE) ? null : rangeSaved != null ? (AnnotatedRange) ((ContinuationFunction) rangeSaver.restorer).convert(rangeSaved) : null;
+                    LinkRange range = EqualityChecks.areEqual(rangeSaved, Boolean.FALSE) ? null : rangeSaved != null ? (LinkRange) ((ContinuationFunction) rangeSaver.restorer).convert(rangeSaved) : null;
                     range.getClass();
                     ranges.add(range);
                 }
@@ -280,7 +280,7 @@ public final class ValueConverter implements ContinuationFunction {
                             restored = (ParagraphValues) ((ContinuationFunction) paragraphSaver.restorer).convert(paragraphItem);
                         }
                         restored.getClass();
-                        return new AnnotatedRange(startIndex, endIndex, restored, rangeTag);
+                        return new LinkRange(startIndex, endIndex, restored, rangeTag);
                     case 1:
                         Object spanItem = rangeFields.get(1);
                         RestorerHolder spanSaver = SaverRegistry.spanSaver;
@@ -288,7 +288,7 @@ public final class ValueConverter implements ContinuationFunction {
                             restored = (SpanValues) ((ContinuationFunction) spanSaver.restorer).convert(spanItem);
                         }
                         restored.getClass();
-                        return new AnnotatedRange(startIndex, endIndex, restored, rangeTag);
+                        return new LinkRange(startIndex, endIndex, restored, rangeTag);
                     case 2:
                         Object ttsItem = rangeFields.get(1);
                         RestorerHolder ttsSaver = SaverRegistry.ttsAnnotationSaver;
@@ -296,7 +296,7 @@ public final class ValueConverter implements ContinuationFunction {
                             restored = (TtsAnnotation) ((ContinuationFunction) ttsSaver.restorer).convert(ttsItem);
                         }
                         restored.getClass();
-                        return new AnnotatedRange(startIndex, endIndex, restored, rangeTag);
+                        return new LinkRange(startIndex, endIndex, restored, rangeTag);
                     case 3:
                         Object urlItem = rangeFields.get(1);
                         RestorerHolder urlAnnotationSaver = SaverRegistry.urlAnnotationSaver;
@@ -304,7 +304,7 @@ public final class ValueConverter implements ContinuationFunction {
                             restored = (UrlAnnotationValue) ((ContinuationFunction) urlAnnotationSaver.restorer).convert(urlItem);
                         }
                         restored.getClass();
-                        return new AnnotatedRange(startIndex, endIndex, restored, rangeTag);
+                        return new LinkRange(startIndex, endIndex, restored, rangeTag);
                     case 4:
                         Object urlLinkItem = rangeFields.get(1);
                         RestorerHolder urlLinkSaver = SaverRegistry.urlLinkSaver;
@@ -312,7 +312,7 @@ public final class ValueConverter implements ContinuationFunction {
                             restored = (UrlLink) ((ContinuationFunction) urlLinkSaver.restorer).convert(urlLinkItem);
                         }
                         restored.getClass();
-                        return new AnnotatedRange(startIndex, endIndex, restored, rangeTag);
+                        return new LinkRange(startIndex, endIndex, restored, rangeTag);
                     case 5:
                         Object clickableItem = rangeFields.get(1);
                         RestorerHolder clickableLinkSaver = SaverRegistry.clickableLinkSaver;
@@ -320,7 +320,7 @@ public final class ValueConverter implements ContinuationFunction {
                             restored = (ClickableLink) ((ContinuationFunction) clickableLinkSaver.restorer).convert(clickableItem);
                         }
                         restored.getClass();
-                        return new AnnotatedRange(startIndex, endIndex, restored, rangeTag);
+                        return new LinkRange(startIndex, endIndex, restored, rangeTag);
                     case 6:
                         Object stringItem = rangeFields.get(1);
                         // The string item is cast directly, without the Boolean.FALSE check the
@@ -330,7 +330,7 @@ public final class ValueConverter implements ContinuationFunction {
                         }
                         restored.getClass();
                         StringAnnotationValue stringAnnotation = new StringAnnotationValue((String) restored);
-                        restored = new AnnotatedRange(startIndex, endIndex, stringAnnotation, rangeTag);
+                        restored = new LinkRange(startIndex, endIndex, stringAnnotation, rangeTag);
                         return restored;
                     default:
                         Failures.unreachable();

@@ -232,8 +232,8 @@ public final class ViewStateTask extends FunctionRef implements LambdaFunction {
                     return ((FocusNodeOwner) h).focusTarget.moveFocus(7);
                 case 11: {
                     ContextHolder contextHolder2 = ((ItemDetailViewModel) h).item;
-                    File file = contextHolder2.files.newImageFile();
-                    Uri uri = contextHolder2.uriFor(file);
+                    File file = contextHolder2.fileStorage.newPhotoFile();
+                    Uri uri = contextHolder2.toContentUri(file);
                     // Returns a newly created image file together with the URI for it.
                     return new ExchangeRate(file, uri);
                 }
@@ -256,7 +256,7 @@ public final class ViewStateTask extends FunctionRef implements LambdaFunction {
                     ItemEditViewModel itemEditViewModel = (ItemEditViewModel) h;
                     itemEditViewModel.getClass();
                     NetworkState repository = itemEditViewModel.getNetwork();
-                    String str31 = repository.settings.readApiKey();
+                    String str31 = repository.getSettings().readApiKey();
                     UsageStats proUsageStats1 = repository.getUsageStats();
                     boolean hasKey = repository.hasApiKey();
                     // The API key form is filled from the stored key, the usage stats and whether
@@ -267,17 +267,17 @@ public final class ViewStateTask extends FunctionRef implements LambdaFunction {
                 }
                 case 18: {
                     ContextHolder contextHolder3 = ((ItemEditViewModel) h).getSettings();
-                    File file = contextHolder3.files.newImageFile();
-                    Uri uri = contextHolder3.uriFor(file);
+                    File file = contextHolder3.fileStorage.newPhotoFile();
+                    Uri uri = contextHolder3.toContentUri(file);
                     return new ExchangeRate(file, uri);
                 }
                 case 19:
-                    ((FilterViewModel) (FilterScreenActions) h).selectAllStatuses();
+                    ((FilterViewModel) h).selectAllStatuses();
                     return unit;
                 case 20: {
                     // Clears search, location, box and tags, selects every status and resets both
                     // price inputs.
-                    FilterViewModel filterViewModel4 = (FilterViewModel) (FilterScreenActions) h;
+                    FilterViewModel filterViewModel4 = (FilterViewModel) h;
                     StateProperty searchText = filterViewModel4.searchTextState;
                     PropertyRef[] kProperty13 = FilterViewModel.PROPERTIES;
                     PropertyRef property = kProperty13[0];
@@ -294,7 +294,7 @@ public final class ViewStateTask extends FunctionRef implements LambdaFunction {
                     return unit;
                 }
                 case 21: {
-                    FilterViewModel filterViewModel5 = (FilterViewModel) (FilterScreenActions) h;
+                    FilterViewModel filterViewModel5 = (FilterViewModel) h;
                     StateProperty searchText = filterViewModel5.searchTextState;
                     PropertyRef[] kProperty14 = FilterViewModel.PROPERTIES;
                     PropertyRef property = kProperty14[0];
@@ -385,7 +385,7 @@ public final class ViewStateTask extends FunctionRef implements LambdaFunction {
                 default: {
                     SettingsStore enclosingBlockParameterName60 = (SettingsStore) h;
                     NetworkState repository = enclosingBlockParameterName60.userRepository;
-                    String apiKey = repository.settings.readApiKey();
+                    String apiKey = repository.getSettings().readApiKey();
                     UsageStats proUsageStats01 = repository.getUsageStats();
                     boolean hasKey1 = repository.hasApiKey();
                     // default-argument masks: no message is set and the key flag is kept

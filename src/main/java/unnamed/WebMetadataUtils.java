@@ -38,6 +38,7 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 import okhttp3.HttpUrl;
 import kotlin.text.MatchResult;
+import kotlin.text.RegexOption;
 import kotlin.text.CharsKt;
 import kotlin.sequences.SequencesKt;
 
@@ -178,7 +179,7 @@ public abstract class WebMetadataUtils {
      * left as it is.
      */
     public static String unescapeHtml(String text) {
-        return new Regex("&(#x[0-9a-fA-F]+|#\\d+|[a-zA-Z]+);").replace(text, new MatchFunction(11));
+        return new RegexPattern("&(#x[0-9a-fA-F]+|#\\d+|[a-zA-Z]+);").replace(text, new MatchFunction(11));
     }
 
     /**
@@ -317,7 +318,7 @@ public abstract class WebMetadataUtils {
         LinkedHashMap metaTags = new LinkedHashMap();
 
         // Collect <meta> values keyed by property, name or itemprop; the first occurrence wins
-        SequenceIterator metaIterator = new SequenceIterator(Regex.findAllMatches(new Regex("<meta\\b[^>]*>", 0), rawResponse));
+        MatchIterator metaIterator = new MatchIterator(RegexPattern.findAll(new RegexPattern("<meta\\b[^>]*>"), rawResponse));
         while (metaIterator.hasNext()) {
             LinkedHashMap attrs = WebMetadataUtils.parseAttributes(((MatchResult) metaIterator.next()).getValue());
             String key = (String) attrs.get("property");
@@ -354,8 +355,8 @@ public abstract class WebMetadataUtils {
 
         RegexOption ignoreCase = RegexOption.IGNORE_CASE;
         RegexOption dotMatchesAll = RegexOption.DOT_MATCHES_ALL;
-        MatchSequence scriptMatches = Regex.findAllMatches(new Regex(SetsKt.toSet(new RegexOption[]{ignoreCase, dotMatchesAll})), rawResponse);
-        MappedSequence parsedBlocks = new MappedSequence(scriptMatches, new MatchFunction(10), 1);
+        MatchSequence scriptMatches = RegexPattern.findAll(new RegexPattern(SetsKt.toSet(new RegexOption[]{ignoreCase, dotMatchesAll})), rawResponse);
+        MatchSequence parsedBlocks = new MatchSequence(scriptMatches, new MatchFunction(10));
         SequencePredicate blockPredicate = new SequencePredicate(11);
         Iterator blockIterator = SequencesKt.asIterable(new FilteredSequence(parsedBlocks, false, blockPredicate)).iterator();
         JsonObject product;
@@ -392,7 +393,7 @@ public abstract class WebMetadataUtils {
         }
 
         String siteName = (String) metaTags.get("og:site_name");
-        Iterator linkIterator = Regex.findAllMatches(new Regex("<link\\b[^>]*>", 0), rawResponse).iterator();
+        Iterator linkIterator = RegexPattern.findAll(new RegexPattern("<link\\b[^>]*>"), rawResponse).iterator();
         Map linkAttrs;
         String rel;
         // Takes the first <link> whose rel is exactly "canonical" after lowercasing. A multi-value
@@ -495,15 +496,15 @@ public abstract class WebMetadataUtils {
             if (title == null) {
                 int titleFlags = 0;
                 for (RegexOption option : (Set<RegexOption>) SetsKt.toSet(new RegexOption[]{ignoreCase, dotMatchesAll})) {
-                    titleFlags |= option.value;
+                    titleFlags |= option.getValue();
                 }
                 // Flag 2 is Pattern.CASE_INSENSITIVE. Adding 0x40, Pattern.UNICODE_CASE, makes
                 // case folding apply beyond ASCII.
                 Pattern titlePattern = Pattern.compile("<title\\b[^>]*>(.*?)</title>", (titleFlags & 2) != 0 ? titleFlags | 0x40 : titleFlags);
                 Matcher titleMatcher = titlePattern.matcher(rawResponse);
-                MatchResult titleMatch = RegexMatching.findNext(titleMatcher, 0, rawResponse);
+                MatchResult titleMatch = MatcherFinder.findNext(titleMatcher, 0, rawResponse);
                 String rawTitle;
-                if (titleMatch != null && (rawTitle = (String) ((GroupValueList) titleMatch.getGroupValues()).get(1)) != null) {
+                if (titleMatch != null && (rawTitle = (String) ((List) titleMatch.getGroupValues()).get(1)) != null) {
                     title = WebMetadataUtils.unescapeHtml(rawTitle);
                 } else {
                     title = null;
@@ -575,19 +576,19 @@ public abstract class WebMetadataUtils {
         Iterable options = SetsKt.toSet(new RegexOption[]{ignoreCase, dotMatchesAll});
         int bodyFlags = 0;
         for (RegexOption option : (Iterable<RegexOption>) options) {
-            bodyFlags |= option.value;
+            bodyFlags |= option.getValue();
         }
         // With DOTALL this takes everything from the first <body to the end. Without a match, the
         // whole response is used.
         Pattern bodyPattern = Pattern.compile("<body\\b.*", (bodyFlags & 2) != 0 ? bodyFlags | 0x40 : bodyFlags);
         Matcher bodyMatcher = bodyPattern.matcher(rawResponse);
-        MatchResult bodyMatch = RegexMatching.findNext(bodyMatcher, 0, rawResponse);
+        MatchResult bodyMatch = MatcherFinder.findNext(bodyMatcher, 0, rawResponse);
         if (bodyMatch != null) {
             bodyHtml = bodyMatch.getValue();
         }
         int blockFlags = 0;
         for (RegexOption option : (Iterable<RegexOption>) options) {
-            blockFlags |= option.value;
+            blockFlags |= option.getValue();
         }
         // The backreference makes each block end at the closing tag of the same name.
         Pattern blockPattern = Pattern.compile("<(script|style|noscript|svg|template)\\b.*?</\\1\\s*>",
@@ -595,7 +596,7 @@ public abstract class WebMetadataUtils {
         String withoutBlocks = blockPattern.matcher(bodyHtml).replaceAll(" ");
         int commentFlags = 0;
         for (RegexOption option : (Iterable<RegexOption>) options) {
-            commentFlags |= option.value;
+            commentFlags |= option.getValue();
         }
         Pattern commentPattern = Pattern.compile("<!--.*?-->", (commentFlags & 2) != 0 ? commentFlags | 0x40 : commentFlags);
         String withoutComments = commentPattern.matcher(withoutBlocks).replaceAll(" ");
@@ -678,16 +679,16 @@ public abstract class WebMetadataUtils {
      * and a repeated name keeps its last value.
      */
     public static LinkedHashMap parseAttributes(String tag) {
-        MatchSequence matches = Regex.findAllMatches(new Regex("([\\w:-]+)\\s*=\\s*(?:\"([^\"]*)\"|'([^']*)')"), tag);
+        MatchSequence matches = RegexPattern.findAll(new RegexPattern("([\\w:-]+)\\s*=\\s*(?:\"([^\"]*)\"|'([^']*)')"), tag);
         LinkedHashMap linkedHashMap = new LinkedHashMap();
-        SequenceIterator iterator = new SequenceIterator(matches);
+        MatchIterator iterator = new MatchIterator(matches);
         while (iterator.hasNext()) {
             MatchResult match = (MatchResult) iterator.next();
-            String key = ((String) ((GroupValueList) match.getGroupValues()).get(1)).toLowerCase(Locale.ROOT);
-            CharSequence value = (CharSequence) ((GroupValueList) match.getGroupValues()).get(2);
+            String key = ((String) ((List) match.getGroupValues()).get(1)).toLowerCase(Locale.ROOT);
+            CharSequence value = (CharSequence) ((List) match.getGroupValues()).get(2);
             // An empty double-quoted group means the single-quoted alternative matched.
             if (value.length() == 0) {
-                value = (String) ((GroupValueList) match.getGroupValues()).get(3);
+                value = (String) ((List) match.getGroupValues()).get(3);
             }
             linkedHashMap.put(key, value);
         }

@@ -212,12 +212,12 @@ public abstract class WishItemUtils {
             }
             AlignmentSpec verticalAlignment = DefaultArrangement.Default;
             MeasurePolicy measurePolicy = MeasurePolicies.rememberBox(
-                    new SpacedArrangement(6.0F, true, new CoroutineErrors(23)), verticalAlignment, composer, 54);
+                    new SpacedArrangement(6.0F, true, new AlignFunction(23)), verticalAlignment, composer, 54);
             long currentCompositeKeyHash = composer.compositeKeyHash;
             // Folds the 64-bit key hash to 32 bits by XOR of its halves; 0x0000000100000002 gives
             // 3.
             int hash = (int) (currentCompositeKeyHash ^ currentCompositeKeyHash >>> 32);
-            LocalsContext compositionContext = composer.rememberCompositionContext();
+            CompositionContext compositionContext = composer.rememberCompositionContext();
             UiModifier materializedModifier = LayoutNodeInit.materializeModifier(composer, modifier);
             UiNodeContract.Companion.getClass();
             NodeConstructor constructor = LayoutNodeSetters.Constructor;
@@ -293,7 +293,7 @@ public abstract class WishItemUtils {
                 composer.startReplaceableGroup(-1327552298);
                 // The tag slot (bits 7-9) shifts to slot 0, and 0x180 marks subtitleColor in slot
                 // 2 as static.
-                LabelComposables.drawBadge(resolvedTag, null, subtitleColor, 0L, composer, changed10 >> 6 & 0xe | 0x180);
+                LabelComposables.drawPriceRow(resolvedTag, null, subtitleColor, 0L, composer, changed10 >> 6 & 0xe | 0x180);
             }
             else {
                 composer.startReplaceableGroup(1795588242);
@@ -664,12 +664,12 @@ public abstract class WishItemUtils {
         TextLine fLine = (TextLine) line.get();
         long lineRange;
         if (fLine == null) {
-            lineRange = CursorDefaults.Empty;
+            lineRange = TextRanges.ZERO;
         } else {
             LineLayout layout = fLine.paragraphs;
             int textLength = infoC.textLength(fLine);
             if (textLength < 1) {
-                lineRange = CursorDefaults.Empty;
+                lineRange = TextRanges.ZERO;
             } else {
                 // Clamping keeps an offset equal to the length on the last character: length 5,
                 // offset 5 looks up offset 4.
@@ -679,7 +679,7 @@ public abstract class WishItemUtils {
         }
         float targetX;
         // With no range, the pointer is ignored and the line's left edge at the offset is used.
-        if (CursorDefaults.isEmpty(lineRange)) {
+        if (TextRanges.isCollapsed(lineRange)) {
             TextLine textLine = (TextLine) line.get();
             if (textLine != null) {
                 LineLayout lLayout = textLine.paragraphs;

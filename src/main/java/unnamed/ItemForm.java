@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Part of EditUiState, the item edit screen's state.
+ */
+public final class ItemForm {
+}

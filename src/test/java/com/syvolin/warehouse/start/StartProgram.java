@@ -1,0 +1,195 @@
+package com.syvolin.warehouse.start;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.syvolin.warehouse.HostRunner;
+import com.syvolin.warehouse.MainActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import unnamed.ContentHost;
+import unnamed.LayoutNode;
+import unnamed.ScreenPrinter;
+
+/**
+ * The start command (not a test): starts the program under Robolectric as a user opens it
+ * (the manifest's application, then MainActivity), prints the screen as text, then takes the steps
+ * and prints the screen after each.
+ *
+ * <pre>
+ * mvn -q test -Dtest=StartProgram -Dsurefire.failIfNoSpecifiedTests=false -Dsteps='tap:Items;back'
+ * </pre>
+ *
+ * Steps, separated by ';': {@code tap:<label>} (the clickable node with that text or content
+ * description, or around it), {@code type:<label>=<text>} (the text field with that label, text,
+ * or value), {@code back} (system back), {@code wait} (lets background work finish).
+ * {@code -Dshare.text=...} (and {@code -Dshare.subject=...}) start it with a SEND intent of
+ * text/plain instead of the launcher intent.
+ */
+@RunWith(HostRunner.class)
+public class StartProgram {
+
+    /** Runs the start outside Maven's test phase: the arguments are the steps. */
+    public static void main(String[] args) {
+        System.setProperty("steps", String.join(";", args));
+        System.exit(JUnitCore.runClasses(StartProgram.class).wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void start() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, startIntent()).setup();
+        Activity activity = controller.get();
+        settle(activity);
+        print("start", activity);
+        for (String step : steps()) {
+            run(step, activity);
+            settle(activity);
+            print(step, activity);
+        }
+    }
+
+    static Intent startIntent() {
+        String text = System.getProperty("share.text");
+        if (text == null) {
+            return new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        }
+        Intent intent = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text);
+        String subject = System.getProperty("share.subject");
+        if (subject != null) {
+            intent.putExtra(Intent.EXTRA_SUBJECT, subject);
+        }
+        return intent;
+    }
+
+    static List<String> steps() {
+        String steps = System.getProperty("steps");
+        if (steps == null || steps.isEmpty()) {
+            steps = System.getenv("STEPS");
+        }
+        List<String> list = new ArrayList<>();
+        if (steps != null) {
+            for (String step : steps.split(";")) {
+                if (!step.trim().isEmpty()) {
+                    list.add(step.trim());
+                }
+            }
+        }
+        return list;
+    }
+
+    static void run(String step, Activity activity) throws InterruptedException {
+        if (step.equals("back")) {
+            activity.onBackPressed();
+        } else if (step.equals("wait")) {
+            for (int i = 0; i < 20; i++) {
+                Thread.sleep(100);
+                ShadowLooper.idleMainLooper();
+            }
+        } else if (step.startsWith("tap:")) {
+            String label = step.substring(4);
+            LayoutNode node = find(root(activity), label, false);
+            if (node == null || !node.performClick()) {
+                throw new IllegalStateException("Nothing to tap labelled \"" + label + "\" on the screen");
+            }
+        } else if (step.startsWith("type:") && step.indexOf('=') > 0) {
+            String label = step.substring(5, step.indexOf('='));
+            String text = step.substring(step.indexOf('=') + 1);
+            LayoutNode node = find(root(activity), label, true);
+            if (node == null || !node.performTextInput(text)) {
+                throw new IllegalStateException("No text field labelled \"" + label + "\" on the screen");
+            }
+        } else {
+            throw new IllegalArgumentException("Unknown step \"" + step + "\": tap:<label>, type:<label>=<text>, back or wait");
+        }
+    }
+
+    /**
+     * The first node, in screen order, that is clickable (or a text field) and carries the label
+     * itself or in a node below it.
+     */
+    static LayoutNode find(List<LayoutNode> nodes, String label, boolean textField) {
+        for (LayoutNode node : nodes) {
+            LayoutNode below = find(node.getChildren(), label, textField);
+            if (below != null) {
+                return below;
+            }
+            boolean handles = textField ? node.getOnValueChange() != null : node.getOnClick() != null && node.isEnabled();
+            if (handles && (labelled(node, label) || labelledBelow(node.getChildren(), label))) {
+                return node;
+            }
+        }
+        return null;
+    }
+
+    static boolean labelled(LayoutNode node, String label) {
+        return label.equals(node.getText()) || label.equals(node.getContentDescription()) || label.equals(node.getValue());
+    }
+
+    static boolean labelledBelow(List<LayoutNode> nodes, String label) {
+        for (LayoutNode node : nodes) {
+            if (labelled(node, label) || labelledBelow(node.getChildren(), label)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The top nodes of the composed content. */
+    static List<LayoutNode> root(Activity activity) {
+        ContentHost host = host(activity);
+        List<LayoutNode> nodes = new ArrayList<>();
+        if (host != null && host.composition != null) {
+            nodes.addAll(LayoutNode.childrenOf(host.composition.getRoot(), null));
+        }
+        return nodes;
+    }
+
+    static ContentHost host(Activity activity) {
+        View content = activity.getWindow().getDecorView().findViewById(android.R.id.content);
+        if (content instanceof ViewGroup && ((ViewGroup) content).getChildCount() > 0) {
+            View child = ((ViewGroup) content).getChildAt(0);
+            if (child instanceof ContentHost) {
+                return (ContentHost) child;
+            }
+        }
+        return null;
+    }
+
+    static String screen(Activity activity) {
+        ContentHost host = host(activity);
+        if (activity.isFinishing()) {
+            return "(the activity finished)\n";
+        }
+        return host != null && host.composition != null ? ScreenPrinter.print(host.composition) : "(no composed content)\n";
+    }
+
+    /** Runs the main looper until the screen stays the same for a while (at most about 5 s). */
+    static void settle(Activity activity) throws InterruptedException {
+        String last = null;
+        int same = 0;
+        for (int i = 0; i < 100 && same < 5; i++) {
+            ShadowLooper.idleMainLooper();
+            String now = screen(activity);
+            same = now.equals(last) ? same + 1 : 0;
+            last = now;
+            Thread.sleep(50);
+        }
+    }
+
+    static void print(String step, Activity activity) {
+        System.out.println("== " + step + " ==");
+        System.out.print(screen(activity));
+        System.out.flush();
+    }
+}

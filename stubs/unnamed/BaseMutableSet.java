@@ -1,0 +1,16 @@
+// Stand-in for kotlin.collections.AbstractMutableSet under its renamed name: size comes from getSize.
+package unnamed;
+
+import java.util.AbstractSet;
+
+public abstract class BaseMutableSet extends AbstractSet {
+    public BaseMutableSet(int unused) {
+    }
+
+    public abstract int getSize();
+
+    @Override
+    public final int size() {
+        return getSize();
+    }
+}

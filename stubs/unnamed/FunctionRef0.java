@@ -1,0 +1,16 @@
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (a no-argument member reference) under its renamed name: invoke calls the referenced member (kind is the decompiled selector).
+package unnamed;
+
+public final class FunctionRef0 extends FunctionRef implements LambdaFunction {
+    public final int kind;
+
+    public FunctionRef0(int arity, Object receiver, Class owner, String name, String signature, int flags, int mask, int kind) {
+        super(arity, receiver, owner, name, signature, flags, mask);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return callReferenced();
+    }
+}

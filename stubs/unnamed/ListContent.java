@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListIntervalContent under a renamed name.
+package unnamed;
+
+public class ListContent extends IntervalBuilder {
+}
