@@ -16,6 +16,14 @@ public final class ContentLambda extends ComposableLambda {
         }, false);
     }
 
+    /** Kind 2 (PhotoSheetComponents.PhotoStrip): one strip item, the page's thumbnail, framed when it is the selected page. */
+    public ContentLambda(PageRequest selectedPage, ContinuationFunction onSelect, ContinuationFunction onMore, int kind) {
+        super(kind, (kotlin.jvm.functions.Function3) (page, c, changed) -> {
+            PhotoSheetComponents.PhotoThumbnail((PageRequest) page, page.equals(selectedPage), onSelect, onMore, (Composer) c, 0);
+            return kotlin.Unit.INSTANCE;
+        }, false);
+    }
+
     /** Kind 18 (ThemeTokens.RenderContent): composes content with the saveable-state holder. */
     public ContentLambda(Object content, Object holder, int kind) {
         super(kind, (kotlin.jvm.functions.Function2) (c, changed) -> ((kotlin.jvm.functions.Function3) content).invoke(holder, c, 0), false);

@@ -7,7 +7,8 @@ public final class EffectHelpers extends Effects {
     private EffectHelpers() {
     }
 
+    /** createCompositionCoroutineScope: a new scope in the composition's effect context; the caller remembers it. */
     public static CoroutineScope createCoroutineScope(Composer composer) {
-        return rememberScope(composer);
+        return new RememberedCoroutineScope(composer.composition.effectScope.getCoroutineContext());
     }
 }

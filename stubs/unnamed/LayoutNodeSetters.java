@@ -112,7 +112,7 @@ public class LayoutNodeSetters {
     public static final Setter onAttach = applyOnDeactivatedNodeAssertion;
 
     /** The ComposeUiNode.Companion object itself (callers only touch it). */
-    public static final Object companion = ComposeUiNode.Companion;
+    public static final Object companion = new Object();
 
     protected LayoutNodeSetters() {
     }

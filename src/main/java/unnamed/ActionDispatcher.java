@@ -17,12 +17,18 @@ import java.util.concurrent.locks.ReentrantLock;
  * One function-reference object whose behaviour is chosen by kind. Each kind casts receiver and
  * arg to its own types, so a kind paired with the wrong receiver fails with ClassCastException.
  */
-public final class ActionDispatcher extends FunctionReferenceBase implements ComposeLambda {
+public final class ActionDispatcher extends FunctionReferenceBase implements ComposeLambda, BiLambda {
     public final int kind;
 
     public ActionDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {
         super(arity, receiver, owner, name, signature, flags, extraFlags);
         this.kind = kind;
+    }
+
+    /** Two-argument references (arity 2: onPhotoCaptured, configureAi) call the referenced member. */
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return callReferenced(p1, p2);
     }
 
     @Override

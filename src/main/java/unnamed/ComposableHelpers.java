@@ -108,7 +108,7 @@ public abstract class ComposableHelpers {
             // Shifting by 6 moves the default lambda's bits into the first slot: 256 >> 6 = 4
             // (changed) and 128 >> 6 = 2 (same).
             DrawerState2 localDrawerState = rememberState(defaultContent, composer, dirty >> 6 & 0xe);
-            SettingsComposablesKt.provide(listProvider.provides(localDrawerState), ComposableCache.rememberLambda(274270255, new ContentBuilder(tabPadding, selectedItemId, content, localDrawerState), composer), composer, 56);
+            SettingsComposablesKt.ProvideLocal(listProvider.provides(localDrawerState), ComposableCache.rememberLambda(274270255, new ContentBuilder(tabPadding, selectedItemId, content, localDrawerState), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }

@@ -16,10 +16,27 @@ public final class ContinuationTask extends SuspendLambdaBase implements BinaryF
     public final int kind;
     public int label;
 
+    /** Kind 20 (item edit screen): the model's events; a failed photo import shows a toast. */
+    public final ItemEditViewModel model;
+    public final android.content.Context context;
+    public final android.content.res.Resources resources;
+
     public ContinuationTask(WarehouseApplication application, LongState transferState, ContinuationBase completion, int kind) {
+        this(application, transferState, null, null, null, completion, kind);
+    }
+
+    public ContinuationTask(ItemEditViewModel model, android.content.Context context, android.content.res.Resources resources, ContinuationBase completion, int kind) {
+        this(null, null, model, context, resources, completion, kind);
+    }
+
+    private ContinuationTask(WarehouseApplication application, LongState transferState, ItemEditViewModel model, android.content.Context context,
+            android.content.res.Resources resources, ContinuationBase completion, int kind) {
         super(2, completion);
         this.application = application;
         this.transferState = transferState;
+        this.model = model;
+        this.context = context;
+        this.resources = resources;
         this.kind = kind;
     }
 
@@ -30,12 +47,30 @@ public final class ContinuationTask extends SuspendLambdaBase implements BinaryF
 
     @Override
     public final ContinuationBase create(ContinuationBase completion, Object scope) {
-        return new ContinuationTask(this.application, this.transferState, completion, this.kind);
+        return new ContinuationTask(this.application, this.transferState, this.model, this.context, this.resources, completion, this.kind);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        if (this.kind == 20) {
+            if (this.label == 0) {
+                kotlin.ResultKt.throwOnFailure(result);
+                this.label = 1;
+                Object done = this.model.getEventFlow().collect((event, cont) -> {
+                    android.widget.Toast.makeText(this.context, this.resources.getString(com.example.android.roomwordssample.R.string.photo_import_failed), android.widget.Toast.LENGTH_SHORT).show();
+                    return Unit.INSTANCE;
+                }, this);
+                if (done == suspended) {
+                    return suspended;
+                }
+            } else if (this.label == 1) {
+                kotlin.ResultKt.throwOnFailure(result);
+            } else {
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
+            return Unit.INSTANCE;
+        }
         Object estimate;
         if (this.label == 0) {
             kotlin.ResultKt.throwOnFailure(result);

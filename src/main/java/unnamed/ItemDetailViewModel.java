@@ -16,6 +16,12 @@ public final class ItemDetailViewModel extends ViewModel {
     public final CurrencyFormatter tags;
     public final CurrencyFormatter stocks;
     public final CurrencyFormatter images;
+    /** Whether the places list is unfolded (the "places_unfolded" preference). */
+    public final MutableSettingsState placesUnfolded;
+    /** The detail level setting ("share_detail") the places are shown with. */
+    public final CurrencyFormatter placeIndex;
+    /** The box locations stock can be moved to or a new box placed in. */
+    public final CurrencyFormatter stockTargets;
 
     public ItemDetailViewModel(SavedStateHandle savedStateHandle, ContextHolder item, PreferenceStore repository) {
         super();
@@ -36,11 +42,48 @@ public final class ItemDetailViewModel extends ViewModel {
         // Starts with an empty list until the first value arrives.
         this.stocks = Flows.stateIn(item.stocks(), ViewModelScopes.scopeOf(this), DispatcherProvider.get(), EmptyLists.INSTANCE);
         this.images = Flows.stateIn(item.images(), ViewModelScopes.scopeOf(this), DispatcherProvider.get(), EmptyLists.INSTANCE);
+        this.placesUnfolded = repository.settingsState;
+        this.placeIndex = repository.photosFlow;
+        this.stockTargets = Flows.stateIn(item.observeBoxLocations(), ViewModelScopes.scopeOf(this), DispatcherProvider.get(), EmptyLists.INSTANCE);
     }
 
     public final void launchTask(ContinuationFunction block) {
         // The task runs in this view model's scope rather than in the caller's.
         RuntimeUtils.startAsyncDefault(ViewModelScopes.scopeOf(this), null, null, new ViewModelTask(this, block, null, 19), 3);
+    }
+
+    /** A new photo file for the camera and the content Uri it is written through. */
+    public final ExchangeRate preparePhotoCapture() {
+        java.io.File file = item.fileStorage.newPhotoFile();
+        return new ExchangeRate(file, item.toContentUri(file));
+    }
+
+    /** A saved camera picture is attached to the item; an empty capture file is removed. */
+    public final void onPhotoCaptured(String path, boolean saved) {
+        java.io.File file = new java.io.File(path);
+        launchTask(new ContinuationFunction() {
+            @Override
+            public Object invoke(Object continuation) {
+                return saved ? item.attachFile(pageItemId, file, (kotlin.coroutines.Continuation) continuation)
+                        : item.deleteFile(file, (kotlin.coroutines.Continuation) continuation);
+            }
+        });
+    }
+
+    /** The picked images are copied into storage and attached to the item. */
+    public final void importPhotos(java.util.List uris) {
+        launchTask(new ContinuationFunction() {
+            @Override
+            public Object invoke(Object continuation) {
+                return item.deleteFiles(pageItemId, uris, (kotlin.coroutines.Continuation) continuation);
+            }
+        });
+    }
+
+    /** Saves whether the places list is unfolded (as ActionDispatcher kind 6 does). */
+    public final void setPlacesUnfolded(boolean unfolded) {
+        repository.preferences.edit().putBoolean("places_unfolded", unfolded).apply();
+        repository.settingsState.set(null, Boolean.valueOf(unfolded));
     }
 
     public final void sendEdit(int edit, BackupItemSerializer data, ItemKey id, ItemKey action) {

@@ -1150,7 +1150,7 @@ public abstract class ItemEditSections {
             }
             // The close effect is keyed on saved, so it restarts each time saved flips. It is
             // rebuilt when the model or onBack's slot changes.
-            Effects.launchedEffect((BiLambda) closeEffect, composer, saved);
+            Effects.launchedEffect((kotlin.jvm.functions.Function2) closeEffect, composer, saved);
             boolean loadChanged = composer.changedInstance(model) | composer.changedInstance(context) | composer.changedInstance(resources);
             Object loadEffect = composer.rememberedValue();
             if (loadChanged || loadEffect == empty) {
@@ -1160,7 +1160,7 @@ public abstract class ItemEditSections {
             }
             // The load effect is keyed on the model only, so it runs once per model and is not
             // restarted by context changes.
-            Effects.launchedEffect((BiLambda) loadEffect, composer, model);
+            Effects.launchedEffect((kotlin.jvm.functions.Function2) loadEffect, composer, model);
             boolean prepareChanged = composer.changedInstance(model);
             Object cachedPrepare = composer.rememberedValue();
             if (prepareChanged || cachedPrepare == empty) {

@@ -58,3 +58,15 @@ fun undoMarkItem(viewModel: FilterViewModel) {
         repository.mergeDuplicateStock(itemId)
     }
 }
+
+/** Moves the item's stock rows into the box with id [boxId] (the list's onMoveItem). */
+fun moveItem(viewModel: FilterViewModel, details: Any?, boxId: Any?) {
+    val item = details as ItemSummary
+    ViewModelScopes.of(viewModel).launch {
+        for (stock in item.stocks.map { it.stock }) {
+            viewModel.repository.updatePage(
+                PageRecord(stock.id, stock.itemId, boxId as Long?, stock.count, stock.status, stock.orderedAt, stock.deliveredAt, stock.uuid, stock.modifiedAt, stock.dirty),
+            )
+        }
+    }
+}

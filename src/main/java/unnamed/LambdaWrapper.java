@@ -11,6 +11,11 @@ public final class LambdaWrapper extends SuspendLambdaBase implements BiCallback
     public final ContinuationFunction content;
     public int label;
 
+    /** The form ComposableHelpers and TextSelectionUtils keep as a (never invoked) default lambda. */
+    public LambdaWrapper(int kind) {
+        this(kind, null, null);
+    }
+
     public LambdaWrapper(int kind, ContinuationBase completion, ContinuationFunction content) {
         super(2, completion);
         this.kind = kind;

@@ -18,7 +18,7 @@ public final class ScreenLambda implements iz0 {
 
     public Object invoke(Object first, Object second) {
         if (kind == 16) {
-            ((FilterViewModel) target).moveItem(first, second);
+            ItemListActions.moveItem((FilterViewModel) target, first, second);
             return Unit.INSTANCE;
         }
         Composer composer = (Composer) first;

@@ -21,10 +21,22 @@ public final class StateContentLambda implements Content {
         this.captured1 = state;
     }
 
+    /** Kind 5: the date picker dialog's content over its state (LocaleState): the picked day, if any. */
+    public StateContentLambda(int kind, LocaleState state) {
+        this(null, state, kind);
+    }
+
     @Override
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
+        if (kind == 5) {
+            DateEntry selected = (DateEntry) ((LocaleState) this.captured1).selectedState.getValue();
+            if (selected != null) {
+                TextKt.text(java.time.LocalDate.of(selected.year, selected.month, selected.dayOfMonth).toString(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            }
+            return Unit.INSTANCE;
+        }
         SettingsStore viewModel = (SettingsStore) this.captured0;
         MutableState usageState = (MutableState) this.captured1;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Single-argument function whose body is chosen by {@code caseId}; {@code state} holds the captured value.
  */
-public final class SwitchLambda implements ContinuationFunction {
+public final class SwitchLambda implements ContinuationFunction, kotlin.jvm.functions.Function2 {
     /**
      * caseId picks the branch in invoke; ids 0 to 28 have their own case, and every other id falls
      * to the default, which treats state as an IndexMapper.
@@ -40,6 +40,51 @@ public final class SwitchLambda implements ContinuationFunction {
        this.caseId=14;
        this.state =command;
    }
+
+    /** The item edit form's composables (Function2 over composer and changed); see invoke(Object, Object). */
+    public Object second;
+    public Object third;
+    public int changed;
+
+    /** Kind 9: addPhotoTile's restart block; kind 8: datePickerDialog's restart block. */
+    public SwitchLambda(Object first, Object second, Object third, int changed, int kind) {
+        this.caseId = kind;
+        this.state = first;
+        this.second = second;
+        this.third = third;
+        this.changed = changed;
+    }
+
+    /** Kind 7: the date picker dialog's OK button over the picker state. */
+    public SwitchLambda(LocaleState state, ComposeLambda onDateSelected, LambdaFunction onDismiss, int kind) {
+        this(state, onDateSelected, onDismiss, 0, kind);
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        switch (this.caseId) {
+            case 9:
+                ItemEditSections.addPhotoTile((LambdaFunction) state, (LambdaFunction) second, (LambdaFunction) third, composer, ChangedFlags.update(changed | 1));
+                return UnitValue.INSTANCE;
+            case 8:
+                ItemEditSections.datePickerDialog((java.time.LocalDate) state, (ComposeLambda) second, (LambdaFunction) third, composer, ChangedFlags.update(changed | 1));
+                return UnitValue.INSTANCE;
+            default: {
+                // The picked day (UTC midnight millis) goes to onDateSelected as a LocalDate, then the dialog closes.
+                DateEntry selected = (DateEntry) ((LocaleState) state).selectedState.getValue();
+                String ok = StringResources.get(android.R.string.ok, composer);
+                Buttons.button(() -> {
+                    ((ComposeLambda) second).invoke(java.time.Instant.ofEpochMilli(selected.id).atZone(java.time.ZoneOffset.UTC).toLocalDate());
+                    return ((LambdaFunction) third).invoke();
+                }, null, selected != null, null, null, null, (kotlin.jvm.functions.Function3) (scope, c, ignored) -> {
+                    TextKt.text(ok, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0);
+                    return UnitValue.INSTANCE;
+                }, composer, 0, 0);
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
 
     @Override
     public final Object invoke(Object obj) {

@@ -2,7 +2,6 @@ package com.syvolin.warehouse
 
 import androidx.work.NetworkType
 import androidx.work.WorkManager
-import androidx.work.impl.WorkManagerImpl
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -13,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import unnamed.ContextHolder
-import unnamed.IdleTransfer
+import unnamed.WaitingTransfer
 import unnamed.SettingsRepository
 import unnamed.SyncEngine
 
@@ -40,14 +39,16 @@ class AppStartTest {
         app.onCreate()
 
         val work = WorkManager.getInstance(app).getWorkInfosForUniqueWork("photo-transfer").get().single()
-        val spec = WorkManagerImpl.getInstance(app).workDatabase.workSpecDao().getWorkSpec(work.id.toString())!!
-        assertEquals(NetworkType.UNMETERED, spec.constraints.requiredNetworkType)
+        assertEquals(NetworkType.UNMETERED, work.constraints.requiredNetworkType)
     }
 
     @Test
     fun thePhotoTransferStateFlowReportsTheUniqueWork() = runBlocking<Unit> {
+        app.getSharedPreferences("sync", 0).edit().putBoolean("photos_wifi_only", true).commit()
+        // As the sync engine starts the transfer: wifi only, keeping queued work.
+        app.syncEngine.json.invoke(true, false)
         @Suppress("UNCHECKED_CAST")
         val states = app.workerLazy.value as Flow<Any>
-        assertEquals(IdleTransfer.INSTANCE, states.first())
+        assertEquals(WaitingTransfer(true), states.first())
     }
 }

@@ -17,7 +17,7 @@ class MainActivityShareTest {
         .putExtra(Intent.EXTRA_STREAM, Uri.parse("content://photos/1"))
 
     private fun pendingShare(intent: Intent): CacheMetadata {
-        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).create().get()
         return activity.pendingShare.value as CacheMetadata
     }
 

@@ -1,0 +1,14 @@
+package unnamed
+
+import android.net.Uri
+import kotlinx.coroutines.launch
+
+/** Kind 17: the export file the user created (null: cancelled) gets the whole inventory as JSON. */
+class ExportCallback(@JvmField val kind: Int, @JvmField val viewModel: ItemDetailViewModel) : ContinuationFunction {
+    override fun invoke(uri: Any?): Any? {
+        if (uri != null) {
+            ViewModelScopes.scopeOf(viewModel).launch { viewModel.item.exportPayload(uri as Uri) }
+        }
+        return Unit
+    }
+}
