@@ -1,0 +1,46 @@
+package com.syvolin.warehouse.start
+
+import android.content.Intent
+import com.syvolin.warehouse.HostRunner
+import com.syvolin.warehouse.MainActivity
+import com.syvolin.warehouse.WarehouseApplication
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import unnamed.Box
+import unnamed.LocationRecord
+import unnamed.PageRecord
+import unnamed.ScopeOwner
+import unnamed.ShareHeader
+
+/** The program's shell as the start shows it: drawer, dashboard counts, navigation. */
+@RunWith(HostRunner::class)
+class ShellTest {
+    @Test
+    fun showsTheDrawerAndDashboardAndNavigatesFromTheDrawer() {
+        val holder = (RuntimeEnvironment.getApplication() as WarehouseApplication).contextHolder
+        runBlocking {
+            val location = holder.insertLocation(LocationRecord(0L, "Cellar", "", "", 0L, true))
+            val box = holder.insertBox(Box(0L, "Box A", location, "", 0L, true))
+            val item = holder.insertBoxRecord(ShareHeader(0L, "Lamp", null, null, null, null, "", 0L, true, ""))
+            holder.updatePage(PageRecord(0L, item, box, 3, ScopeOwner.Stored, null, null, "", 0L, true))
+        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        StartProgram.settle(activity)
+        val start = StartProgram.screen(activity)
+        for (entry in listOf("\"Dashboard\"", "\"Items\"", "\"Boxes\"", "\"Locations\"", "\"Settings\"")) {
+            assertTrue(start, entry in start)
+        }
+        for (count in listOf("\"Locations: 1\"", "\"Boxes: 1\"", "\"Items: 1\"", "\"Pieces: 3\"")) {
+            assertTrue(start, count in start)
+        }
+
+        StartProgram.run("tap:Locations", activity)
+        StartProgram.settle(activity)
+        val locations = StartProgram.screen(activity)
+        assertTrue(locations, Regex("NavigationItem \\[selected] \\[clickable]\\s+\"Locations\"").containsMatchIn(locations))
+    }
+}
