@@ -756,7 +756,7 @@ public abstract class ItemComposeKt {
                             "configureSync(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 5);
                     composer.m0(configureRemembered);
                 }
-                iz0 onConfigure = (iz0) (KFunction) configureRemembered;
+                iz0 onConfigure = (iz0) configureRemembered;
                 boolean dismissChanged = composer.h(vm);
                 Object dismissRemembered = composer.Q();
                 if (dismissChanged || dismissRemembered == empty) {
@@ -764,7 +764,7 @@ public abstract class ItemComposeKt {
                             "dismissSyncSetup()V", 0, 0, 22);
                     composer.m0(dismissRemembered);
                 }
-                SyncSetupDialogs.SyncSetupDialog(setupRequest, onConfigure, (ty0) (KFunction) dismissRemembered, null,
+                SyncSetupDialogs.SyncSetupDialog(setupRequest, onConfigure, (ty0) dismissRemembered, null,
                         composer, 0, 8);
                 composer.p(false);
             }
@@ -809,7 +809,7 @@ public abstract class ItemComposeKt {
                         "toggleFilter()V", 0, 0, 23);
                 composer.m0(toggleRemembered);
             }
-            ty0 onToggleFilter = (ty0) (KFunction) toggleRemembered;
+            ty0 onToggleFilter = (ty0) toggleRemembered;
             n00 filterContent = fl4.e(562217925,
                     new ItemsScreenLambda(filter, resolvedViewModel, filterOptionsState, itemsState, 4), composer);
             boolean noPresetFilter;
@@ -827,7 +827,7 @@ public abstract class ItemComposeKt {
                 refreshRemembered = new SyncActionLambda(application, context, launcher, resolvedViewModel);
                 composer.m0(refreshRemembered);
             }
-            ty0 onRefresh = (ty0) (KFunction) refreshRemembered;
+            ty0 onRefresh = (ty0) refreshRemembered;
             // ($dirty2 & 0x70) == 32 means composer.h(onNavigateUp) returned true; the lambda is
             // also rebuilt when composer.h(filter) is true.
             boolean addChanged = ($dirty2 & 0x70) == 32 | composer.h(filter);
@@ -860,7 +860,7 @@ public abstract class ItemComposeKt {
                         "delete(Lcom/syvolin/warehouse/data/Item;)V", 0, 0, 11);
                 composer.m0(deleteRemembered);
             }
-            ez0 onDeleteItem = (ez0) (KFunction) deleteRemembered;
+            ez0 onDeleteItem = (ez0) deleteRemembered;
             SwipeSettings swipeSettings = (SwipeSettings) swipeSettingsState.getValue();
             boolean serviceReady = (TransferState) serviceState.getValue() instanceof RunningTransfer;
             boolean sortChanged = composer.h(resolvedViewModel);
@@ -870,7 +870,7 @@ public abstract class ItemComposeKt {
                         "setSort(Lcom/syvolin/warehouse/settings/ItemSort;)V", 0, 0, 12);
                 composer.m0(sortRemembered);
             }
-            ez0 onSetSort = (ez0) (KFunction) sortRemembered;
+            ez0 onSetSort = (ez0) sortRemembered;
             boolean moveChanged = composer.h(resolvedViewModel);
             Object moveRemembered = composer.Q();
             if (moveChanged || moveRemembered == empty) {

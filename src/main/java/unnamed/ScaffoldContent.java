@@ -95,6 +95,25 @@ public final class ScaffoldContent implements Function2 {
             DashboardScreen.Dashboard((Composer) c, 0);
             return Unit.INSTANCE;
         });
+        destinations.put(ItemsRoute.class, (Function3) (entry, c, changed) -> {
+            FilterViewModel viewModel = (FilterViewModel) viewModel(FilterViewModel.class, (SelectionItem) entry, (Composer) c);
+            // An item opens in its detail, browsing through the listed ids.
+            iz0 onOpen = new iz0() {
+                @Override
+                public Object invoke(Object id, Object ids) {
+                    nav.navState.navigate(new ItemDetailRoute(((Number) id).longValue(), (java.util.List) ids));
+                    return Unit.INSTANCE;
+                }
+            };
+            ez0 onNavigate = new ez0() {
+                @Override
+                public Object invoke(Object route) {
+                    return onEvent.invoke(route);
+                }
+            };
+            ItemComposeKt.ItemsScreen(Destination.Items, onNavigate, onOpen, viewModel, (Composer) c, 0);
+            return Unit.INSTANCE;
+        });
         destinations.put(BoxesRoute.class, (Function3) (entry, c, changed) -> {
             BoxScreens.BoxesScreen(Destination.Boxes, onEvent, null, (Composer) c, 0);
             return Unit.INSTANCE;
