@@ -1138,7 +1138,7 @@ public abstract class ItemEditSections {
             Resources resources = (Resources) composer.consume(AndroidLocals.LocalResources);
             StateFlow savedFlow = model.getSaved();
             StateFlow sharingFlow = model.getPrefillSource();
-            Boolean saved = (Boolean) savedFlow.getValue();
+            Boolean saved = (Boolean) FlowStates.collectAsState(savedFlow, composer).getValue();
             // Unboxing turns a null saved value into NullPointerException.
             saved.booleanValue();
             boolean closeChanged = composer.changedInstance(model) | (resolvedDirty & 0xe) == 4;

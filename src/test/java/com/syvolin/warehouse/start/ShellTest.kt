@@ -43,4 +43,15 @@ class ShellTest {
         val locations = StartProgram.screen(activity)
         assertTrue(locations, Regex("NavigationItem \\[selected] \\[clickable]\\s+\"Locations\"").containsMatchIn(locations))
     }
+
+    @Test
+    fun anItemAddedFromTheItemsListIsSavedAndListed() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        for (step in listOf("tap:Items", "tap:Add item", "type:Name=Lamp", "tap:Save")) {
+            StartProgram.run(step, activity)
+            StartProgram.settle(activity)
+        }
+        val list = StartProgram.screen(activity)
+        assertTrue(list, "TopAppBar \"Items\"" in list && "\"Lamp\"" in list)
+    }
 }
