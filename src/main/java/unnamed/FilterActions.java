@@ -5,4 +5,6 @@ package unnamed;
  * references reach the view model through it.
  */
 public interface FilterActions {
+    /** The search text (the panel's search field). */
+    void setQuery(String query);
 }

@@ -328,6 +328,10 @@ public final class FilterViewModel extends ViewModel implements FilterActions {
         setFilterBoxId(null);
     }
 
+    public final void setQuery(String query) {
+        searchTextState.set(query);
+    }
+
     public final void setPriceRange(String min, String max) {
         // A null argument throws before either bound is set, so min and max change together or not
         // at all.

@@ -54,4 +54,17 @@ class ShellTest {
         val list = StartProgram.screen(activity)
         assertTrue(list, "TopAppBar \"Items\"" in list && "\"Lamp\"" in list)
     }
+
+    @Test
+    fun theSearchTextFiltersTheItemsList() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val steps = listOf("tap:Items", "tap:Add item", "type:Name=Lamp", "tap:Save", "tap:Add item", "type:Name=Chair", "tap:Save",
+            "tap:Search", "type:Search=lam")
+        for (step in steps) {
+            StartProgram.run(step, activity)
+            StartProgram.settle(activity)
+        }
+        val list = StartProgram.screen(activity)
+        assertTrue(list, "\"Found 1 item\"" in list && "\"Lamp\"" in list && "\"Chair\"" !in list)
+    }
 }
