@@ -38,7 +38,8 @@ public class PickerDialogs {
         String cancel = StringResources.string(R.string.cancel, composer);
         Dialogs.alertDialog(onDismiss, null, null, (Function2) (c, ignored) -> {
             Composer bc = (Composer) c;
-            Buttons.button(onDismiss, null, true, null, null, null, text(cancel), bc, 0, 0);
+            Function2 label = text(cancel);
+            Buttons.button(onDismiss, null, true, null, null, null, (kotlin.jvm.functions.Function3) (row, rc, rch) -> label.invoke(rc, rch), bc, 0, 0);
             return Unit.INSTANCE;
         }, text(title), (Function2) (c, ignored) -> {
             entries((Composer) c, items, selected, emptyLabel, onSelect, groups, canAdd, canSearch, query, group);
