@@ -14,13 +14,25 @@ import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
+import com.syvolin.warehouse.data.WarehouseDatabase
+import unnamed.AppLambda
+import unnamed.AppServiceFactory
+import unnamed.Box
 import unnamed.ContextHolder
+import unnamed.DatabaseFactory
+import unnamed.FileStorage
+import unnamed.LocationRecord
+import unnamed.PageRecord
+import unnamed.SyncSettings
+import unnamed.copy
+import unnamed.getStocksForItem
 import unnamed.ShareHeader
 import unnamed.SyncEngine
 import unnamed.TokenRejectedException
@@ -48,21 +60,37 @@ class SyncEngineTest {
     fun stop() = server.stop()
 
     @Test
-    fun pushesLocalRowsThenPullsRemoteEditsAndDeletions() = runBlocking<Unit> {
-        val id = holder.insertBoxRecord(item("Lamp"))
+    fun rowsPushedFromOneDatabaseArePulledIntoASecondAndItsEditsComeBack() = runBlocking<Unit> {
+        val cellar = holder.insertLocation(LocationRecord("Cellar"))
+        val shelf = holder.insertBox(Box(name = "Shelf", locationId = cellar))
+        val lampId = holder.insertBoxRecord(item("Lamp"))
+        holder.updatePage(PageRecord(itemId = lampId, boxId = shelf, count = 2))
+        val chairId = holder.insertBoxRecord(item("Chair"))
         engine.sync()
-        val uuid = holder.syncDao.getItem(id)!!.uuid
-        assertEquals(listOf("Lamp"), remoteItemNames())
 
-        // Another device renames the item, later than this one saved it.
-        post("""{"items":[{"uuid":"$uuid","name":"Desk lamp","modified_at":"${Instant.now().plusSeconds(60)}"}]}""")
-        engine.sync()
-        assertEquals("Desk lamp", holder.syncDao.getItem(id)!!.name)
-        assertEquals(false, holder.syncDao.getItem(id)!!.dirty)
+        // A second device: its own fresh database and sync settings, built as AppServiceFactory builds them.
+        val secondDb = DatabaseFactory.builder(app, WarehouseDatabase::class.java, "second.db").build() as WarehouseDatabase
+        val second = ContextHolder(secondDb, secondDb.getBoxDao(), secondDb.getStockDao(), FileStorage(app), app.contentResolver)
+        val secondEngine = SyncEngine(secondDb, FileStorage(app), SyncSettings(28, app.getSharedPreferences("second", 0)),
+            AppLambda(8, app), AppServiceFactory(app, 3))
+        secondEngine.changeServer(server.baseUrl, TOKEN)
+        secondEngine.sync()
+        val pulled = second.syncDao.getBoxRecords().associateBy { it.name }
+        assertEquals(setOf("Lamp", "Chair"), pulled.keys)
+        val stock = second.syncDao.getStocksForItem(pulled.getValue("Lamp").id).single()
+        assertEquals(2, stock.count)
+        assertEquals("Shelf", secondDb.getStockDao().getBoxById(stock.boxId!!)!!.name)
 
-        post("""{"deletions":[{"type":"item","uuid":"$uuid","deleted_at":"${Instant.now().plusSeconds(120)}"}]}""")
+        // The second device renames the lamp and deletes the chair; the first gets both.
+        Thread.sleep(5)
+        second.insertBoxRecord(pulled.getValue("Lamp").copy(name = "Desk lamp"))
+        second.insertBoxRecord(pulled.getValue("Chair").copy(deletedAt = Instant.now()))
+        secondEngine.sync()
         engine.sync()
-        assertTrue(holder.syncDao.getBoxRecords().none { it.id == id && it.deletedAt == null })
+        assertEquals("Desk lamp", holder.syncDao.getItem(lampId)!!.name)
+        assertEquals(false, holder.syncDao.getItem(lampId)!!.dirty)
+        assertNotNull(holder.syncDao.getItem(chairId)!!.deletedAt)
+        secondDb.close()
     }
 
     @Test
@@ -97,7 +125,7 @@ class SyncEngineTest {
         assertEquals(listOf("New release"), texts)
     }
 
-    private fun item(name: String) = ShareHeader(0L, name, null, null, null, null, "", 0L, true, "")
+    private fun item(name: String) = ShareHeader(name = name)
 
     private fun copyNamed(item: ShareHeader, name: String) =
         ShareHeader(item.id, name, item.description, item.price, item.currency, item.deletedAt, item.uuid, item.modifiedAt, item.dirty, item.urls)
