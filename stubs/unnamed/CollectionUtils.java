@@ -12,8 +12,9 @@ public class CollectionUtils extends CollectionsKt {
         return collectionSizeOrDefault(iterable, defaultSize);
     }
 
+    /** firstOrNull: its caller null-checks the result (an item may have no photos). */
     public static Object firstItem(List list) {
-        return first(list);
+        return firstOrNull(list);
     }
 
     public static Object getOrNullAt(int index, List list) {

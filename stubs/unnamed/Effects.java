@@ -165,17 +165,22 @@ public class Effects {
         composer.recordSideEffect(effect);
     }
 
-    /** rememberCoroutineScope: a scope in the composition's effect context, cancelled when it leaves. */
+    /**
+     * createCompositionCoroutineScope, the body of the inlined rememberCoroutineScope: a new scope in
+     * the composition's effect context, cancelled when it leaves. Uses no slot: the callers remember
+     * it themselves (rememberedValue / updateRememberedValue around this call).
+     */
     public static CoroutineScope rememberScope(Composer composer) {
+        return new RememberedCoroutineScope(composer.composition.effectScope.getCoroutineContext());
+    }
+
+    /** rememberCoroutineScope: remember { createCompositionCoroutineScope }. */
+    public static CoroutineScope rememberCoroutineScope(Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerConstants.EMPTY) {
-            remembered = new RememberedCoroutineScope(composer.composition.effectScope.getCoroutineContext());
+            remembered = rememberScope(composer);
             composer.updateRememberedValue(remembered);
         }
         return (CoroutineScope) remembered;
-    }
-
-    public static CoroutineScope rememberCoroutineScope(Composer composer) {
-        return rememberScope(composer);
     }
 }

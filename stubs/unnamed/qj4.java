@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.EffectsKt under another renamed name (d = LaunchedEffect, h = rememberCoroutineScope).
+// Stand-in for androidx.compose.runtime.EffectsKt under another renamed name (d = LaunchedEffect, h = rememberCoroutineScope as its callers inline it: they remember the scope h makes).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

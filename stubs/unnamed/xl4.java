@@ -22,7 +22,7 @@ public final class xl4 {
             composer.m0(remembered);
         }
         hh painter = (hh) remembered;
-        painter.r = qj4.h(composer);
+        painter.r = Effects.rememberCoroutineScope(composer);
         painter.v = kz3.a(composer);
         painter.n(input);
         MaterialNodes.leaf(composer, -1513722941, modifier, "painter", painter);

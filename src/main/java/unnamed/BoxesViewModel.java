@@ -29,10 +29,10 @@ public final class BoxesViewModel extends ViewModel {
     public final StateProperty nameField;
     public final StateProperty selectionField;
     public final StateProperty expandedField;
-    /** The box being added (id 0) or edited; null while no dialog is open. */
-    public final MutableStateFlow newBox;
+    /** The box being added (id 0) or edited; null while no dialog is open (state the screen reads as it composes). */
+    public final MutableState newBox;
     /** The box waiting for the delete confirmation. */
-    public final MutableStateFlow boxToDelete;
+    public final MutableState boxToDelete;
     /** BoxSummary rows matching the filter, by name. */
     public final CurrencyFormatter boxes;
     /** Every location, by name (the edit dialog's choices). */
@@ -60,8 +60,8 @@ public final class BoxesViewModel extends ViewModel {
         this.nameField = savedField(handle, PROPERTIES[0], "", this.queryFlow);
         this.selectionField = savedField(handle, PROPERTIES[1], null, this.locationFlow);
         this.expandedField = savedField(handle, PROPERTIES[2], Boolean.FALSE, null);
-        this.newBox = StateFlowKt.MutableStateFlow(null);
-        this.boxToDelete = StateFlowKt.MutableStateFlow(null);
+        this.newBox = SnapshotStates.mutableStateOf(null);
+        this.boxToDelete = SnapshotStates.mutableStateOf(null);
         CoroutineScope scope = ViewModelScopes.scopeOf(this);
         DispatcherHolder boxDao = repository.boxDao;
         Long fixed = this.fixedLocation;

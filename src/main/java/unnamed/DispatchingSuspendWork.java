@@ -60,6 +60,7 @@ public final class DispatchingSuspendWork extends SuspendLambdaBase implements F
 
     @Override
     public final Object invoke(Object receiver, Object continuation) {
+        continuation = ContinuationBase.of((kotlin.coroutines.Continuation) continuation);
         int taskIndex = this.taskIndex;
         Unit unit = Unit.INSTANCE;
         switch (taskIndex) {

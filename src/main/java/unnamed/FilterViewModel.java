@@ -54,7 +54,7 @@ public final class FilterViewModel extends ViewModel implements FilterActions {
     /** The last sync's outcome for the snackbar (null: none yet), the open sync setup request (null: closed) and the item rows' look. */
     public final kotlinx.coroutines.flow.MutableStateFlow syncState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
     public final MutableHolder syncSetup = MutableStates.of(null);
-    public final kotlinx.coroutines.flow.MutableStateFlow swipeSettings = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new SwipeSettings());
+    public final StateFlowHolder swipeSettings;
 
     static {
         // The array index is the position each constructor delegate uses, so entries 0 to 7 must
@@ -91,6 +91,7 @@ public final class FilterViewModel extends ViewModel implements FilterActions {
         this.isFilterExpandedState = SavedStateDelegates.create(handle, new DefaultValues(19)).provideDelegate(this, PROPERTIES[7]);
         this.currencyFlow = settingsRepository.currencyFormatter;
         this.currentStateFlow = savedState.current;
+        this.swipeSettings = savedState.current;
         // Starts as an empty list; the search is set up again whenever the observed state changes.
         this.resultsFlow = FlowOps.stateIn(
                 FlowOps.flatMapLatest(MutableStates.observe(new ItemListSupplier(this, 2)), new SearchCoroutine(6, null, this)),
@@ -387,7 +388,7 @@ public final class FilterViewModel extends ViewModel implements FilterActions {
     }
 
     public final void setSort(SortColumn sort) {
-        savedState.post(current -> sort);
+        savedState.post(current -> ((SwipeSettings) current).withSort(sort));
     }
 
     public final void dismissSyncSetup() {

@@ -143,7 +143,7 @@ public final class LocationScreens {
             }
             return Unit.INSTANCE;
         };
-        Dialogs.TextInputDialog(title, location.name, StringResources.stringResource(R.string.nav_locations, composer), onSave,
+        Dialogs.TextInputDialog(title, location.name, StringResources.stringResource(R.string.hint_word, composer), onSave,
                 onDismiss, colors, composer, 0);
     }
 }

@@ -143,11 +143,11 @@ public final class MainScreenLambda implements Content {
                 // Same skip rule as tag 0.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     SettingsControls.section(StringResources.stringResource(R.string.settings_currency, composer),
-                            ComposableLambdas.composableLambda(-946796225, new MoneySectionBlock(currencies, currencyState, settingsState, 10), composer), composer, 48, 0);
+                            ComposableLambdas.composableLambda(-946796225, new UiLambda(currencies, currencyState, settingsState, 10), composer), composer, 48, 0);
                     SettingsControls.section(StringResources.stringResource(R.string.settings_total_value, composer),
                             ComposableLambdas.composableLambda(-408090200, new ValueComposableBlock(10, viewModel, settingsState), composer), composer, 48, 0);
                     SettingsControls.section(StringResources.stringResource(R.string.settings_number_format, composer),
-                            ComposableLambdas.composableLambda(1615409351, new MoneySectionBlock(numberFormat, viewModel, settingsState, 11), composer), composer, 48, 0);
+                            ComposableLambdas.composableLambda(1615409351, new UiLambda(numberFormat, viewModel, settingsState, 11), composer), composer, 48, 0);
                     Iterable codes = (List) rateCodes.getValue();
                     // rates are shown for every currency except the selected one
                     ArrayList otherCodes = new ArrayList<>();
@@ -164,7 +164,7 @@ public final class MainScreenLambda implements Content {
                     if (!otherCodes.isEmpty()) {
                         composer.startReplaceGroup(1513842969);
                         SettingsControls.section(StringResources.stringResource(R.string.settings_rates, composer),
-                                ComposableLambdas.composableLambda(818974468, new MoneySectionBlock(otherCodes, viewModel, settingsState, 12), composer), composer, 48, 0);
+                                ComposableLambdas.composableLambda(818974468, new UiLambda(otherCodes, viewModel, settingsState, 12), composer), composer, 48, 0);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1514375363);

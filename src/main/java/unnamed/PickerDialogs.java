@@ -82,6 +82,19 @@ public class PickerDialogs {
         boolean exact = false;
         String needle = typed.toLowerCase(Locale.ROOT);
         for (Object entry : items) {
+            if (entry instanceof CurrencyInfo) {
+                // The money section's currency list: picked by the entry itself, selected by its label (NameKey).
+                CurrencyInfo currency = (CurrencyInfo) entry;
+                if (canSearch && !currency.label.toLowerCase(Locale.ROOT).contains(needle)) {
+                    continue;
+                }
+                boolean on = selected instanceof NameKey && currency.label.equals(((NameKey) selected).name);
+                composer.startMovableGroup(-1514201046, currency.code);
+                CardLayout.selectableItem(on, () -> onSelect.invoke(currency), text(currency.label), null, true, null, null, null,
+                        null, null, composer, 0, 0);
+                composer.endGroup();
+                continue;
+            }
             NamedItem item = (NamedItem) entry;
             if (item.name.equalsIgnoreCase(typed)) {
                 exact = true;

@@ -287,9 +287,9 @@ public abstract class ResponseParser {
    /**
     * Uses the first line whose items 0 and 1 are "wrb.fr" and "ujx1Bf"; its item 2 is a JSON
     * string that is decoded a second time. Malformed JSON, a missing conversation or no answers
-    * all throw DownloadException.
+    * all throw IoWrapperException.
     */
-   public static ConversationResult parseGeminiResponse(String raw) throws DownloadException {
+   public static ConversationResult parseGeminiResponse(String raw) throws IoWrapperException {
       JsonElement conversation;
       try {
          StringSource source = new StringSource(2, raw);
@@ -324,11 +324,11 @@ public abstract class ResponseParser {
             conversation = null;
          }
       } catch (SerializationException exception) {
-         throw new DownloadException("Unexpected answer from Gemini", exception);
+         throw new IoWrapperException("Unexpected answer from Gemini", exception);
       }
 
       if (conversation == null) {
-         throw new DownloadException("Gemini returned no conversation", null);
+         throw new IoWrapperException("Gemini returned no conversation", null);
       }
 
       // A missing or non-list turns node becomes an empty sequence. That leaves no answers, so it
@@ -467,7 +467,7 @@ public abstract class ResponseParser {
       ConversationResult result = new ConversationResult(conversationId, ids, answers, imageUrls);
       // Empty answers throw even when ids or image URLs were found.
       if (answers.isEmpty()) {
-         throw new DownloadException("Gemini returned no conversation", null);
+         throw new IoWrapperException("Gemini returned no conversation", null);
       }
 
       return result;

@@ -5,8 +5,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * The items list's state shared beyond one screen: its sort choice (null: last modified first).
- * current is its flow; post(update) replaces the value with update(value).
+ * The items list's settings shared beyond one screen (SwipeSettings: the rows' look and the sort
+ * order). current is its flow; post(update) replaces the value with update(value).
  */
 public final class SavedState {
     private final MutableStateFlow state;

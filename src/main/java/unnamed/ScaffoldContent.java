@@ -115,12 +115,43 @@ public final class ScaffoldContent implements Function2 {
             return Unit.INSTANCE;
         });
         destinations.put(BoxesRoute.class, (Function3) (entry, c, changed) -> {
-            BoxScreens.BoxesScreen(Destination.Boxes, onEvent, null, (Composer) c, 0);
+            BoxesViewModel viewModel = (BoxesViewModel) viewModel(BoxesViewModel.class, (SelectionItem) entry, (Composer) c);
+            BoxScreens.BoxesScreen(Destination.Boxes, onEvent, viewModel, (Composer) c, 0);
             return Unit.INSTANCE;
         });
         destinations.put(LocationsRoute.class, (Function3) (entry, c, changed) -> {
             LocationsViewModel viewModel = (LocationsViewModel) viewModel(LocationsViewModel.class, (SelectionItem) entry, (Composer) c);
             LocationScreens.LocationsScreen(Destination.Locations, onEvent, viewModel, (Composer) c, 0);
+            return Unit.INSTANCE;
+        });
+        // A settings row opens its section page by the section's name.
+        ContinuationFunction onOpenSection = new ContinuationFunction() {
+            @Override
+            public Object invoke(Object section) {
+                nav.navState.navigate(new SettingsSectionRoute((String) section));
+                return Unit.INSTANCE;
+            }
+        };
+        destinations.put(SettingsRoute.class, (Function3) (entry, c, changed) -> {
+            SettingsStore viewModel = (SettingsStore) viewModel(SettingsStore.class, (SelectionItem) entry, (Composer) c);
+            SettingsScreens.settingsScreen(viewModel, onOpenSection, (Composer) c);
+            return Unit.INSTANCE;
+        });
+        // A section page shares the settings root's view model (the root entry is its view-model
+        // owner), so what a section changes shows on the root when going back.
+        destinations.put(SettingsSectionRoute.class, (Function3) (entry, c, changed) -> {
+            SelectionItem owner = (SelectionItem) entry;
+            for (SelectionItem stacked : nav.navState.backStack) {
+                if (stacked.getRoute() instanceof SettingsRoute) {
+                    owner = stacked;
+                }
+            }
+            SettingsStore viewModel = (SettingsStore) viewModel(SettingsStore.class, owner, (Composer) c);
+            SettingsSectionRoute route = (SettingsSectionRoute) ((SelectionItem) entry).getRoute();
+            PlatformCompat.ProvideLocal(LocalViewModelStoreOwner.provides(owner), (Function2) (c2, changed2) -> {
+                SettingsScreens.sectionScreen(route.section, onBack, viewModel, (Composer) c2);
+                return Unit.INSTANCE;
+            }, (Composer) c, 0);
             return Unit.INSTANCE;
         });
         destinations.put(ItemDetailRoute.class, (Function3) (entry, c, changed) -> {

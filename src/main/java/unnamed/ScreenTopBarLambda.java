@@ -5,8 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The items screen's top bar actions (RowScope): the filter button, which opens and closes the
- * filter panel and shows whether it is open.
+ * The items screen's top bar actions (RowScope): the sort menu (the list settings' sort order) and the
+ * filter button, which opens and closes the filter panel and shows whether it is open.
  */
 public final class ScreenTopBarLambda implements Function3 {
     public final boolean serviceReady;
@@ -33,6 +33,7 @@ public final class ScreenTopBarLambda implements Function3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
+        ItemComposeKt.SortOptionsMenu(settings.sort, onSetSort, composer, 0);
         String label = wm4.c(R.string.filter_search, composer);
         MaterialNodes.leaf(composer, 1, null, SemanticsData.ROLE, "IconButton", SemanticsData.CONTENT_DESCRIPTION,
                 label, SemanticsData.SELECTED, filterActive, SemanticsData.ON_CLICK, onToggleFilter);

@@ -51,7 +51,7 @@ public final class SettingsControls {
                             onChange.invoke(option);
                             return Unit.INSTANCE;
                         };
-                        CardLayout.selectableItem(option.equals(value), pick, label(formatter, option, menu), null, true, null,
+                        CardLayout.selectableItem(java.util.Objects.equals(option, value), pick, label(formatter, option, menu), null, true, null,
                                 null, null, null, null, menu, 0, 16);
                         menu.endGroup();
                     }

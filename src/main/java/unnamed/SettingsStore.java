@@ -123,4 +123,30 @@ public final class SettingsStore extends ViewModel {
         }
         engine.getNotifier().invoke();
     }
+
+    public final void dismissSyncSetup() {
+        this.tokenState.setValue(null);
+    }
+
+    /** Saves the server URL and token from the setup dialog (a changed server clears the sync cursor) and closes it. */
+    public final void configureSync(String url, String token) {
+        this.tokenState.setValue(null);
+        SyncEngine engine = this.repository;
+        kotlinx.coroutines.BuildersKt.launch(ViewModelScopes.of(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (scope, continuation) -> engine.changeServer(url, token, (kotlin.coroutines.Continuation) continuation));
+        this.boxLocationState.setValue(!engine.isSyncConfigured() ? null : engine.serverUrl());
+    }
+
+    public final void dismissAiSetup() {
+        this.errorState.setValue(null);
+    }
+
+    /** Saves the AI key and model from the setup dialog and closes it. */
+    public final void configureAi(String apiKey, String model) {
+        NetworkState network = this.userRepository;
+        network.saveSettings(apiKey, model);
+        network.getSettings().model = network.getSettings().preferences.getString("model", model);
+        this.currencyState.setValue(!network.hasApiKey() ? null : network.getSettings().readApiKey());
+        this.errorState.setValue(null);
+    }
 }

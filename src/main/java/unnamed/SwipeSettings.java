@@ -3,24 +3,32 @@ package unnamed;
 import java.util.Objects;
 
 /**
- * How item rows look and act: which side shows the thumbnail, whether swiping a row acts on it, and
- * whether a row is coloured by its status.
+ * How item rows look and act: which side shows the thumbnail, whether swiping a row acts on it,
+ * whether a row is coloured by its status, and the list's sort order.
  */
 public final class SwipeSettings {
     public final SwipeSide side;
     public final boolean enabled;
     public final boolean colored;
+    public final SortColumn sort;
 
-    public SwipeSettings(SwipeSide side, boolean enabled, boolean colored) {
+    public SwipeSettings(SwipeSide side, boolean enabled, boolean colored, SortColumn sort) {
         side.getClass();
+        sort.getClass();
         this.side = side;
         this.enabled = enabled;
         this.colored = colored;
+        this.sort = sort;
     }
 
-    /** The defaults: thumbnail on the left, swiping on, rows coloured. */
+    /** The defaults: thumbnail on the left, swiping on, rows coloured, sorted by name. */
     public SwipeSettings() {
-        this(SwipeSide.Left, true, true);
+        this(SwipeSide.Left, true, true, SortColumn.Name);
+    }
+
+    /** The same settings with another sort order. */
+    public SwipeSettings withSort(SortColumn sort) {
+        return new SwipeSettings(side, enabled, colored, sort);
     }
 
     @Override
@@ -32,16 +40,16 @@ public final class SwipeSettings {
             return false;
         }
         SwipeSettings that = (SwipeSettings) other;
-        return side == that.side && enabled == that.enabled && colored == that.colored;
+        return side == that.side && enabled == that.enabled && colored == that.colored && sort == that.sort;
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(side, enabled, colored);
+        return Objects.hash(side, enabled, colored, sort);
     }
 
     @Override
     public String toString() {
-        return "SwipeSettings(side=" + side + ", enabled=" + enabled + ", colored=" + colored + ")";
+        return "SwipeSettings(side=" + side + ", enabled=" + enabled + ", colored=" + colored + ", sort=" + sort + ")";
     }
 }

@@ -4,8 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Kind 22: the items screen's sync (pull to refresh). Runs the sync engine's sync; a failure is kept
- * as the view model's last error; either way the syncing flag is cleared at the end.
+ * Kind 22: the items screen's sync (pull to refresh). Runs the sync engine's sync; its counts, or a
+ * failure's message, become the view model's sync state (the snackbar's text), a failure is also kept
+ * as the last error; either way the syncing flag is cleared at the end.
  */
 public final class SyncTask extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final int kind;
@@ -35,7 +36,8 @@ public final class SyncTask extends SuspendLambdaBase implements Function2<Objec
             if (this.label == 0) {
                 kotlin.ResultKt.throwOnFailure(result);
                 this.label = 1;
-                if (this.viewModel.syncEngine.sync(this) == suspended) {
+                result = this.viewModel.syncEngine.sync(this);
+                if (result == suspended) {
                     return suspended;
                 }
             } else if (this.label == 1) {
@@ -43,12 +45,15 @@ public final class SyncTask extends SuspendLambdaBase implements Function2<Objec
             } else {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
             }
+            SyncResult done = (SyncResult) result;
             this.viewModel.lastError.setValue(null);
+            this.viewModel.syncState.setValue(new SyncProgress(new SyncCounts(done.getPulled(), done.getPushed(), done.getPendingPhotos())));
         } catch (java.util.concurrent.CancellationException e) {
             this.viewModel.setSyncing(false);
             throw e;
         } catch (Exception e) {
             this.viewModel.lastError.setValue(e);
+            this.viewModel.syncState.setValue(new SyncFailure(String.valueOf(e.getMessage())));
         }
         this.viewModel.setSyncing(false);
         return Unit.INSTANCE;

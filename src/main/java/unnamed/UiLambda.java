@@ -522,8 +522,8 @@ public final class UiLambda implements Content {
                         composer.endGroup(false);
                     }
                     String fillsText = StringUtils2.pluralString(R.plurals.settings_ai_fills,
-                            ((PrefillData) prefillState.getValue()).fillCount,
-                            new Object[]{((PrefillData) prefillState.getValue()).fillCount}, composer);
+                            ((UsageStats) prefillState.getValue()).todayRequests,
+                            new Object[]{((UsageStats) prefillState.getValue()).todayRequests}, composer);
                     // The fill count is appended only when a provider is set.
                     String aiSummary = CollectionsKt.joinToString(SetFactory.listOfNotNull(
                             new String[]{aiStatus, (String) aiProvider.getValue() != null ? fillsText : null}),

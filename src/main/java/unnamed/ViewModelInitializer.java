@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * model from the application's services, found through the CreationExtras' application.
  */
 public final class ViewModelInitializer implements Function1 {
-    /** The items list's sort choice, shared by every items list (FilterViewModel) of the process. */
+    /** The items list's settings and sort choice, shared by every items list (FilterViewModel) of the process. */
     private static SavedState sortState;
 
     public final int kind;
@@ -20,7 +20,7 @@ public final class ViewModelInitializer implements Function1 {
 
     private static synchronized SavedState sortState() {
         if (sortState == null) {
-            sortState = new SavedState(null);
+            sortState = new SavedState(new SwipeSettings());
         }
         return sortState;
     }

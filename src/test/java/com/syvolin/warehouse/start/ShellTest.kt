@@ -15,6 +15,8 @@ import unnamed.LocationRecord
 import unnamed.PageRecord
 import unnamed.ScopeOwner
 import unnamed.ShareHeader
+import unnamed.SyncSettings
+import unnamed.prefs
 
 /** The program's shell as the start shows it: drawer, dashboard counts, navigation. */
 @RunWith(HostRunner::class)
@@ -66,5 +68,20 @@ class ShellTest {
         }
         val list = StartProgram.screen(activity)
         assertTrue(list, "\"Found 1 item\"" in list && "\"Lamp\"" in list && "\"Chair\"" !in list)
+    }
+
+    @Test
+    fun syncIsSetUpFromTheSettings() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val steps = listOf("tap:Settings", "tap:Sync", "tap:Connection", "type:Server URL=http://127.0.0.1:8080/",
+            "type:Token=secret", "tap:Save", "back")
+        for (step in steps) {
+            StartProgram.run(step, activity)
+            StartProgram.settle(activity)
+        }
+        val settings = StartProgram.screen(activity)
+        assertTrue(settings, "\"127.0.0.1:8080\"" in settings)
+        val prefs = SyncSettings(activity.application).prefs
+        assertTrue(prefs.all.toString(), prefs.getString("server_url", null) == "http://127.0.0.1:8080" && prefs.getString("token", null) == "secret")
     }
 }

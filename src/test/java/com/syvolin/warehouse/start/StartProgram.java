@@ -7,6 +7,8 @@ import android.view.ViewGroup;
 
 import com.syvolin.warehouse.HostRunner;
 import com.syvolin.warehouse.MainActivity;
+import com.syvolin.warehouse.WarehouseApplication;
+import com.syvolin.warehouse.server.SyncServerStub;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,12 +17,16 @@ import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import unnamed.ContentHost;
 import unnamed.LayoutNode;
 import unnamed.ScreenPrinter;
+import unnamed.ac4;
 
 /**
  * The start command (not a test): starts the program under Robolectric as a user opens it
@@ -33,9 +39,13 @@ import unnamed.ScreenPrinter;
  *
  * Steps, separated by ';': {@code tap:<label>} (the clickable node with that text or content
  * description, or around it), {@code type:<label>=<text>} (the text field with that label, text,
- * or value), {@code back} (system back), {@code wait} (lets background work finish).
+ * or value), {@code refresh} (pulls to refresh the list on the screen: the items list syncs),
+ * {@code longtap:<label>} (long-clicks the node with that label, or around it), {@code back} (system
+ * back), {@code wait} (lets background work finish).
  * {@code -Dshare.text=...} (and {@code -Dshare.subject=...}) start it with a SEND intent of
- * text/plain instead of the launcher intent.
+ * text/plain instead of the launcher intent. {@code -Dserver=1} first starts the stand-in sync server
+ * ({@link SyncServerStub}) on a free loopback port with a token and sets the app's sync settings to
+ * it, as the sync setup does.
  */
 @RunWith(HostRunner.class)
 public class StartProgram {
@@ -48,15 +58,32 @@ public class StartProgram {
 
     @Test
     public void start() throws Exception {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, startIntent()).setup();
-        Activity activity = controller.get();
-        settle(activity);
-        print("start", activity);
-        for (String step : steps()) {
-            run(step, activity);
+        SyncServerStub server = Boolean.getBoolean("server") || "1".equals(System.getProperty("server")) ? startServer() : null;
+        try {
+            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, startIntent()).setup();
+            Activity activity = controller.get();
             settle(activity);
-            print(step, activity);
+            print("start", activity);
+            for (String step : steps()) {
+                run(step, activity);
+                settle(activity);
+                print(step, activity);
+            }
+        } finally {
+            if (server != null) {
+                server.stop();
+            }
         }
+    }
+
+    /** Starts the stand-in sync server on a free loopback port and points the app's sync settings at it. */
+    static SyncServerStub startServer() throws InterruptedException {
+        SyncServerStub server = new SyncServerStub().start(0, "start-token");
+        WarehouseApplication application = (WarehouseApplication) RuntimeEnvironment.getApplication();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> application.getSyncEngine().changeServer(server.getBaseUrl(), "start-token", continuation));
+        System.out.println("Sync server stand-in on " + server.getBaseUrl() + " (token start-token)");
+        return server;
     }
 
     static Intent startIntent() {
@@ -91,6 +118,12 @@ public class StartProgram {
     static void run(String step, Activity activity) throws InterruptedException {
         if (step.equals("back")) {
             activity.onBackPressed();
+        } else if (step.equals("refresh")) {
+            LayoutNode node = withData(root(activity), ac4.ON_REFRESH);
+            if (node == null) {
+                throw new IllegalStateException("Nothing to pull to refresh on the screen");
+            }
+            ((kotlin.jvm.functions.Function0<?>) node.get(ac4.ON_REFRESH)).invoke();
         } else if (step.equals("wait")) {
             for (int i = 0; i < 20; i++) {
                 Thread.sleep(100);
@@ -102,6 +135,12 @@ public class StartProgram {
             if (node == null || !node.performClick()) {
                 throw new IllegalStateException("Nothing to tap labelled \"" + label + "\" on the screen");
             }
+        } else if (step.startsWith("longtap:")) {
+            String label = step.substring(8);
+            LayoutNode node = findLongClickable(root(activity), label);
+            if (node == null || !node.performLongClick()) {
+                throw new IllegalStateException("Nothing to long-tap labelled \"" + label + "\" on the screen");
+            }
         } else if (step.startsWith("type:") && step.indexOf('=') > 0) {
             String label = step.substring(5, step.indexOf('='));
             String text = step.substring(step.indexOf('=') + 1);
@@ -110,7 +149,7 @@ public class StartProgram {
                 throw new IllegalStateException("No text field labelled \"" + label + "\" on the screen");
             }
         } else {
-            throw new IllegalArgumentException("Unknown step \"" + step + "\": tap:<label>, type:<label>=<text>, back or wait");
+            throw new IllegalArgumentException("Unknown step \"" + step + "\": tap:<label>, longtap:<label>, type:<label>=<text>, refresh, back or wait");
         }
     }
 
@@ -126,6 +165,34 @@ public class StartProgram {
             }
             boolean handles = textField ? node.getOnValueChange() != null : node.getOnClick() != null && node.isEnabled();
             if (handles && (labelled(node, label) || labelledBelow(node.getChildren(), label))) {
+                return node;
+            }
+        }
+        return null;
+    }
+
+    /** The first node, in screen order, that holds the given reader data. */
+    static LayoutNode withData(List<LayoutNode> nodes, String key) {
+        for (LayoutNode node : nodes) {
+            if (node.get(key) != null) {
+                return node;
+            }
+            LayoutNode below = withData(node.getChildren(), key);
+            if (below != null) {
+                return below;
+            }
+        }
+        return null;
+    }
+
+    /** The first node, in screen order, with a long-click handler that carries the label itself or below it. */
+    static LayoutNode findLongClickable(List<LayoutNode> nodes, String label) {
+        for (LayoutNode node : nodes) {
+            LayoutNode below = findLongClickable(node.getChildren(), label);
+            if (below != null) {
+                return below;
+            }
+            if (node.getOnLongClick() != null && (labelled(node, label) || labelledBelow(node.getChildren(), label))) {
                 return node;
             }
         }
