@@ -49,6 +49,14 @@ public class HostActivity extends Activity implements LifecycleOwnerLike, ViewMo
         }
     }
 
+    /** ComponentActivity hands results to its result registry: the launchers', then the QR scanner's. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        if (!ActivityResults.onActivityResult(requestCode, resultCode, data) && !QrScannerKt.onActivityResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

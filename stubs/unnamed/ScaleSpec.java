@@ -2,4 +2,11 @@
 package unnamed;
 
 public interface ScaleSpec {
+    /** ZoomableContentScale.Fit. */
+    ScaleSpec FIT = new ScaleSpec() {
+        @Override
+        public String toString() {
+            return "Fit";
+        }
+    };
 }

@@ -97,6 +97,9 @@ public final class CapturingLambda implements LambdaFunction, Function2, Functio
                     name = location.name;
                 }
             }
+        } else if (selected instanceof NameKey) {
+            // A new location, made under the typed name when the box is saved.
+            name = ((NameKey) selected).name;
         }
         TextFields.clickableField(name, StringResources.stringResource(R.string.pick_location, composer),
                 () -> {

@@ -180,7 +180,7 @@ class ContextHolder(
             val targetBoxId = findBoxId(boxKey, NoKey.INSTANCE)
             // Setting id to 0L makes updatePage insert a new record instead of overwriting the
             // source.
-            updatePage(page.copy(id = 0L, boxId = targetBoxId, count = count, status = newItem))
+            updatePage(page.copy(id = 0L, boxId = targetBoxId, count = count, status = newItem, uuid = java.util.UUID.randomUUID().toString()))
         }
     }
 

@@ -57,7 +57,7 @@ class CoroutineTask : dj3, iz0 {
       0 -> CoroutineTask(until as String?, input as dc3?, p, 0)
       1 -> CoroutineTask(1, p, input as ItemEditViewModel?)
       2 -> CoroutineTask(until as ItemEditViewModel?, input as File?, p, 2)
-      3 -> CoroutineTask(until as ItemEditViewModel?, input as PageRequest?, p, 3)
+      3 -> CoroutineTask(until as ItemEditViewModel?, input as PhotoRef?, p, 3)
       4 -> CoroutineTask(input as ItemEditViewModel?, until as String?, p)
       5 -> CoroutineTask(5, p, input as ItemEditViewModel?)
       6 -> CoroutineTask(until as FilterViewModel?, input as Long?, p, 6)
@@ -315,7 +315,7 @@ class CoroutineTask : dj3, iz0 {
         } else {
           rc4.d(result)
           val repository = (until as ItemEditViewModel).settings
-          val path = (input as PageRequest).path
+          val path = (input as PhotoRef).source
           val file = File(path)
           label = 1
           if ((suspend { repository.deleteFile(file) }).startCoroutineUninterceptedOrReturn(this) === suspended) {

@@ -5,7 +5,9 @@ import kotlinx.coroutines.launch
 /**
  * A count or location picked in a stock dialog, handed to the view model's data; then the dialog
  * closes. Kind 0: CountAction, the stock's new count. Kind 1: SplitAction, that many pieces take
- * the action's status. Kind 2: NewLocationAction, a box of that name is made in the picked location.
+ * the action's status and go into its box. Kind 2: NewLocationAction, a box of that name is made
+ * in the picked location and the stock is added in it. Stock rows that then share box and status
+ * are merged.
  */
 class CountEventLambda(
     @JvmField val viewModel: ItemDetailViewModel,
@@ -26,13 +28,25 @@ class CountEventLambda(
             1 -> {
                 val split = action as SplitAction
                 ViewModelScopes.scopeOf(viewModel).launch {
-                    item.moveStock(split.id, value as Int, split.status)
+                    val page = item.syncDao.getPageByCount(split.id) ?: return@launch
+                    val count = value as Int
+                    val boxId = item.findBoxId(split.box, split.location)
+                    if (count >= page.count) {
+                        item.updatePage(page.copy(boxId = boxId, status = split.status))
+                    } else {
+                        val moved = item.moveStock(split.id, count, split.status)?.let { item.syncDao.getPageByCount(it) }
+                        if (moved != null) item.updatePage(moved.copy(boxId = boxId))
+                    }
+                    item.mergeDuplicateStock(page.itemId)
                 }
             }
             else -> {
-                val name = (action as NewLocationAction).location
+                val add = action as NewLocationAction
+                val itemId = viewModel.pageItemId
                 ViewModelScopes.scopeOf(viewModel).launch {
-                    item.findBoxId(NameKey(name), value as ItemKey)
+                    val boxId = item.findBoxId(NameKey(add.location), value as ItemKey)
+                    item.updatePage(PageRecord(itemId = itemId, boxId = boxId, count = add.count, status = add.status))
+                    item.mergeDuplicateStock(itemId)
                 }
             }
         }

@@ -5,11 +5,13 @@ import android.content.SharedPreferences;
 
 /** The list display settings kept in SharedPreferences, published as a state (flow) of SettingsUiState. */
 public final class DataAdapter {
+    public final Context application;
     public final SharedPreferences preferences;
     public final MutableSettingsState state;
     public final CurrencyFormatter flow;
 
     public DataAdapter(Context context) {
+        this.application = context;
         this.preferences = context.getSharedPreferences("list_display", 0);
         this.state = new MutableSettingsState(load());
         this.flow = new CurrencyFormatter(this.state);

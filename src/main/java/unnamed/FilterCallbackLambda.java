@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Kind 24, the items screen's add button: opens a new item, prefilled from the current filter (its box,
- * and its status when exactly one is chosen).
+ * Kind 24, the items screen's add button: opens a new item, prefilled from the current filter (its box
+ * unless "no box", and its status when exactly one is chosen).
  */
 public final class FilterCallbackLambda implements ty0 {
     public final int kind;
@@ -22,7 +22,8 @@ public final class FilterCallbackLambda implements ty0 {
         if (filter.statuses != null && filter.statuses.size() == 1) {
             status = ((ScopeOwner) filter.statuses.iterator().next()).name();
         }
-        onNavigate.invoke(new ItemEditRoute(6, 0L, filter.boxId, status, null, null, null));
+        Long boxId = filter.boxId != null && filter.boxId != -1L ? filter.boxId : null;
+        onNavigate.invoke(new ItemEditRoute(6, 0L, boxId, status, null, null, null));
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Chip rows of the filter form (FlowRowScope content). Kind 4: one chip per status, selected when
+ * Chip rows of the filter form (FlowRowScope content). Kind 4: one chip per status (Deleted too), selected when
  * chosen (none chosen means all); a tap adds or removes the status, and removing the last one goes
  * back to all. Kind 5: the selected tags as chips; a tap removes the tag.
  */
@@ -46,13 +46,13 @@ public final class FilterLambda implements Function3 {
             return Unit.INSTANCE;
         }
         Set chosen = (Set) values;
-        for (Object element : ScopeOwner.allStatuses) {
+        for (Object element : ScopeOwner.entries) {
             ScopeOwner status = (ScopeOwner) element;
             composer.startMovableGroup(2, status);
             boolean selected = chosen.contains(status);
             Function0 toggle = () -> {
                 ArrayList<String> names = new ArrayList<>();
-                for (Object other : ScopeOwner.allStatuses) {
+                for (Object other : ScopeOwner.entries) {
                     boolean keep = other == status ? !selected : chosen.contains(other);
                     if (keep) {
                         names.add(((ScopeOwner) other).name());

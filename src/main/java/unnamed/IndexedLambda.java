@@ -38,7 +38,7 @@ public final class IndexedLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 10:
-                TransferUiKt.TitleRow((LinkItem) this.captured, composer, RecomposeFlags.updateChangedFlags(this.changed | 1));
+                TransferUiKt.TitleRow((Announcement) this.captured, composer, RecomposeFlags.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("IndexedLambda kind " + this.kind);

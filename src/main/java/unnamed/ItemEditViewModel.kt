@@ -47,10 +47,10 @@ class ItemEditViewModel(
     var urls by savedStateHandle.saveable(stateSaver = ItemSavers.stringList) { mutableStateOf<List<String>>(emptyList()) }
     var urlInput by savedStateHandle.saveable { mutableStateOf("") }
 
-    var box by savedStateHandle.saveable(stateSaver = ItemSavers.choice) { mutableStateOf<ItemKey>(NoKey.INSTANCE) }
+    var box by savedStateHandle.saveable(stateSaver = ItemSavers.choice) { mutableStateOf<ItemKey>(route.boxId?.let { IdKey(it) } ?: NoKey.INSTANCE) }
     var newBoxLocation by savedStateHandle.saveable(stateSaver = ItemSavers.choice) { mutableStateOf<ItemKey>(NoKey.INSTANCE) }
     var stockId by savedStateHandle.saveable { mutableStateOf(0L) }
-    var status by savedStateHandle.saveable { mutableStateOf(ScopeOwner.entries.first().name) }
+    var status by savedStateHandle.saveable { mutableStateOf(route.status ?: ScopeOwner.entries.first().name) }
     var count by savedStateHandle.saveable { mutableStateOf("1") }
     var price by savedStateHandle.saveable { mutableStateOf("") }
     var currency by savedStateHandle.saveable { mutableStateOf("") }
@@ -102,7 +102,7 @@ class ItemEditViewModel(
         viewModelScope.launch { settings.observeBoxLocations().collect { locations.value = it } }
         viewModelScope.launch { settings.tags().collect { allTags.value = it } }
         viewModelScope.launch {
-            if (!isNew) photos.value = settings.photos(itemId)
+            (CoroutineTask(1, null, this@ItemEditViewModel) as suspend (Any?) -> Any?)(this)
             val share = route.takeIf { !shareRead && (it.sharedText != null || it.sharedImages.isNotEmpty()) }
             if (share != null) importShared(share.sharedText ?: "", share.sharedSubject, share.sharedImages as List<String>)
             // Set only after any pending share is imported.

@@ -32,14 +32,14 @@ fun undoDeleteItem(viewModel: FilterViewModel) {
 }
 
 /**
- * Marks [pieces] of the item's first stock row not yet in [status] (null: the whole row) with
+ * Marks [pieces] of the item's main stock row (the mark dialog's source place; null: the whole row) with
  * [status]; the pieces move to a row of that status in the same box.
  */
 fun markItem(viewModel: FilterViewModel, details: ItemSummary, status: ScopeOwner, pieces: Int?) {
-    val source = details.stocks.map { it.stock }.firstOrNull { it.status != status } ?: return
+    val source = ItemHelpers.placementOf(details)?.stock ?: return
     ViewModelScopes.of(viewModel).launch {
         val repository = viewModel.repository
-        val stockId = repository.moveStock(source.id, pieces ?: source.count, status)
+        val stockId = repository.setStatus(source, pieces ?: source.count, status)
         repository.mergeDuplicateStock(details.item.id)
         viewModel.markedItem.value = MarkedItem(details, status, pieces, source.status, stockId)
     }
@@ -50,14 +50,19 @@ fun undoMarkItem(viewModel: FilterViewModel) {
     val marked = viewModel.markedItem.value as MarkedItem? ?: return
     viewModel.markedItem.value = null
     val itemId = marked.details.item.id
+    val source = ItemHelpers.placementOf(marked.details)?.stock ?: return
     ViewModelScopes.of(viewModel).launch {
         val repository = viewModel.repository
-        val moved = repository.syncDao.getStocksForItem(itemId).firstOrNull { it.status == marked.status } ?: return@launch
-        val count = marked.pieces ?: marked.details.stocks.first { it.stock.status == marked.previousStatus }.stock.count
-        repository.moveStock(moved.id, minOf(count, moved.count), marked.previousStatus)
+        val moved = repository.syncDao.getStocksForItem(itemId)
+            .firstOrNull { it.status == marked.status && it.boxId == source.boxId } ?: return@launch
+        repository.setStatus(moved, minOf(marked.pieces ?: source.count, moved.count), marked.previousStatus)
         repository.mergeDuplicateStock(itemId)
     }
 }
+
+/** Gives [count] pieces of [row] the status [status]: the row itself when all its pieces go, else a row split off in its box. */
+private suspend fun ContextHolder.setStatus(row: PageRecord, count: Int, status: ScopeOwner): Long? =
+    if (count >= row.count) updatePage(row.copy(status = status)) else moveStock(row.id, count, status)
 
 /** Moves the item's stock rows into the box with id [boxId] (the list's onMoveItem). */
 fun moveItem(viewModel: FilterViewModel, details: Any?, boxId: Any?) {

@@ -30,6 +30,9 @@ public final class ItemRowContentLambda implements Function2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
+        // What the list display settings show (Settings, List display).
+        android.content.Context context = ((android.content.Context) composer.consume(AndroidLocals.context)).getApplicationContext();
+        SettingsUiState list = (SettingsUiState) ViewModelInitializer.listDisplay((com.syvolin.warehouse.WarehouseApplication) context).state.getValue();
         if (!swipeSettings.enabled) {
             composer.startReplaceGroup(1);
             ItemComposeKt.ItemImage(details.coverPath, jb3.o(a12.b, 56.0F), null, composer, 48, 4);
@@ -42,14 +45,18 @@ public final class ItemRowContentLambda implements Function2 {
             TextKt.Text(description, null, 0L, 0L, null, 0L, null, 0L, 0, true, 2, 1, null, composer, 0, 0, 0);
             composer.endReplaceGroup();
         }
-        WishItemUtils.StatusBadge(details.effectiveStatus(), a12.b, composer, 48);
+        if (list.showStatus) {
+            composer.startReplaceGroup(5);
+            WishItemUtils.StatusBadge(details.effectiveStatus(), a12.b, composer, 48);
+            composer.endReplaceGroup();
+        }
         StockWithBox main = details.getSummary();
-        if (main != null && main.box != null) {
+        if (list.showBox && main != null && main.box != null) {
             composer.startReplaceGroup(3);
             InventoryComposeKt.BoxListItem(main, a12.b, composer, 48);
             composer.endReplaceGroup();
         }
-        if (item.price != null) {
+        if (list.showPrice && item.price != null) {
             composer.startReplaceGroup(4);
             String currency = item.currency != null ? " " + item.currency : "";
             TextKt.Text(item.price.toPlainString() + currency, null, 0L, 0L, null, 0L, null, 0L, 0, true, 1, 1, null,

@@ -328,7 +328,7 @@ public final class LambdaDispatcher implements LambdaFunction {
             case 21: {
                 ContinuationFunction function = (ContinuationFunction) this.primary;
                 PhotoRef eventPayload = (PhotoRef) this.secondary;
-                function.apply(new PayloadEvent(eventPayload));
+                function.apply(new ImageSelectedEvent(eventPayload));
                 return iy3.a;
             }
             case 22: {

@@ -2,8 +2,8 @@ package unnamed
 
 /**
  * Box and location picks of a move. Kind 0: MoveAction, a typed box name moves on to its
- * location (NewBoxAction); a picked box moves on to the count (SplitAction). Kind 1: NewBoxAction,
- * the new box is made once its location is picked (NewLocationAction).
+ * location (NewBoxAction); a picked box (or none) moves on to the count (SplitAction). Kind 1:
+ * NewBoxAction, the picked location moves on to the count, the new box to be made there.
  */
 class MoveEventLambda(
     @JvmField val onAction: ContinuationFunction,
@@ -14,10 +14,11 @@ class MoveEventLambda(
         if (kind == 0) {
             val move = action as MoveAction
             if (key is NameKey) {
-                return onAction.invoke(NewBoxAction(key.name))
+                return onAction.invoke(NewBoxAction(key.name, move.id, move.status))
             }
-            return onAction.invoke(SplitAction(move.id, move.status))
+            return onAction.invoke(SplitAction(move.id, move.status, key as ItemKey, NoKey.INSTANCE))
         }
-        return onAction.invoke(NewLocationAction((action as NewBoxAction).location))
+        val newBox = action as NewBoxAction
+        return onAction.invoke(SplitAction(newBox.id, newBox.status, NameKey(newBox.location), key as ItemKey))
     }
 }

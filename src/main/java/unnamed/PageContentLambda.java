@@ -16,7 +16,7 @@ public final class PageContentLambda implements Function4 {
 
     public Object invoke(Object scope, Object page, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        TransferUiKt.TitleRow((LinkItem) list.get((Integer) page), composer, 0);
+        TransferUiKt.TitleRow((Announcement) list.get((Integer) page), composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class PreviewCacheTask extends dj3 implements iz0
       final int mode = this.mode;
       final kotlin.Unit instance = iy3.a;
       final CoroutineScope coroutineScope = (CoroutineScope)o;
-      final p60 continuation = (p60)o2;
+      final p60 continuation = ContinuationBase.of((kotlin.coroutines.Continuation)o2);
       switch (mode) {
          default: {
             return ((PreviewCacheTask)this.q(continuation, coroutineScope)).s(instance);

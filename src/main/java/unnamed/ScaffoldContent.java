@@ -156,6 +156,13 @@ public final class ScaffoldContent implements Function2 {
         });
         destinations.put(ItemDetailRoute.class, (Function3) (entry, c, changed) -> {
             ItemDetailViewModel viewModel = (ItemDetailViewModel) viewModel(ItemDetailViewModel.class, (SelectionItem) entry, (Composer) c);
+            // The id of the photo the viewer shows over the detail, null while it is closed.
+            Object shownValue = ((Composer) c).rememberedValue();
+            if (shownValue == ComposerConstants.EMPTY) {
+                shownValue = SnapshotStates.mutableStateOf(null);
+                ((Composer) c).updateRememberedValue(shownValue);
+            }
+            MutableState shownPhoto = (MutableState) shownValue;
             ContinuationFunction onEdit = new ContinuationFunction() {
                 @Override
                 public Object invoke(Object value) {
@@ -166,11 +173,30 @@ public final class ScaffoldContent implements Function2 {
             };
             TwoArgFunction onOpenPhoto = new TwoArgFunction() {
                 @Override
-                public Object invoke(Object photos, Object index) {
+                public Object invoke(Object itemId, Object photoId) {
+                    shownPhoto.setValue(photoId);
                     return Unit.INSTANCE;
                 }
             };
             PhotoSheetComponents.DetailScreen(onBack, onEdit, onOpenPhoto, onEvent, viewModel, (Composer) c, 0);
+            Object shownId = shownPhoto.getValue();
+            PageRequest shown = null;
+            for (Object photo : ((DetailUiState) viewModel.uiState.getValue()).photos) {
+                if (shownId != null && ((PageRequest) photo).id == ((Number) shownId).longValue()) {
+                    shown = (PageRequest) photo;
+                }
+            }
+            ((Composer) c).startReplaceGroup(shown == null ? 3 : 4);
+            if (shown != null) {
+                PhotoViewer.photoViewer(shown, new LambdaFunction() {
+                    @Override
+                    public Object invoke() {
+                        shownPhoto.setValue(null);
+                        return Unit.INSTANCE;
+                    }
+                }, (Composer) c);
+            }
+            ((Composer) c).endReplaceGroup();
             return Unit.INSTANCE;
         });
         destinations.put(ItemEditRoute.class, (Function3) (entry, c, changed) -> {

@@ -192,7 +192,7 @@ public abstract class TransferUiKt {
      * One link row. It is clickable and shows a trailing arrow only when the item's url is not
      * blank.
      */
-    public static final void TitleRow(LinkItem veVar, Composer composer, int i) {
+    public static final void TitleRow(Announcement veVar, Composer composer, int i) {
         composer.startRestartGroup(-2090238707);
         int n = i | (composer.changed(veVar) ? 4 : 2);
 
@@ -253,7 +253,7 @@ public abstract class TransferUiKt {
             Updater.set(LayoutNodeSetters.setModifier, composer, b);
             // The title is trimmed before display, so surrounding whitespace never takes up the
             // weighted space.
-            String obj = Strings.trim(veVar.title).toString();
+            String obj = Strings.trim(veVar.text).toString();
 
             long fontSize = TextUnits.sp(13);
             ProvidableLocal nullCheckingStateFactory = Themes.colors;

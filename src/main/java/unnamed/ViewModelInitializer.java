@@ -9,8 +9,9 @@ import kotlin.jvm.functions.Function1;
  * model from the application's services, found through the CreationExtras' application.
  */
 public final class ViewModelInitializer implements Function1 {
-    /** The items list's settings and sort choice, shared by every items list (FilterViewModel) of the process. */
+    /** The items list's settings and sort choice, shared by every items list (FilterViewModel) of the application. */
     private static SavedState sortState;
+    private static WarehouseApplication sortStateOwner;
 
     public final int kind;
 
@@ -18,9 +19,20 @@ public final class ViewModelInitializer implements Function1 {
         this.kind = kind;
     }
 
-    private static synchronized SavedState sortState() {
-        if (sortState == null) {
+    /** The list display settings of the application (one per application, so the items list sees the settings' changes). */
+    private static DataAdapter listDisplay;
+
+    public static synchronized DataAdapter listDisplay(WarehouseApplication app) {
+        if (listDisplay == null || listDisplay.application != app) {
+            listDisplay = new DataAdapter(app);
+        }
+        return listDisplay;
+    }
+
+    private static synchronized SavedState sortState(WarehouseApplication app) {
+        if (sortState == null || sortStateOwner != app) {
             sortState = new SavedState(new SwipeSettings());
+            sortStateOwner = app;
         }
         return sortState;
     }
@@ -31,7 +43,7 @@ public final class ViewModelInitializer implements Function1 {
         WarehouseApplication app = (WarehouseApplication) extras.get(CreationExtras.APPLICATION_KEY);
         switch (this.kind) {
             case 7:
-                return new FilterViewModel(SavedStateHandle.create(extras), app.getContextHolder(), app.getSyncEngine(), app.getSettingsRepository(), sortState());
+                return new FilterViewModel(SavedStateHandle.create(extras), app.getContextHolder(), app.getSyncEngine(), app.getSettingsRepository(), sortState(app));
             case 8: {
                 NetworkState network = (NetworkState) app.networkLazy.getValue();
                 // The metered check is the application's connectivity question (ViewStateTask kind 1).
@@ -51,7 +63,7 @@ public final class ViewModelInitializer implements Function1 {
                 return new CategoriesViewModel();
             default:
                 return new SettingsStore(app.getContextHolder(), app.getSettingsRepository(), app.getSyncEngine(), (NetworkState) app.networkLazy.getValue(),
-                        new DataAdapter(app), (PreferenceStore) app.cacheLazy.getValue());
+                        listDisplay(app), (PreferenceStore) app.cacheLazy.getValue());
         }
     }
 }

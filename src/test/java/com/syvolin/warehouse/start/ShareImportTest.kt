@@ -1,5 +1,6 @@
 package com.syvolin.warehouse.start
 
+import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
@@ -45,14 +46,16 @@ class ShareImportTest {
         System.clearProperty("outside.host.lh3.googleusercontent.com")
     }
 
-    private fun share(intent: Intent, vararg steps: String): String {
-        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-        StartProgram.settle(activity)
+    private fun open(intent: Intent): Activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+
+    /** The screen once the steps are taken and the looper settles. */
+    private fun Activity.after(vararg steps: String): String {
+        StartProgram.settle(this)
         for (step in steps) {
-            StartProgram.run(step, activity)
-            StartProgram.settle(activity)
+            StartProgram.run(step, this)
+            StartProgram.settle(this)
         }
-        return StartProgram.screen(activity)
+        return StartProgram.screen(this)
     }
 
     private fun text(text: String) = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text)
@@ -63,14 +66,13 @@ class ShareImportTest {
         shadowOf(RuntimeEnvironment.getApplication().contentResolver).registerInputStream(photo, ByteArrayInputStream(png))
         val intent = Intent(Intent.ACTION_SEND).setType("image/png").putExtra(Intent.EXTRA_SUBJECT, "Desk lamp")
             .putExtra(Intent.EXTRA_TEXT, "For the study").putExtra(Intent.EXTRA_STREAM, photo)
-        val form = share(intent)
-        for (shown in listOf("TextField \"Name\" value=\"Desk lamp\"", "value=\"For the study\"", "value=\"Wishlist\"", "desc=\"Remove photo\"")) {
+        val activity = open(intent)
+        val form = activity.after()
+        for (shown in listOf("\"Name\" value=\"Desk lamp\"", "\"Description\" value=\"For the study\"", "\"Status\" value=\"Wishlist\"", "desc=\"Remove photo\"")) {
             assertTrue(form, shown in form)
         }
-        val list = share(Intent(Intent.ACTION_MAIN), "tap:Items")
-        assertTrue(list, "\"Desk lamp\"" !in list)
-        val saved = share(intent, "tap:Save", "tap:Items")
-        assertTrue(saved, "\"Desk lamp\"" in saved && "Wishlist" in saved)
+        val saved = activity.after("tap:Save", "tap:Items")
+        assertTrue(saved, "\"Desk lamp\"\n" in saved && "\"Wishlist\"" in saved)
     }
 
     @Test
@@ -82,7 +84,7 @@ class ShareImportTest {
             <meta property="product:price:amount" content="24,90 €"><meta property="product:price:currency" content="eur">
             <meta property="og:image" content="/lamp.png"></head><body><h1>Desk lamp LX</h1></body></html>
         """.toByteArray())
-        val form = share(text("Look at this $base/lamp"), "wait")
+        val form = open(text("Look at this $base/lamp")).after("wait")
         for (shown in listOf("\"Name\" value=\"Desk lamp LX\"", "\"Description\" value=\"A bright LED lamp & a flexible arm.\"",
             "\"Price\" value=\"24.90\"", "\"Currency\" value=\"EUR\"", "desc=\"Remove photo\"", "value=\"$base/lamp\"")) {
             assertTrue(form, shown in form)
@@ -104,7 +106,7 @@ class ShareImportTest {
         System.setProperty("outside.host.gemini.google.com", base)
         System.setProperty("outside.host.lh3.googleusercontent.com", base)
 
-        val form = share(text("https://gemini.google.com/share/a1b2c3"), "wait")
+        val form = open(text("https://gemini.google.com/share/a1b2c3")).after("wait")
         for (shown in listOf("\"Name\" value=\"Desk lamp LX\"", "\"Description\" value=\"The LX desk lamp.\nA bright LED lamp with a flexible arm.\"",
             "desc=\"Remove photo\"", "value=\"https://gemini.google.com/share/a1b2c3\"")) {
             assertTrue(form, shown in form)

@@ -2,6 +2,9 @@ package com.syvolin.warehouse.start;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -10,6 +13,10 @@ import com.syvolin.warehouse.MainActivity;
 import com.syvolin.warehouse.WarehouseApplication;
 import com.syvolin.warehouse.server.SyncServerStub;
 
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -18,8 +25,11 @@ import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -41,11 +51,13 @@ import unnamed.ac4;
  * description, or around it), {@code type:<label>=<text>} (the text field with that label, text,
  * or value), {@code refresh} (pulls to refresh the list on the screen: the items list syncs),
  * {@code longtap:<label>} (long-clicks the node with that label, or around it), {@code back} (system
- * back), {@code wait} (lets background work finish).
+ * back), {@code wait} (lets background work finish), {@code pick:<path>} (answers the activity the app
+ * started for a result, the photo picker or the document picker, with that file as a content URI, as
+ * the picker would; the export writes into it).
  * {@code -Dshare.text=...} (and {@code -Dshare.subject=...}) start it with a SEND intent of
  * text/plain instead of the launcher intent. {@code -Dserver=1} first starts the stand-in sync server
- * ({@link SyncServerStub}) on a free loopback port with a token and sets the app's sync settings to
- * it, as the sync setup does.
+ * ({@link SyncServerStub}) on a free loopback port with a token, sets the app's sync settings to it, as
+ * the sync setup does, and has the host report a validated network (so the photo transfer runs).
  */
 @RunWith(HostRunner.class)
 public class StartProgram {
@@ -82,6 +94,13 @@ public class StartProgram {
         WarehouseApplication application = (WarehouseApplication) RuntimeEnvironment.getApplication();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> application.getSyncEngine().changeServer(server.getBaseUrl(), "start-token", continuation));
+        // The host's network: Robolectric's is connected but not validated, which keeps WorkManager's
+        // network-constrained photo transfer waiting; with a server to reach it is validated.
+        ConnectivityManager connectivity = application.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        Shadows.shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        Shadows.shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
         System.out.println("Sync server stand-in on " + server.getBaseUrl() + " (token start-token)");
         return server;
     }
@@ -129,6 +148,8 @@ public class StartProgram {
                 Thread.sleep(100);
                 ShadowLooper.idleMainLooper();
             }
+        } else if (step.startsWith("pick:")) {
+            pick(activity, new File(step.substring(5)));
         } else if (step.startsWith("tap:")) {
             String label = step.substring(4);
             LayoutNode node = find(root(activity), label, false);
@@ -149,8 +170,36 @@ public class StartProgram {
                 throw new IllegalStateException("No text field labelled \"" + label + "\" on the screen");
             }
         } else {
-            throw new IllegalArgumentException("Unknown step \"" + step + "\": tap:<label>, longtap:<label>, type:<label>=<text>, refresh, back or wait");
+            throw new IllegalArgumentException("Unknown step \"" + step + "\": tap:<label>, longtap:<label>, type:<label>=<text>, refresh, back, wait or pick:<path>");
         }
+    }
+
+    /**
+     * Answers the activity started for a result (the picker) with the file, served as a content URI
+     * through the content resolver: read from it (photos, files) or written into it (a created document).
+     */
+    static void pick(Activity activity, File file) {
+        ShadowActivity shadow = Shadows.shadowOf(activity);
+        ShadowActivity.IntentForResult started = shadow.getNextStartedActivityForResult();
+        if (started == null) {
+            throw new IllegalStateException("No picker is waiting for a result");
+        }
+        Uri uri = Uri.parse("content://com.android.providers.media.documents/document/" + Uri.encode(file.getName()));
+        Shadows.shadowOf(activity.getContentResolver()).registerInputStreamSupplier(uri, () -> {
+            try {
+                return new FileInputStream(file);
+            } catch (FileNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+        });
+        Shadows.shadowOf(activity.getContentResolver()).registerOutputStreamSupplier(uri, () -> {
+            try {
+                return new FileOutputStream(file);
+            } catch (FileNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+        });
+        shadow.receiveResult(started.intent, Activity.RESULT_OK, new Intent().setData(uri));
     }
 
     /**

@@ -1,0 +1,164 @@
+package com.syvolin.warehouse.start
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import androidx.work.NetworkType
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import com.syvolin.warehouse.HostRunner
+import com.syvolin.warehouse.MainActivity
+import com.syvolin.warehouse.WarehouseApplication
+import com.syvolin.warehouse.server.SyncServerStub
+import com.sun.net.httpserver.HttpServer
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.Box
+import unnamed.LocationRecord
+import unnamed.PageRecord
+import unnamed.ScopeOwner
+import unnamed.ShareHeader
+import java.io.ByteArrayInputStream
+import java.io.ByteArrayOutputStream
+import java.math.BigDecimal
+import java.net.InetAddress
+import java.net.InetSocketAddress
+
+/** The settings from the start: each changes what the app does. */
+@RunWith(HostRunner::class)
+class SettingsTest {
+    private val app = RuntimeEnvironment.getApplication() as WarehouseApplication
+
+    private fun open(): Activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+
+    private fun steps(activity: Activity, vararg steps: String): String {
+        StartProgram.settle(activity)
+        for (step in steps) {
+            StartProgram.run(step, activity)
+            StartProgram.settle(activity)
+        }
+        return StartProgram.screen(activity)
+    }
+
+    /** Lamp, 2 pieces stored in Box A of the Cellar, at the given price. */
+    private fun lamp(price: String, currency: String) = runBlocking {
+        val holder = app.contextHolder
+        val location = holder.insertLocation(LocationRecord(0L, "Cellar", "", "", 0L, true))
+        val box = holder.insertBox(Box(0L, "Box A", location, "", 0L, true))
+        val item = holder.insertBoxRecord(ShareHeader(0L, "Lamp", null, BigDecimal(price), currency, null, "", 0L, true, ""))
+        holder.updatePage(PageRecord(0L, item, box, 2, ScopeOwner.Stored, null, null, "", 0L, true))
+    }
+
+    private fun photoTransfer() = WorkManager.getInstance(app).getWorkInfosForUniqueWork("photo-transfer").get().single()
+
+    @Test
+    fun photoSwitchesReachThePhotoTransferWork() {
+        app.getSharedPreferences("sync", 0).edit().putString("server_url", "http://127.0.0.1:9/").putString("token", "t").commit()
+        val activity = open()
+        steps(activity, "tap:Settings", "tap:Sync", "tap:Photos on Wi-Fi only")
+        assertEquals(NetworkType.UNMETERED, photoTransfer().constraints.requiredNetworkType)
+        val screen = steps(activity, "tap:Photos")
+        assertTrue(screen, Regex("Switch \"Photos\" \\[unchecked]").containsMatchIn(screen))
+        assertEquals(WorkInfo.State.CANCELLED, photoTransfer().state)
+    }
+
+    @Test
+    fun currencyAndNumberFormatChangeTheDashboardTotal() {
+        lamp("1234.5", "EUR")
+        val activity = open()
+        val before = steps(activity)
+        assertTrue(before, "\"Total value: 0.00 USD\"" in before && "\"Not converted: 2,469.00 EUR\"" in before)
+        val after = steps(activity, "tap:Settings", "tap:Money", "tap:Default currency", "tap:EUR (€)",
+            "tap:Decimal separator", "tap:Comma", "tap:Dashboard")
+        assertTrue(after, "\"Total value: 2\u00a0469,00 EUR\"" in after)
+    }
+
+    @Test
+    fun listDisplaySwitchesChangeTheItemsCard() {
+        lamp("12", "USD")
+        val activity = open()
+        val before = steps(activity, "tap:Settings", "tap:List display", "tap:Price", "tap:Items")
+        assertTrue(before, "\"Box A, Cellar\"" in before && "\"12 USD\"" in before && "\"Stored\"" in before)
+        val after = steps(activity, "tap:Settings", "tap:List display", "tap:Box", "tap:Price", "tap:Status", "tap:Items")
+        assertTrue(after, "\"Lamp\"" in after && "Box A" !in after && "12 USD" !in after && "\"Stored\"" !in after)
+    }
+
+    @Test
+    fun aSharingSwitchIsKept() {
+        steps(open(), "tap:Settings", "tap:Show price")
+        val screen = steps(open(), "tap:Settings")
+        assertTrue(screen, Regex("Switch \"Show price\" \\[unchecked]").containsMatchIn(screen))
+    }
+
+    @Test
+    fun connectionAboutAndUsageShowTheServerTheCountsAndTheVersion() {
+        val server = SyncServerStub().start(0, "secret")
+        try {
+            val activity = open()
+            steps(activity, "tap:Settings", "tap:Sync", "tap:Connection", "type:Server URL=${server.baseUrl}", "type:Token=secret", "tap:Save",
+                "tap:Items", "tap:Add item", "type:Name=Lamp", "tap:Save", "refresh", "wait")
+            val settings = steps(activity, "tap:Settings")
+            assertTrue(settings, Regex("\"Usage\"\\s+\"1\"").containsMatchIn(settings))
+            val about = steps(activity, "tap:About")
+            assertTrue(about, "\"${server.baseUrl} · ${SyncServerStub.VERSION}\"" in about && "\"1.0.0\"" in about)
+        } finally {
+            server.stop()
+        }
+    }
+
+    @Test
+    fun fillWithAiFillsTheNewItemFromTheServiceAndCountsTheUsage() {
+        // The AI service on loopback: the model's answer is the JSON object the request's schema asks for.
+        val answer = """{"name":"Desk lamp","description":"A small LED desk lamp.","count":1,"tags":["lamp"]}"""
+        val reply = buildJsonObject {
+            put("candidates", JsonArray(listOf(buildJsonObject {
+                put("content", buildJsonObject { put("parts", JsonArray(listOf(buildJsonObject { put("text", answer) }))) })
+            })))
+            put("usageMetadata", buildJsonObject { put("totalTokenCount", 42) })
+        }.toString().toByteArray()
+        val asked = mutableListOf<String>()
+        val service = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+        service.createContext("/") { exchange ->
+            asked += exchange.requestURI.path + " " + exchange.requestHeaders.getFirst("x-goog-api-key")
+            exchange.responseHeaders.add("Content-Type", "application/json")
+            exchange.sendResponseHeaders(200, reply.size.toLong())
+            exchange.responseBody.use { it.write(reply) }
+        }
+        service.start()
+        System.setProperty("outside.host.generativelanguage.googleapis.com", "http://127.0.0.1:${service.address.port}")
+        val photo = Uri.parse("content://photos/1")
+        shadowOf(app.contentResolver).registerInputStream(photo, ByteArrayInputStream(png()))
+        try {
+            val activity = open()
+            val ai = steps(activity, "tap:Settings", "tap:AI", "tap:Set up AI", "type:API key=key-1", "type:Model=gemini-test", "tap:Save")
+            assertTrue(ai, Regex("\"Set up AI\"\\s+\"gemini-test\"").containsMatchIn(ai) && "\"0 / 0 (0 / 0)\"" in ai)
+
+            steps(activity, "tap:Items", "tap:Add item", "longtap:Add photo", "tap:Files")
+            val pick = shadowOf(activity).nextStartedActivityForResult
+            shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(photo))
+            val form = steps(activity, "tap:Fill with AI", "wait")
+            assertTrue(form, "\"Name\" value=\"Desk lamp\"" in form && "\"Description\" value=\"A small LED desk lamp.\"" in form)
+            assertEquals(listOf("/v1beta/models/gemini-test:generateContent key-1"), asked)
+
+            val usage = steps(activity, "tap:Settings", "tap:AI")
+            assertTrue(usage, "\"1 / 1 (42 / 42)\"" in usage)
+        } finally {
+            service.stop(0)
+            System.clearProperty("outside.host.generativelanguage.googleapis.com")
+        }
+    }
+
+    private fun png() = ByteArrayOutputStream().also {
+        Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it)
+    }.toByteArray()
+}

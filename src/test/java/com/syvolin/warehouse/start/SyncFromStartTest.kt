@@ -1,0 +1,97 @@
+package com.syvolin.warehouse.start
+
+import android.app.Activity
+import android.content.Intent
+import com.syvolin.warehouse.HostRunner
+import com.syvolin.warehouse.MainActivity
+import com.syvolin.warehouse.WarehouseApplication
+import com.syvolin.warehouse.server.SyncServerStub
+import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.ShareHeader
+import java.io.File
+
+/** Sync, announcements and the photo-transfer card from the start, against the stand-in server on loopback. */
+@RunWith(HostRunner::class)
+class SyncFromStartTest {
+    private val app = RuntimeEnvironment.getApplication() as WarehouseApplication
+    private lateinit var server: SyncServerStub
+
+    @Before
+    fun start() {
+        server = SyncServerStub().start(0, TOKEN)
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    private fun open(): Activity {
+        runBlocking { app.syncEngine.changeServer(server.baseUrl, TOKEN) }
+        return Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+    }
+
+    /** Takes the steps, then waits (at most about 40 s) until the screen holds the text. */
+    private fun steps(activity: Activity, vararg steps: String, until: String): String {
+        for (step in steps) {
+            StartProgram.run(step, activity)
+            StartProgram.settle(activity)
+        }
+        var screen = StartProgram.screen(activity)
+        for (i in 0 until 20) {
+            if (until in screen) break
+            StartProgram.run("wait", activity)
+            screen = StartProgram.screen(activity)
+        }
+        return screen
+    }
+
+    @Test
+    fun anItemAddedInTheListReachesTheServerOnRefresh() {
+        val screen = steps(open(), "tap:Items", "tap:Add item", "type:Name=Lamp", "tap:Save", "refresh", until = "Snackbar")
+        assertTrue(screen, Regex("Snackbar \"Synced: 0 down, \\d+ up\"").containsMatchIn(screen))
+        val body = OkHttpClient().newCall(Request.Builder().url(server.baseUrl + "/api/sync/?since=0")
+            .header("Authorization", "Token $TOKEN").build()).execute().use { it.body!!.string() }
+        assertTrue(body, "\"name\":\"Lamp\"" in body)
+    }
+
+    @Test
+    fun aServerAnnouncementShowsInTheDrawerAndOpensItsUrl() {
+        server.addAnnouncement(" ", "http://127.0.0.1/blank")
+        server.addAnnouncement("New release", "http://127.0.0.1/news")
+        val activity = open()
+        val screen = steps(activity, until = "New release")
+        // One page: the blank announcement is dropped (two would show the pager's "1 / 2" row).
+        assertTrue(screen, "\"New release\"" in screen && "/ 2\"" !in screen)
+        StartProgram.run("tap:New release", activity)
+        val intent = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, intent.action)
+        assertEquals("http://127.0.0.1/news", intent.dataString)
+    }
+
+    @Test
+    fun theTransferCardShowsAPhotoWaitingForTheNetwork() {
+        // A synced item whose photo is still to upload; the host's network is not validated, so the work waits.
+        runBlocking {
+            val lamp = app.contextHolder.insertBoxRecord(ShareHeader(name = "Lamp"))
+            app.contextHolder.attachFile(lamp, File(app.filesDir, "lamp.jpg").apply { writeBytes(ByteArray(100)) })
+            app.syncEngine.changeServer(server.baseUrl, TOKEN)
+            app.syncEngine.sync()
+        }
+        val screen = steps(open(), until = "\"1 photo (")
+        assertTrue(screen, Regex("\"1 photo \\(100 B\\)\"\\s+ProgressIndicator\\s+\"Waiting for network\"").containsMatchIn(screen))
+    }
+
+    private companion object {
+        const val TOKEN = "secret"
+    }
+}
