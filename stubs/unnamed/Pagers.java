@@ -4,10 +4,14 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * HorizontalPager composes every page (so the reader sees them all), each in a "Page" node that is
- * selected while it is the current page; the page content gets (PagerScope, page).
+ * HorizontalPager composes the pages in view, as the real one does at rest: the current page and
+ * beyondViewportPageCount pages either side (none by default), each in a "Page" node that is selected
+ * while it is the current page; the page content gets (PagerScope, page). The Pager node holds its
+ * state under STATE, for a reader that swipes it.
  */
 public final class Pagers {
+    public static final String STATE = "pagerState";
+
     private Pagers() {
     }
 
@@ -19,9 +23,10 @@ public final class Pagers {
         PagerState pager = (PagerState) state;
         int count = pager.getPageCount();
         int current = pager.currentPage();
+        int beyond = beyondViewportPageCount instanceof Number ? ((Number) beyondViewportPageCount).intValue() : 0;
         Object scope = MaterialNodes.scope("Pager");
-        MaterialNodes.node(composer, 1870896258, modifier, new Object[]{SemanticsData.ROLE, "Pager"}, () -> {
-            for (int page = 0; page < count; page++) {
+        MaterialNodes.node(composer, 1870896258, modifier, new Object[]{SemanticsData.ROLE, "Pager", STATE, pager}, () -> {
+            for (int page = Math.max(0, current - beyond); page < Math.min(count, current + beyond + 1); page++) {
                 int index = page;
                 Object pageKey = key instanceof Function1 ? ((Function1) key).invoke(index) : index;
                 composer.startMovableGroup(-1061813285, pageKey);

@@ -51,9 +51,8 @@ public final class FilterViewModel extends ViewModel implements FilterActions {
     public final MutableHolder deletedItem = MutableStates.of(null);
     public final MutableHolder markedItem = MutableStates.of(null);
 
-    /** The last sync's outcome for the snackbar (null: none yet), the open sync setup request (null: closed) and the item rows' look. */
+    /** The last sync's outcome for the snackbar (null: none yet) and the item rows' look. */
     public final kotlinx.coroutines.flow.MutableStateFlow syncState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
-    public final MutableHolder syncSetup = MutableStates.of(null);
     public final StateFlowHolder swipeSettings;
 
     static {
@@ -354,8 +353,8 @@ public final class FilterViewModel extends ViewModel implements FilterActions {
         }
         SyncEngine engine = this.syncEngine;
         if (!engine.isSyncConfigured()) {
-            // When sync is unavailable, the reason becomes the error and nothing is launched.
-            UiMessage message = new UiMessage(6, engine.unavailableReason(), null);
+            // When sync is not set up, the setup request (the dialog, with the server URL) opens and nothing is launched.
+            SyncSetupRequest message = new SyncSetupRequest(engine.serverUrl(), "", null);
             errorState.setValue(message);
             return;
         }
@@ -392,12 +391,12 @@ public final class FilterViewModel extends ViewModel implements FilterActions {
     }
 
     public final void dismissSyncSetup() {
-        syncSetup.setValue(null);
+        errorState.setValue(null);
     }
 
     /** Saves the server URL and token from the setup dialog (a changed server clears the sync cursor) and closes it. */
     public final void configureSync(String url, String token) {
-        syncSetup.setValue(null);
+        errorState.setValue(null);
         kotlinx.coroutines.BuildersKt.launch(ViewModelScopes.of(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (scope, continuation) -> syncEngine.changeServer(url, token, (kotlin.coroutines.Continuation) continuation));

@@ -743,7 +743,7 @@ public abstract class ItemComposeKt {
                 composer.m0(syncEffect);
             }
             qj4.d((iz0) syncEffect, composer, syncText);
-            SyncSetupRequest setupRequest = (SyncSetupRequest) vm.syncSetup.getValue();
+            SyncSetupRequest setupRequest = (SyncSetupRequest) vm.errorState.getValue();
             if (setupRequest == null) {
                 composer.c0(-599784926);
                 composer.p(false);

@@ -155,7 +155,11 @@ public final class ScaffoldContent implements Function2 {
             return Unit.INSTANCE;
         });
         destinations.put(ItemDetailRoute.class, (Function3) (entry, c, changed) -> {
-            ItemDetailViewModel viewModel = (ItemDetailViewModel) viewModel(ItemDetailViewModel.class, (SelectionItem) entry, (Composer) c);
+            // A pager over the listed ids (the item alone when it is not among them), starting at the
+            // item; each page is the first commit's PageItemDestination (a detail with its own view model).
+            ItemDetailRoute route = (ItemDetailRoute) ((SelectionItem) entry).getRoute();
+            java.util.List ids = route.browse.contains(route.itemId) ? route.browse : CollectionUtils.listOf(route.itemId);
+            PagerState pagerState = PagerStates.rememberPagerState(ids.indexOf(route.itemId), () -> ids.size(), (Composer) c, 0, 0);
             // The id of the photo the viewer shows over the detail, null while it is closed.
             Object shownValue = ((Composer) c).rememberedValue();
             if (shownValue == ComposerConstants.EMPTY) {
@@ -178,7 +182,9 @@ public final class ScaffoldContent implements Function2 {
                     return Unit.INSTANCE;
                 }
             };
-            PhotoSheetComponents.DetailScreen(onBack, onEdit, onOpenPhoto, onEvent, viewModel, (Composer) c, 0);
+            Pagers.horizontalPager(0, 0, null, null, new PageItemDestination(onBack, onEdit, onOpenPhoto, onEvent, ids),
+                    (kotlin.jvm.functions.Function1) page -> ids.get((Integer) page), (Composer) c, null, null, null, pagerState, null, null, null, true);
+            ItemDetailViewModel viewModel = (ItemDetailViewModel) ((SelectionItem) entry).getViewModelStore().get("item-" + ids.get(pagerState.currentPage()));
             Object shownId = shownPhoto.getValue();
             PageRequest shown = null;
             for (Object photo : ((DetailUiState) viewModel.uiState.getValue()).photos) {

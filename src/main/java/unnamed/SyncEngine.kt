@@ -340,9 +340,6 @@ class SyncEngine(
         return false
     }
 
-    /** Why a sync cannot start while isSyncConfigured() is false (the message buildApi fails with). */
-    fun unavailableReason(): String = "Sync is not set up"
-
     /**
      * Remote changes are skipped in three cases. The local row is clean with the same timestamp,
      * so it was already applied. The local row is dirty and newer, so the local edit wins and is

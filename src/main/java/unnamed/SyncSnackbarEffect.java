@@ -56,7 +56,7 @@ public final class SyncSnackbarEffect extends SuspendLambdaBase implements iz0 {
         }
         if (result == SnackbarHostState.Result.ActionPerformed) {
             SharedPreferences prefs = (SharedPreferences) viewModel.syncEngine.settings.value;
-            viewModel.syncSetup.setValue(new SyncSetupRequest(prefs.getString("server_url", ""),
+            viewModel.errorState.setValue(new SyncSetupRequest(prefs.getString("server_url", ""),
                     prefs.getString("token", ""), null));
         }
         return Unit.INSTANCE;

@@ -68,6 +68,15 @@ class ItemEditTest {
     }
 
     @Test
+    fun aCameraPhotoIsWrittenToTheAppsFileAndAttached() {
+        val picture = picture()
+        val activity = start("tap:Photo", "pick:" + picture.path, "wait")
+        val detail = StartProgram.screen(activity)
+        assertTrue(detail, Regex("Image \\[clickable]").containsMatchIn(detail) && "\"Add photo\"" !in detail)
+        assertTrue(photoFiles(activity).toString(), photoFiles(activity).map { it.readBytes().toList() } == listOf(picture.readBytes().toList()))
+    }
+
+    @Test
     fun openingAPhotoShowsTheViewer() {
         val activity = start("longtap:Photo", "tap:Photos", "pick:" + picture().path, "wait")
         val photo = images(StartProgram.root(activity)).first()

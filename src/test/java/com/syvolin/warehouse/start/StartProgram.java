@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.net.Uri;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -17,6 +18,9 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -35,6 +39,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import unnamed.ContentHost;
 import unnamed.LayoutNode;
+import unnamed.PagerState;
+import unnamed.Pagers;
 import unnamed.ScreenPrinter;
 import unnamed.ac4;
 
@@ -50,10 +56,14 @@ import unnamed.ac4;
  * Steps, separated by ';': {@code tap:<label>} (the clickable node with that text or content
  * description, or around it), {@code type:<label>=<text>} (the text field with that label, text,
  * or value), {@code refresh} (pulls to refresh the list on the screen: the items list syncs),
- * {@code longtap:<label>} (long-clicks the node with that label, or around it), {@code back} (system
+ * {@code longtap:<label>} (long-clicks the node with that label, or around it), {@code swipe:next} and
+ * {@code swipe:previous} (swipes the first pager on the screen to its next or previous page, as a fling
+ * settles: its state scrolls to that page; the item detail pages through the list it was opened from),
+ * {@code back} (system
  * back), {@code wait} (lets background work finish), {@code pick:<path>} (answers the activity the app
  * started for a result, the photo picker or the document picker, with that file as a content URI, as
- * the picker would; the export writes into it).
+ * the picker would; the export writes into it; a camera capture gets the file's bytes written into its
+ * output URI).
  * {@code -Dshare.text=...} (and {@code -Dshare.subject=...}) start it with a SEND intent of
  * text/plain instead of the launcher intent. {@code -Dserver=1} first starts the stand-in sync server
  * ({@link SyncServerStub}) on a free loopback port with a token, sets the app's sync settings to it, as
@@ -135,10 +145,16 @@ public class StartProgram {
     }
 
     static void run(String step, Activity activity) throws InterruptedException {
+        // As on Android, while a dialog is shown only the topmost (last) one takes taps and typing.
+        List<LayoutNode> root = root(activity);
+        LayoutNode dialog = lastDialog(root);
+        if (dialog != null) {
+            root = java.util.Collections.singletonList(dialog);
+        }
         if (step.equals("back")) {
             activity.onBackPressed();
         } else if (step.equals("refresh")) {
-            LayoutNode node = withData(root(activity), ac4.ON_REFRESH);
+            LayoutNode node = withData(root, ac4.ON_REFRESH);
             if (node == null) {
                 throw new IllegalStateException("Nothing to pull to refresh on the screen");
             }
@@ -148,41 +164,61 @@ public class StartProgram {
                 Thread.sleep(100);
                 ShadowLooper.idleMainLooper();
             }
+        } else if (step.equals("swipe:next") || step.equals("swipe:previous")) {
+            LayoutNode node = withData(root(activity), Pagers.STATE);
+            if (node == null) {
+                throw new IllegalStateException("Nothing to swipe on the screen");
+            }
+            PagerState pager = (PagerState) node.get(Pagers.STATE);
+            pager.scrollToPage(pager.currentPage() + (step.equals("swipe:next") ? 1 : -1));
         } else if (step.startsWith("pick:")) {
             pick(activity, new File(step.substring(5)));
         } else if (step.startsWith("tap:")) {
             String label = step.substring(4);
-            LayoutNode node = find(root(activity), label, false);
+            LayoutNode node = find(root, label, false);
             if (node == null || !node.performClick()) {
                 throw new IllegalStateException("Nothing to tap labelled \"" + label + "\" on the screen");
             }
         } else if (step.startsWith("longtap:")) {
             String label = step.substring(8);
-            LayoutNode node = findLongClickable(root(activity), label);
+            LayoutNode node = findLongClickable(root, label);
             if (node == null || !node.performLongClick()) {
                 throw new IllegalStateException("Nothing to long-tap labelled \"" + label + "\" on the screen");
             }
         } else if (step.startsWith("type:") && step.indexOf('=') > 0) {
             String label = step.substring(5, step.indexOf('='));
             String text = step.substring(step.indexOf('=') + 1);
-            LayoutNode node = find(root(activity), label, true);
+            LayoutNode node = find(root, label, true);
             if (node == null || !node.performTextInput(text)) {
                 throw new IllegalStateException("No text field labelled \"" + label + "\" on the screen");
             }
         } else {
-            throw new IllegalArgumentException("Unknown step \"" + step + "\": tap:<label>, longtap:<label>, type:<label>=<text>, refresh, back, wait or pick:<path>");
+            throw new IllegalArgumentException("Unknown step \"" + step + "\": tap:<label>, longtap:<label>, type:<label>=<text>, refresh, swipe:next, swipe:previous, back, wait or pick:<path>");
         }
     }
 
     /**
      * Answers the activity started for a result (the picker) with the file, served as a content URI
      * through the content resolver: read from it (photos, files) or written into it (a created document).
+     * A camera capture (ACTION_IMAGE_CAPTURE) is answered as the camera does: the file's bytes are
+     * written into the app's EXTRA_OUTPUT URI through the content resolver, then RESULT_OK comes back.
      */
     static void pick(Activity activity, File file) {
         ShadowActivity shadow = Shadows.shadowOf(activity);
         ShadowActivity.IntentForResult started = shadow.getNextStartedActivityForResult();
         if (started == null) {
             throw new IllegalStateException("No picker is waiting for a result");
+        }
+        if (MediaStore.ACTION_IMAGE_CAPTURE.equals(started.intent.getAction())) {
+            // The camera: writes the picture into the app's output URI, then reports it saved.
+            Uri output = started.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri.class);
+            try (InputStream in = new FileInputStream(file); OutputStream out = activity.getContentResolver().openOutputStream(output)) {
+                in.transferTo(out);
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+            shadow.receiveResult(started.intent, Activity.RESULT_OK, new Intent());
+            return;
         }
         Uri uri = Uri.parse("content://com.android.providers.media.documents/document/" + Uri.encode(file.getName()));
         Shadows.shadowOf(activity.getContentResolver()).registerInputStreamSupplier(uri, () -> {
@@ -218,6 +254,21 @@ public class StartProgram {
             }
         }
         return null;
+    }
+
+    /** The last open dialog node in screen order (the topmost), or null. */
+    static LayoutNode lastDialog(List<LayoutNode> nodes) {
+        LayoutNode last = null;
+        for (LayoutNode node : nodes) {
+            if ("Dialog".equals(node.getRole())) {
+                last = node;
+            }
+            LayoutNode below = lastDialog(node.getChildren());
+            if (below != null) {
+                last = below;
+            }
+        }
+        return last;
     }
 
     /** The first node, in screen order, that holds the given reader data. */

@@ -35,8 +35,8 @@ class SyncFromStartTest {
     @After
     fun stop() = server.stop()
 
-    private fun open(): Activity {
-        runBlocking { app.syncEngine.changeServer(server.baseUrl, TOKEN) }
+    private fun open(setUp: Boolean = true): Activity {
+        if (setUp) runBlocking { app.syncEngine.changeServer(server.baseUrl, TOKEN) }
         return Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
     }
 
@@ -53,15 +53,6 @@ class SyncFromStartTest {
             screen = StartProgram.screen(activity)
         }
         return screen
-    }
-
-    @Test
-    fun anItemAddedInTheListReachesTheServerOnRefresh() {
-        val screen = steps(open(), "tap:Items", "tap:Add item", "type:Name=Lamp", "tap:Save", "refresh", until = "Snackbar")
-        assertTrue(screen, Regex("Snackbar \"Synced: 0 down, \\d+ up\"").containsMatchIn(screen))
-        val body = OkHttpClient().newCall(Request.Builder().url(server.baseUrl + "/api/sync/?since=0")
-            .header("Authorization", "Token $TOKEN").build()).execute().use { it.body!!.string() }
-        assertTrue(body, "\"name\":\"Lamp\"" in body)
     }
 
     @Test
@@ -89,6 +80,18 @@ class SyncFromStartTest {
         }
         val screen = steps(open(), until = "\"1 photo (")
         assertTrue(screen, Regex("\"1 photo \\(100 B\\)\"\\s+ProgressIndicator\\s+\"Waiting for network\"").containsMatchIn(screen))
+    }
+
+    @Test
+    fun withoutSyncSetUpRefreshOpensTheSetupAndTheItemThenReachesTheServer() {
+        val activity = open(setUp = false)
+        val dialog = steps(activity, "tap:Items", "tap:Add item", "type:Name=Lamp", "tap:Save", "refresh", until = "Dialog")
+        assertTrue(dialog, "\"Server URL\"" in dialog && "\"Token\"" in dialog)
+        val screen = steps(activity, "type:Server URL=${server.baseUrl}", "type:Token=$TOKEN", "tap:Save", "refresh", until = "Snackbar")
+        assertTrue(screen, "Dialog" !in screen && Regex("Snackbar \"Synced: 0 down, \\d+ up\"").containsMatchIn(screen))
+        val body = OkHttpClient().newCall(Request.Builder().url(server.baseUrl + "/api/sync/?since=0")
+            .header("Authorization", "Token $TOKEN").build()).execute().use { it.body!!.string() }
+        assertTrue(body, "\"name\":\"Lamp\"" in body)
     }
 
     private companion object {
