@@ -84,4 +84,18 @@ class ShellTest {
         val prefs = SyncSettings(activity.application).prefs
         assertTrue(prefs.all.toString(), prefs.getString("server_url", null) == "http://127.0.0.1:8080" && prefs.getString("token", null) == "secret")
     }
+
+    @Test
+    fun theDetailPagesThroughTheListItWasOpenedFrom() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        // The list is sorted by name, Chair then Lamp: Lamp is opened, and the swipe back goes to Chair.
+        val steps = listOf("tap:Items", "tap:Add item", "type:Name=Lamp", "tap:Save", "tap:Add item", "type:Name=Chair", "tap:Save",
+            "tap:Lamp", "swipe:previous")
+        for (step in steps) {
+            StartProgram.run(step, activity)
+            StartProgram.settle(activity)
+        }
+        val detail = StartProgram.screen(activity)
+        assertTrue(detail, "Page [selected]" in detail && "\"Chair\"" in detail && "\"Lamp\"" !in detail)
+    }
 }
