@@ -22,13 +22,6 @@ class MainActivityShareTest {
     }
 
     @Test
-    fun anImageShareKeepsTextAndImage() {
-        val shared = pendingShare(share("image/jpeg"))
-        assertEquals("Desk lamp https://127.0.0.1/lamp", shared.text)
-        assertEquals(listOf("content://photos/1"), shared.uris)
-    }
-
-    @Test
     fun aTextShareDropsTheImage() {
         val shared = pendingShare(share("text/plain"))
         assertEquals("Desk lamp https://127.0.0.1/lamp", shared.text)

@@ -15,13 +15,7 @@ import org.robolectric.Robolectric
 class BoxesAndLocationsTest {
     private fun start(): Activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
 
-    private fun Activity.steps(vararg steps: String): String {
-        for (step in steps) {
-            StartProgram.run(step, this)
-            StartProgram.settle(this)
-        }
-        return StartProgram.screen(this)
-    }
+    private fun Activity.steps(vararg steps: String) = StartProgram.steps(this, *steps)
 
     @Test
     fun aBoxAddedInALocationIsListedWithItsLocationAndCountAndOpensItsItems() {

@@ -29,13 +29,7 @@ class ItemActionsTest {
     private fun start(): Activity =
         Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
 
-    private fun Activity.steps(vararg steps: String): String {
-        for (step in steps) {
-            StartProgram.run(step, this)
-            StartProgram.settle(this)
-        }
-        return StartProgram.screen(this)
-    }
+    private fun Activity.steps(vararg steps: String) = StartProgram.steps(this, *steps)
 
     /** The listed names among [names], in screen order. */
     private fun order(screen: String, vararg names: String) = names.sortedBy { screen.indexOf("\"$it\"") }

@@ -23,13 +23,7 @@ class ItemEditTest {
         return activity
     }
 
-    private fun run(activity: Activity, vararg steps: String): String {
-        for (step in steps) {
-            StartProgram.run(step, activity)
-            StartProgram.settle(activity)
-        }
-        return StartProgram.screen(activity)
-    }
+    private fun run(activity: Activity, vararg steps: String) = StartProgram.steps(activity, *steps)
 
     /** A small PNG, as the photo picker would hand over. */
     private fun picture(): File {

@@ -45,13 +45,7 @@ class ItemsFilterTest {
             save("Drill", ScopeOwner.Stored, boxB, listOf("tools"))
         }
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
-        fun steps(vararg steps: String): String {
-            for (step in steps) {
-                StartProgram.run(step, activity)
-                StartProgram.settle(activity)
-            }
-            return StartProgram.screen(activity)
-        }
+        fun steps(vararg steps: String) = StartProgram.steps(activity, *steps)
         fun listed(screen: String) = listOf("Lamp", "Chair", "Drill").filter { "\"$it\"" in screen }
 
         val ordered = steps("tap:Items", "tap:Search", "tap:Ordered")

@@ -41,14 +41,7 @@ class SettingsTest {
 
     private fun open(): Activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
 
-    private fun steps(activity: Activity, vararg steps: String): String {
-        StartProgram.settle(activity)
-        for (step in steps) {
-            StartProgram.run(step, activity)
-            StartProgram.settle(activity)
-        }
-        return StartProgram.screen(activity)
-    }
+    private fun steps(activity: Activity, vararg steps: String) = StartProgram.steps(activity, *steps)
 
     /** Lamp, 2 pieces stored in Box A of the Cellar, at the given price. */
     private fun lamp(price: String, currency: String) = runBlocking {

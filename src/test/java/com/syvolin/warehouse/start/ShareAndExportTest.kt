@@ -47,10 +47,7 @@ class ShareAndExportTest {
 
     private fun detail(vararg steps: String): Activity {
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
-        for (step in listOf("tap:Items", "tap:Lamp") + steps) {
-            StartProgram.run(step, activity)
-            StartProgram.settle(activity)
-        }
+        StartProgram.steps(activity, "tap:Items", "tap:Lamp", *steps)
         return activity
     }
 

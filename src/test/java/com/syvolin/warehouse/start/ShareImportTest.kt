@@ -49,14 +49,7 @@ class ShareImportTest {
     private fun open(intent: Intent): Activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
 
     /** The screen once the steps are taken and the looper settles. */
-    private fun Activity.after(vararg steps: String): String {
-        StartProgram.settle(this)
-        for (step in steps) {
-            StartProgram.run(step, this)
-            StartProgram.settle(this)
-        }
-        return StartProgram.screen(this)
-    }
+    private fun Activity.after(vararg steps: String) = StartProgram.steps(this, *steps)
 
     private fun text(text: String) = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text)
 

@@ -144,6 +144,16 @@ public class StartProgram {
         return list;
     }
 
+    /** Takes the steps as the start does, the looper settling before and after each; returns the screen then. */
+    static String steps(Activity activity, String... steps) throws InterruptedException {
+        settle(activity);
+        for (String step : steps) {
+            run(step, activity);
+            settle(activity);
+        }
+        return screen(activity);
+    }
+
     static void run(String step, Activity activity) throws InterruptedException {
         // As on Android, while a dialog is shown only the topmost (last) one takes taps and typing.
         List<LayoutNode> root = root(activity);

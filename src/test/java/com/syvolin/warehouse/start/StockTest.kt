@@ -41,13 +41,7 @@ class StockTest {
             holder.updatePage(PageRecord(0L, item, boxA, 5, ScopeOwner.Stored, null, null, "s", 0L, true))
         }
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
-        fun steps(vararg steps: String): String {
-            for (step in steps) {
-                StartProgram.run(step, activity)
-                StartProgram.settle(activity)
-            }
-            return StartProgram.screen(activity)
-        }
+        fun steps(vararg steps: String) = StartProgram.steps(activity, *steps)
         val split = steps("tap:Items", "tap:Lamp", "tap:Stored", "tap:Box A, Cellar", "tap:Move", "tap:Box B · Cellar", "type:Count=2", "tap:OK")
         assertEquals(split, listOf("3 Box A, Cellar", "2 Box B, Cellar"), places(split))
 

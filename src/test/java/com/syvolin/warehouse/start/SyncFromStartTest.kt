@@ -42,11 +42,7 @@ class SyncFromStartTest {
 
     /** Takes the steps, then waits (at most about 40 s) until the screen holds the text. */
     private fun steps(activity: Activity, vararg steps: String, until: String): String {
-        for (step in steps) {
-            StartProgram.run(step, activity)
-            StartProgram.settle(activity)
-        }
-        var screen = StartProgram.screen(activity)
+        var screen = StartProgram.steps(activity, *steps)
         for (i in 0 until 20) {
             if (until in screen) break
             StartProgram.run("wait", activity)
