@@ -20,12 +20,14 @@ import kotlinx.coroutines.flow.FlowKt;
  * wishlist items, items without a price) and the total value in the default currency, converted
  * through the exchange rates, with what could not be converted listed per currency. When the
  * settings count stored items only, the value and the unpriced count take stored stock only.
+ * Below them the recent items (WordQueryMapper kind 0: the five most recently modified, with their
+ * covers) as the items list's rows; a tap opens the item's detail, browsing through the recent ones.
  */
 public final class DashboardScreen {
     private DashboardScreen() {
     }
 
-    public static void Dashboard(Composer composer, int changed) {
+    public static void Dashboard(iz0 onOpenItem, Composer composer, int changed) {
         composer.startRestartGroup(-1046772354);
         Context context = ((Context) composer.consume(AndroidLocals.context)).getApplicationContext();
         WarehouseApplication application = (WarehouseApplication) context;
@@ -46,6 +48,14 @@ public final class DashboardScreen {
         SummaryHeader header = (SummaryHeader) FlowStates.collectAsState(queries[0], null, composer).getValue();
         List lines = (List) FlowStates.collectAsState(queries[1], null, composer).getValue();
         composer.endGroup();
+        Object recentFlow = composer.rememberedValue();
+        if (recentFlow == ComposerConstants.EMPTY) {
+            SyncDao dao = application.getContextHolder().syncDao;
+            recentFlow = RoomFlows.createFlow(dao.database, true, new String[]{"box_location", "box", "stock", "image_table", "word_table"},
+                    new WordQueryMapper(dao, 0));
+            composer.updateRememberedValue(recentFlow);
+        }
+        MutableHolder recentState = FlowStates.collectAsState(recentFlow, Collections.emptyList(), composer);
         TopBars.topBar(StringResources.stringResource(R.string.nav_dashboard, composer), null, null, composer, 0, 4);
         MaterialNodes.node(composer, 2, null, new Object[]{SemanticsData.ROLE, "Column"}, () -> {
             if (header == null || lines == null) {
@@ -64,11 +74,20 @@ public final class DashboardScreen {
                 Map.Entry unconverted = (Map.Entry) entry;
                 row(composer, key++, "Not converted", settings.format((BigDecimal) unconverted.getValue(), (String) unconverted.getKey()));
             }
+            MaterialNodes.leaf(composer, key, null, SemanticsData.TEXT, "Recent items");
+            // The items list's row, without its menu (mark, share and delete are not offered here).
+            ez0 onOpen = new MigrationCallbackLambda(onOpenItem, recentState, 1);
+            for (Object element : (List) recentState.getValue()) {
+                ItemSummary details = (ItemSummary) element;
+                composer.startMovableGroup(-1017346311, details.item.id);
+                ItemComposeKt.ItemActionMenu(details, new SwipeSettings(), false, onOpen, null, null, null, null, a12.b, false, composer, 0, 0);
+                composer.endGroup();
+            }
         });
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = (Function2<Object, Object, Object>) (c, ch) -> {
-                Dashboard((Composer) c, RecomposeFlags.updateChangedFlags(changed | 1));
+                Dashboard(onOpenItem, (Composer) c, RecomposeFlags.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             };
         }

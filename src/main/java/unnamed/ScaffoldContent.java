@@ -90,21 +90,22 @@ public final class ScaffoldContent implements Function2 {
             }
         };
         LambdaFunction onBack = new NavLambda(nav, 2);
+        // An item (of the items list or the dashboard's recent items) opens in its detail, browsing
+        // through the listed ids.
+        iz0 onOpen = new iz0() {
+            @Override
+            public Object invoke(Object id, Object ids) {
+                nav.navState.navigate(new ItemDetailRoute(((Number) id).longValue(), (java.util.List) ids));
+                return Unit.INSTANCE;
+            }
+        };
         Map<Class<?>, Object> destinations = new LinkedHashMap<>();
         destinations.put(DashboardRoute.class, (Function3) (entry, c, changed) -> {
-            DashboardScreen.Dashboard((Composer) c, 0);
+            DashboardScreen.Dashboard(onOpen, (Composer) c, 0);
             return Unit.INSTANCE;
         });
         destinations.put(ItemsRoute.class, (Function3) (entry, c, changed) -> {
             FilterViewModel viewModel = (FilterViewModel) viewModel(FilterViewModel.class, (SelectionItem) entry, (Composer) c);
-            // An item opens in its detail, browsing through the listed ids.
-            iz0 onOpen = new iz0() {
-                @Override
-                public Object invoke(Object id, Object ids) {
-                    nav.navState.navigate(new ItemDetailRoute(((Number) id).longValue(), (java.util.List) ids));
-                    return Unit.INSTANCE;
-                }
-            };
             ez0 onNavigate = new ez0() {
                 @Override
                 public Object invoke(Object route) {

@@ -39,6 +39,11 @@ class ShellTest {
         for (count in listOf("\"Locations: 1\"", "\"Boxes: 1\"", "\"Items: 1\"", "\"Pieces: 3\"")) {
             assertTrue(start, count in start)
         }
+        assertTrue(start, "\"Recent items\"" in start && "\"Lamp\"" in start)
+        StartProgram.run("tap:Lamp", activity)
+        StartProgram.settle(activity)
+        val detail = StartProgram.screen(activity)
+        assertTrue(detail, "Page [selected]" in detail && "\"Lamp\"" in detail)
 
         StartProgram.run("tap:Locations", activity)
         StartProgram.settle(activity)
