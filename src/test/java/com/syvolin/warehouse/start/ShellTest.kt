@@ -54,37 +54,23 @@ class ShellTest {
     @Test
     fun anItemAddedFromTheItemsListIsSavedAndListed() {
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
-        for (step in listOf("tap:Items", "tap:Add item", "type:Name=Lamp", "tap:Save")) {
-            StartProgram.run(step, activity)
-            StartProgram.settle(activity)
-        }
-        val list = StartProgram.screen(activity)
+        val list = StartProgram.steps(activity, "tap:Items", "tap:Add item", "type:Name=Lamp", "tap:Save")
         assertTrue(list, "TopAppBar \"Items\"" in list && "\"Lamp\"" in list)
     }
 
     @Test
     fun theSearchTextFiltersTheItemsList() {
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
-        val steps = listOf("tap:Items", "tap:Add item", "type:Name=Lamp", "tap:Save", "tap:Add item", "type:Name=Chair", "tap:Save",
+        val list = StartProgram.steps(activity, "tap:Items", "tap:Add item", "type:Name=Lamp", "tap:Save", "tap:Add item", "type:Name=Chair", "tap:Save",
             "tap:Search", "type:Search=lam")
-        for (step in steps) {
-            StartProgram.run(step, activity)
-            StartProgram.settle(activity)
-        }
-        val list = StartProgram.screen(activity)
         assertTrue(list, "\"Found 1 item\"" in list && "\"Lamp\"" in list && "\"Chair\"" !in list)
     }
 
     @Test
     fun syncIsSetUpFromTheSettings() {
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
-        val steps = listOf("tap:Settings", "tap:Sync", "tap:Connection", "type:Server URL=http://127.0.0.1:8080/",
+        val settings = StartProgram.steps(activity, "tap:Settings", "tap:Sync", "tap:Connection", "type:Server URL=http://127.0.0.1:8080/",
             "type:Token=secret", "tap:Save", "back")
-        for (step in steps) {
-            StartProgram.run(step, activity)
-            StartProgram.settle(activity)
-        }
-        val settings = StartProgram.screen(activity)
         assertTrue(settings, "\"127.0.0.1:8080\"" in settings)
         val prefs = SyncSettings(activity.application).prefs
         assertTrue(prefs.all.toString(), prefs.getString("server_url", null) == "http://127.0.0.1:8080" && prefs.getString("token", null) == "secret")
@@ -94,13 +80,8 @@ class ShellTest {
     fun theDetailPagesThroughTheListItWasOpenedFrom() {
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
         // The list is sorted by name, Chair then Lamp: Lamp is opened, and the swipe back goes to Chair.
-        val steps = listOf("tap:Items", "tap:Add item", "type:Name=Lamp", "tap:Save", "tap:Add item", "type:Name=Chair", "tap:Save",
+        val detail = StartProgram.steps(activity, "tap:Items", "tap:Add item", "type:Name=Lamp", "tap:Save", "tap:Add item", "type:Name=Chair", "tap:Save",
             "tap:Lamp", "swipe:previous")
-        for (step in steps) {
-            StartProgram.run(step, activity)
-            StartProgram.settle(activity)
-        }
-        val detail = StartProgram.screen(activity)
         assertTrue(detail, "Page [selected]" in detail && "\"Chair\"" in detail && "\"Lamp\"" !in detail)
     }
 }
