@@ -33,16 +33,16 @@ public final class ItemRowContentLambda implements Function2 {
         // What the list display settings show (Settings, List display).
         android.content.Context context = ((android.content.Context) composer.consume(AndroidLocals.context)).getApplicationContext();
         SettingsUiState list = (SettingsUiState) ViewModelInitializer.listDisplay((com.syvolin.warehouse.WarehouseApplication) context).state.getValue();
-        if (!swipeSettings.enabled) {
+        if (!swipeSettings.enabled && list.photoPosition == PhotoPosition.Left) {
             composer.startReplaceGroup(1);
-            ItemComposeKt.ItemImage(details.coverPath, jb3.o(a12.b, 56.0F), null, composer, 48, 4);
+            ItemComposeKt.ItemImage(details.coverPath, jb3.o(a12.b, list.largePhotos ? 80.0F : 56.0F), null, composer, 48, 4);
             composer.endReplaceGroup();
         }
         TextKt.Text(item.name, null, 0L, 0L, null, 0L, null, 0L, 0, true, 1, 1, null, composer, 0, 0, 0);
         String description = item.description;
-        if (showDescription && description != null && description.length() > 0) {
+        if (showDescription && list.descriptionOption > 0 && description != null && description.length() > 0) {
             composer.startReplaceGroup(2);
-            TextKt.Text(description, null, 0L, 0L, null, 0L, null, 0L, 0, true, 2, 1, null, composer, 0, 0, 0);
+            TextKt.Text(description, null, 0L, 0L, null, 0L, null, 0L, 0, true, list.descriptionOption, 1, null, composer, 0, 0, 0);
             composer.endReplaceGroup();
         }
         if (list.showStatus) {
@@ -53,7 +53,9 @@ public final class ItemRowContentLambda implements Function2 {
         StockWithBox main = details.getSummary();
         if (list.showBox && main != null && main.box != null) {
             composer.startReplaceGroup(3);
-            InventoryComposeKt.BoxListItem(main, a12.b, composer, 48);
+            // Location Off shows the box without its location; locations have no path, so Last and Full are alike.
+            StockWithBox shown = list.location == LocationDisplay.Off ? new StockWithBox(main.stock, new BoxWithLocation(main.box.box, null)) : main;
+            InventoryComposeKt.BoxListItem(shown, a12.b, composer, 48);
             composer.endReplaceGroup();
         }
         if (list.showPrice && item.price != null) {
@@ -61,6 +63,11 @@ public final class ItemRowContentLambda implements Function2 {
             String currency = item.currency != null ? " " + item.currency : "";
             TextKt.Text(item.price.toPlainString() + currency, null, 0L, 0L, null, 0L, null, 0L, 0, true, 1, 1, null,
                     composer, 0, 0, 0);
+            composer.endReplaceGroup();
+        }
+        if (!swipeSettings.enabled && list.photoPosition == PhotoPosition.Right) {
+            composer.startReplaceGroup(6);
+            ItemComposeKt.ItemImage(details.coverPath, jb3.o(a12.b, list.largePhotos ? 80.0F : 56.0F), null, composer, 48, 4);
             composer.endReplaceGroup();
         }
         return Unit.INSTANCE;

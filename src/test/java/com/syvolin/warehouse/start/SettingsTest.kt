@@ -44,11 +44,11 @@ class SettingsTest {
     private fun steps(activity: Activity, vararg steps: String) = StartProgram.steps(activity, *steps)
 
     /** Lamp, 2 pieces stored in Box A of the Cellar, at the given price. */
-    private fun lamp(price: String, currency: String) = runBlocking {
+    private fun lamp(price: String, currency: String, description: String? = null) = runBlocking {
         val holder = app.contextHolder
         val location = holder.insertLocation(LocationRecord(0L, "Cellar", "", "", 0L, true))
         val box = holder.insertBox(Box(0L, "Box A", location, "", 0L, true))
-        val item = holder.insertBoxRecord(ShareHeader(0L, "Lamp", null, BigDecimal(price), currency, null, "", 0L, true, ""))
+        val item = holder.insertBoxRecord(ShareHeader(0L, "Lamp", description, BigDecimal(price), currency, null, "", 0L, true, ""))
         holder.updatePage(PageRecord(0L, item, box, 2, ScopeOwner.Stored, null, null, "", 0L, true))
     }
 
@@ -78,12 +78,16 @@ class SettingsTest {
 
     @Test
     fun listDisplaySwitchesChangeTheItemsCard() {
-        lamp("12", "USD")
+        lamp("12", "USD", "A small LED desk lamp.")
         val activity = open()
         val before = steps(activity, "tap:Settings", "tap:List display", "tap:Price", "tap:Items")
         assertTrue(before, "\"Box A, Cellar\"" in before && "\"12 USD\"" in before && "\"Stored\"" in before)
+        assertTrue(before, "\"A small LED desk lamp.\"" in before)
         val after = steps(activity, "tap:Settings", "tap:List display", "tap:Box", "tap:Price", "tap:Status", "tap:Items")
         assertTrue(after, "\"Lamp\"" in after && "Box A" !in after && "12 USD" !in after && "\"Stored\"" !in after)
+        val lean = steps(activity, "tap:Settings", "tap:List display", "tap:Box", "tap:Description lines", "tap:No description",
+            "tap:Location", "tap:Off", "tap:Items")
+        assertTrue(lean, "\"Box A\"" in lean && "Cellar" !in lean && "desk lamp" !in lean)
     }
 
     @Test
