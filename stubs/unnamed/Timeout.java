@@ -1,6 +1,8 @@
 // Stand-in for okio.Timeout under its renamed name: it is the served Timeout, with timeout/deadline taking one long.
 package unnamed;
 
+import java.io.IOException;
+import java.io.InterruptedIOException;
 import java.util.concurrent.TimeUnit;
 
 public class Timeout extends okio.Timeout {
@@ -26,5 +28,17 @@ public class Timeout extends okio.Timeout {
     public Timeout clearDeadline() {
         super.clearDeadline();
         return this;
+    }
+
+    /** The served check throws only InterruptedIOException (deadline reached or thread interrupted). */
+    @Override
+    public void throwIfReached() throws InterruptedIOException {
+        try {
+            super.throwIfReached();
+        } catch (InterruptedIOException e) {
+            throw e;
+        } catch (IOException e) {
+            throw new InterruptedIOException(e.getMessage());
+        }
     }
 }

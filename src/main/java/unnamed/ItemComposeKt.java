@@ -26,14 +26,19 @@ public abstract class ItemComposeKt {
     public static Label cachedVector;
 
     public static final void AsyncImage(String url, ty0 onClick, Composer composer, int $changed) {
+        AsyncImage(url, onClick, 80.0F, composer, $changed);
+    }
+
+    /** AsyncImage in a square of side dp (the items list's thumbnail takes the list display's photo size). */
+    public static final void AsyncImage(String url, ty0 onClick, float side, Composer composer, int $changed) {
         composer.d0(1605489286);
-        int $dirty = (composer.f(url) ? 4 : 2) | $changed | (composer.h(onClick) ? 32 : 16);
+        int $dirty = (composer.f(url) ? 4 : 2) | $changed | (composer.h(onClick) ? 32 : 16) | (composer.changed(side) ? 256 : 128);
         ScopeUpdate scope;
         ThumbnailLambda restart;
-        // Mask 0x13 keeps bit 0 and the low bits of url (2) and onClick (16). A result of 18 means
-        // both checks returned false and bit 0 is clear, as in 2 | 16 | 0 = 18.
-        if (composer.T($dirty & 1, ($dirty & 0x13) != 18)) {
-            d12 modifier = cb4.h(jb3.o(a12.b, 80.0F).h(jb3.b), false, null, null, onClick, 15);
+        // Mask 0x93 keeps bit 0 and the low bits of url (2), onClick (16) and side (128). A result
+        // of 146 means all checks returned false and bit 0 is clear, as in 2 | 16 | 128 | 0 = 146.
+        if (composer.T($dirty & 1, ($dirty & 0x93) != 146)) {
+            d12 modifier = cb4.h(jb3.o(a12.b, side).h(jb3.b), false, null, null, onClick, 15);
             // A null url never builds a request. ItemImage draws its placeholder with hm4.a, the
             // restart is registered with variant 1, and the function returns early.
             if (url == null) {
@@ -42,7 +47,7 @@ public abstract class ItemComposeKt {
                 composer.p(false);
                 scope = composer.t();
                 if (scope != null) {
-                    restart = new ThumbnailLambda(url, onClick, $changed, 1);
+                    restart = new ThumbnailLambda(url, onClick, side, $changed, 1);
                     scope.block = restart;
                     return;
                 }
@@ -55,7 +60,7 @@ public abstract class ItemComposeKt {
             k71 requestBuilder = new k71(context);
             requestBuilder.c = new ek2(url);
             // Width and height are the same fixed 360, each passed to bn4.a before its kh0 is
-            // built, so the requested size does not follow the 80.0F box on modifier.
+            // built, so the requested size does not follow the side box on modifier.
             bn4.a(360);
             kh0 width = new kh0(360);
             bn4.a(360);
@@ -114,7 +119,7 @@ public abstract class ItemComposeKt {
         if (scope == null) {
             return;
         }
-        restart = new ThumbnailLambda(url, onClick, $changed, 2);
+        restart = new ThumbnailLambda(url, onClick, side, $changed, 2);
         scope.block = restart;
     }
 
@@ -216,7 +221,7 @@ public abstract class ItemComposeKt {
             ty0 leftThumbnailClick = (ty0) leftRemembered;
             n00 leftContent;
             // Only the side named by swipeSettings.side gets a thumbnail, and only when swiping is
-            // enabled; the other side passes null.
+            // enabled (the list display shows photos); the other side passes null.
             if (swipeEnabled && side == SwipeSide.Left) {
                 ThumbnailLambda thumbnail = new ThumbnailLambda(photo, leftThumbnailClick);
                 leftContent = new n00(1412657569, thumbnail, true);
@@ -532,7 +537,7 @@ public abstract class ItemComposeKt {
         if (scope != null) {
             // The restart gets the resolved swipeSettings, serviceReady and callbacks, together
             // with the unchanged $changed, $changed1 and $default.
-            scope.block = new AddWordScreenRestart(title, screenState, items, filterActive, onToggleFilter, filterContent,
+            scope.block = new ActionHandler(title, screenState, items, filterActive, onToggleFilter, filterContent,
                     noPresetFilter, refreshing, snackbarHostState, onRefresh, onAddWord, onOpenItem, onMarkItem,
                     onDeleteItem, onShareItem, finalSwipeSettings, serviceReady, finalOnSetSort, finalOnMoveItem,
                     $changed, $changed1, $default);

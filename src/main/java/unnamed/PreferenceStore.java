@@ -29,14 +29,15 @@ public final class PreferenceStore {
     private PreferenceStore(SharedPreferences preferences, ContextHolder holder) {
         this(preferences, new MutableSettingsState(preferences.getBoolean("places_unfolded", false)),
                 new MutableSettingsState(preferences.getBoolean("share_price", true)),
-                new MutableSettingsState(preferences.getBoolean("share_places", true)), holder.boxes, holder.tags);
+                new MutableSettingsState(preferences.getBoolean("share_places", true)), holder);
     }
     /** The boxes (each with its location) and the tag names, as shared states (ContextHolder.boxes / tags). */
     public final CurrencyFormatter boxes;
     public final CurrencyFormatter tags;
+    private final ContextHolder holder;
 
     public PreferenceStore(SharedPreferences preferences, MutableSettingsState settingsState, MutableSettingsState priceSettingState,
-                           MutableSettingsState placesSettingState, CurrencyFormatter boxes, CurrencyFormatter tags) {
+                           MutableSettingsState placesSettingState, ContextHolder holder) {
         this.preferences = preferences;
         this.settingsState = settingsState;
         this.priceSettingState = priceSettingState;
@@ -49,7 +50,16 @@ public final class PreferenceStore {
         this.storageFlow = new CurrencyFormatter(priceSettingState);
         this.imageFlow = new CurrencyFormatter(placesSettingState);
         this.wordFlow = new CurrencyFormatter(emailSettingState);
-        this.boxes = boxes;
-        this.tags = tags;
+        this.boxes = holder.boxes;
+        this.tags = holder.tags;
+        this.holder = holder;
+    }
+
+    /**
+     * A stock row's status change as TimeoutRunner calls it, its continuation passed by hand (typed
+     * Object so that Kotlin doesn't read this as a suspend function): hands on to ContextHolder.applyStatus.
+     */
+    public Object applyStatus(long stock, int count, ScopeOwner status, Object continuation) {
+        return holder.applyStatus(stock, count, status, (kotlin.coroutines.Continuation) continuation);
     }
 }

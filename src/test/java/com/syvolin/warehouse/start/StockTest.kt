@@ -51,6 +51,9 @@ class StockTest {
         val counted = steps("tap:Box B, Cellar", "tap:Change count", "type:Count=4", "tap:OK")
         assertEquals(counted, listOf("4 Box B, Cellar"), places(counted))
         assertTrue(counted, Regex("Row \\[clickable]\\s+\"Stored\"\\s+\"4\"").containsMatchIn(counted))
+
+        val marked = steps("tap:Box B, Cellar", "tap:Mark", "type:Count=1", "tap:Used", "tap:OK")
+        assertTrue(marked, Regex("\"Stored\"\\s+\"3\"[\\s\\S]*\"Used\"\\s+\"1\"").containsMatchIn(marked))
     }
 
     @Test
