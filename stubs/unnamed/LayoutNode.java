@@ -134,6 +134,12 @@ public class LayoutNode {
         return !Boolean.FALSE.equals(get(SemanticsData.ENABLED));
     }
 
+    /** The file name of the photo an image node shows, or null. */
+    public String getPhoto() {
+        Object photo = get(SemanticsData.PHOTO);
+        return photo != null ? photo.toString() : null;
+    }
+
     public String getRole() {
         Object role = get(SemanticsData.ROLE);
         return role != null ? role.toString() : null;

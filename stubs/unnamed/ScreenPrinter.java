@@ -5,9 +5,10 @@ import java.util.List;
 
 /**
  * The screen as text: one line for each LayoutNode that carries reader data (text, content
- * description, [clickable], [long-clickable], checked / selected / disabled, text-field value,
- * role), its children indented by two spaces below it. Nodes that carry nothing are left out and
- * their children move up to their place.
+ * description, what an image's painter shows, a zoomable's zoom and offset, [clickable],
+ * [long-clickable], [double-clickable], checked / selected / disabled, text-field value,
+ * role, the file name of the photo an image shows), its children indented by two spaces below it.
+ * Nodes that carry nothing are left out and their children move up to their place.
  */
 public final class ScreenPrinter {
     private ScreenPrinter() {
@@ -61,6 +62,14 @@ public final class ScreenPrinter {
         if (description != null) {
             line.append("desc=\"").append(description).append("\" ");
         }
+        Object painter = node.get(SemanticsData.PAINTER);
+        if (painter != null) {
+            line.append("painter=\"").append(painter).append("\" ");
+        }
+        Object zoom = node.get(SemanticsData.ZOOM);
+        if (zoom != null) {
+            line.append(zoom).append(' ');
+        }
         String value = node.getValue();
         if (value != null || node.getOnValueChange() != null) {
             line.append("value=\"").append(value != null ? value : "").append("\" ");
@@ -78,8 +87,15 @@ public final class ScreenPrinter {
         if (node.getOnLongClick() != null) {
             line.append("[long-clickable] ");
         }
+        if (node.get(SemanticsData.ON_DOUBLE_CLICK) != null) {
+            line.append("[double-clickable] ");
+        }
         if (!node.isEnabled()) {
             line.append("[disabled] ");
+        }
+        String photo = node.getPhoto();
+        if (photo != null) {
+            line.append("photo=\"").append(photo).append("\" ");
         }
         return line.toString().trim();
     }

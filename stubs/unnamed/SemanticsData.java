@@ -27,6 +27,9 @@ import kotlin.jvm.functions.Function1;
  *     a String (a composable whose callback takes another type wraps it).
  * <li>CHECKED, SELECTED, ENABLED: Boolean (ENABLED only when false matters).
  * <li>ROLE: String, e.g. "Button", "Checkbox", "Switch", "Tab", "Dialog", "DropdownMenu", "TextField".
+ * <li>PHOTO: the file name of the photo an image shows (String), from the model the image loads.
+ * <li>PAINTER: what an Image's painter shows (String, Painter.describe()), e.g. "image 40x30".
+ * <li>ZOOM: a zoomable node's ZoomState (printed with its zoom and offset). ON_DOUBLE_CLICK: Function0.
  * </ul>
  */
 public final class SemanticsData implements Modifier.Element {
@@ -40,8 +43,18 @@ public final class SemanticsData implements Modifier.Element {
     public static final String SELECTED = "selected";
     public static final String ENABLED = "enabled";
     public static final String ROLE = "role";
+    public static final String PHOTO = "photo";
+    public static final String PAINTER = "painter";
+    public static final String ZOOM = "zoom";
+    public static final String ON_DOUBLE_CLICK = "onDoubleClick";
 
     public final Map<String, Object> values = new LinkedHashMap<>();
+
+    /** The file name of the photo an image model names: a File, a path or URI text, an ImageModel's data, a RemoteType's path. */
+    public static String photo(Object model) {
+        Object data = model instanceof ImageModel ? ((ImageModel) model).data : model instanceof RemoteType ? ((RemoteType) model).path : model;
+        return data != null ? new java.io.File(data.toString()).getName() : null;
+    }
 
     public SemanticsData() {
     }

@@ -1,5 +1,6 @@
 // Stand-in for telephoto's Modifier.zoomable under its renamed name: adds an element holding the zoom state and the
-// click handlers (nothing is measured or drawn, so there are no gestures to detect).
+// click handlers, and the node's reader data: the zoom state (printed with its zoom and offset) and, with a double-click
+// handler, the double click. Nothing is measured, so a double click lands on the viewport's centre.
 package unnamed;
 
 public final class ZoomModifiers {
@@ -19,9 +20,18 @@ public final class ZoomModifiers {
             this.onClick = onClick;
             this.onDoubleClick = onDoubleClick;
         }
+
+        /** A double click at the viewport's centre, handed to onDoubleClick. */
+        public Object doubleClick() {
+            long viewport = state.viewportSize();
+            onDoubleClick.onDoubleClick(state, OffsetMath.pack(SizeUtils.width(viewport) / 2.0F, SizeUtils.height(viewport) / 2.0F));
+            return kotlin.Unit.INSTANCE;
+        }
     }
 
     public static Modifier zoomable(Modifier modifier, ZoomState state, int flags, ContinuationFunction onClick, DoubleClickHandler onDoubleClick) {
-        return modifier.then(new ZoomableElement(state, flags, onClick, onDoubleClick));
+        ZoomableElement element = new ZoomableElement(state, flags, onClick, onDoubleClick);
+        return SemanticsData.with(modifier.then(element), SemanticsData.ZOOM, state,
+                SemanticsData.ON_DOUBLE_CLICK, onDoubleClick != null ? (kotlin.jvm.functions.Function0) element::doubleClick : null);
     }
 }

@@ -36,8 +36,12 @@ public final class rl4 {
     private rl4() {
     }
 
-    /** paint(painter, sizeToIntrinsics, alignment, contentScale, alpha, colorFilter) with the $default mask of the call (4: Center, 16: alpha 1). */
+    /**
+     * paint(painter, sizeToIntrinsics, alignment, contentScale, alpha, colorFilter) with the $default mask of the call (4: Center, 16: alpha 1);
+     * an async image's painter (hh) also names, as reader data, the file of the photo its request loads.
+     */
     public static d12 c(Modifier modifier, Painter painter, Object alignment, Object contentScale, float alpha, Object colorFilter, int mask) {
-        return modifier.then(new PainterElement(painter, (mask & 4) != 0 ? AlignmentSpec.center : alignment, contentScale, (mask & 16) != 0 ? 1.0f : alpha));
+        d12 painted = modifier.then(new PainterElement(painter, (mask & 4) != 0 ? AlignmentSpec.center : alignment, contentScale, (mask & 16) != 0 ? 1.0f : alpha));
+        return painter instanceof hh ? SemanticsData.with(painted, SemanticsData.PHOTO, SemanticsData.photo(((hh) painter).getInput().request.data)) : painted;
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for coil3-compose's AsyncImage(model, contentDescription = null, modifier) under its obfuscated name: builds
-// the request for model, remembers an AsyncImagePainter (hh) for it, and emits one node whose reader data is the painter.
+// the request for model, remembers an AsyncImagePainter (hh) for it, and emits one node whose reader data is the painter
+// and the file name of the photo the model names.
 package unnamed;
 
 import android.content.Context;
@@ -25,7 +26,7 @@ public final class xl4 {
         painter.r = Effects.rememberCoroutineScope(composer);
         painter.v = kz3.a(composer);
         painter.n(input);
-        MaterialNodes.leaf(composer, -1513722941, modifier, "painter", painter);
+        MaterialNodes.leaf(composer, -1513722941, modifier, "painter", painter, SemanticsData.PHOTO, SemanticsData.photo(model));
         composer.endReplaceGroup();
     }
 }

@@ -6,21 +6,26 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The detail screen's text body (inside a selection container): the item's name, then its card
- * (stocks with their places, description, links, price), then its tags.
+ * (stocks with their places, the photos of the detail's image flow, description, links, price),
+ * then its tags.
  */
 public final class DetailBody implements Function2 {
     public final ShareHeader record;
     public final ShareRequest detail;
+    public final java.util.List photos;
+    public final ContinuationFunction onOpenPhoto;
     public final boolean placesUnfolded;
     public final ContinuationFunction onPlacesUnfoldedChange;
     public final int placeIndex;
     public final ContinuationFunction onNavigate;
     public final ContinuationFunction onStockDialog;
 
-    public DetailBody(ShareHeader record, ShareRequest detail, boolean placesUnfolded, ContinuationFunction onPlacesUnfoldedChange,
+    public DetailBody(ShareHeader record, ShareRequest detail, java.util.List photos, ContinuationFunction onOpenPhoto, boolean placesUnfolded, ContinuationFunction onPlacesUnfoldedChange,
             int placeIndex, ContinuationFunction onNavigate, ContinuationFunction onStockDialog) {
         this.record = record;
         this.detail = detail;
+        this.photos = photos;
+        this.onOpenPhoto = onOpenPhoto;
         this.placesUnfolded = placesUnfolded;
         this.onPlacesUnfoldedChange = onPlacesUnfoldedChange;
         this.placeIndex = placeIndex;
@@ -32,7 +37,7 @@ public final class DetailBody implements Function2 {
     public Object invoke(Object c, Object changed) {
         Composer composer = (Composer) c;
         TextKt.text(record.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-        InventoryComposeKt.ProductCard(detail, placesUnfolded, onPlacesUnfoldedChange, placeIndex, onNavigate, onStockDialog,
+        InventoryComposeKt.ProductCard(new ShareRequest(detail.item, detail.stocks, photos, detail.tags), placesUnfolded, onPlacesUnfoldedChange, placeIndex, onOpenPhoto, onStockDialog,
                 DefaultModifier.INSTANCE, composer, 0);
         if (!detail.tags.isEmpty()) {
             composer.startReplaceGroup(1571005093);

@@ -1347,7 +1347,7 @@ public abstract class PhotoSheetComponents {
             Updater.set(setLocalMap, composer, bodyLocalMap);
             ComposeHelpers.setCompositeKeyHash(bodyHash, composer, setKeyHash, composer, initKeyHash);
             Updater.set(setModifier, composer, bodyModifier);
-            PhotoManagerContent.selectionContainer(null, ComposableCache.rememberLambda(1571005092, new DetailBody(record, detail, placesUnfolded, onPlacesUnfoldedChange, placeIndex, onNavigate, onStockDialog), composer), composer, 48, 1);
+            PhotoManagerContent.selectionContainer(null, ComposableCache.rememberLambda(1571005092, new DetailBody(record, detail, photos, onOpenPhoto, placesUnfolded, onPlacesUnfoldedChange, placeIndex, onNavigate, onStockDialog), composer), composer, 48, 1);
             composer.end(true);
             composer.end(true);
         } else {

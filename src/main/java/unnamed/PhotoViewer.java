@@ -23,8 +23,8 @@ public final class PhotoViewer {
         }
         ZoomableImageState state = (ZoomableImageState) remembered;
         ImageRequestHolder request = new ImageRequestHolder((ImageLoader) ImageLoaderProvider.getImageLoader(context), new File(photo.path));
-        MaterialNodes.node(composer, 1, null, new Object[]{SemanticsData.ROLE, "PhotoViewer"}, () -> {
-            BoxScreens.ZoomableImage(request, new File(photo.path).getName(), SizeModifiers.FILL_SIZE, state, AlignmentSpec.center, ScaleSpec.FIT, null, null,
+        MaterialNodes.node(composer, 1, null, new Object[]{SemanticsData.ROLE, "PhotoViewer", SemanticsData.PHOTO, new File(photo.path).getName()}, () -> {
+            BoxScreens.ZoomableImage(request, new File(photo.path).getName(), SizeModifiers.FILL_SIZE, state, AlignmentSpec.center, ScaleSpec.FIT, null, new CycleZoomOnDoubleClick(),
                     new ZoomConfig(), composer, 0, 0);
             IconView.icon(CloseIcon.get(), "Close", ClickModifiers.clickable(DefaultModifier.INSTANCE, false, null, null, onClose, 15), ColorOps.WHITE, composer, 3072, 0);
         });

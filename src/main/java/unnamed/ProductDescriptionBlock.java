@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The item's description card (RowScope content of PaddedBox): the photos (a tap opens one, by its
- * index), the description with its links, the link lines and the price.
+ * The item's description card (RowScope content of PaddedBox): the photos (a tap opens that
+ * photo), the description with its links, the link lines and the price.
  */
 public final class ProductDescriptionBlock implements Function3 {
     public final String text;
@@ -42,11 +42,10 @@ public final class ProductDescriptionBlock implements Function3 {
         }
         for (int index = 0; index < photos.size(); index++) {
             PageRequest photo = (PageRequest) photos.get(index);
-            int photoIndex = index;
             composer.startMovableGroup(1, photo.id);
             ItemComposeKt.AsyncImage(photo.path, new ty0() {
                 public Object invoke() {
-                    onPhotoClick.invoke(photoIndex);
+                    onPhotoClick.invoke(photo);
                     return Unit.INSTANCE;
                 }
             }, composer, 0);

@@ -73,7 +73,7 @@ public final class SheetBody implements Function3 {
             PhotoSheetComponents.PhotoStrip(photos, selectedPhoto, onSelectPhoto, onOpenPhoto, DefaultModifier.INSTANCE, true, composer, 0, 0);
             composer.endReplaceGroup();
         }
-        new DetailBody(record, detail, placesUnfolded, onPlacesUnfoldedChange, placeIndex, onNavigate, onStockDialog).invoke(composer, 0);
+        new DetailBody(record, detail, photos, onOpenPhoto, placesUnfolded, onPlacesUnfoldedChange, placeIndex, onNavigate, onStockDialog).invoke(composer, 0);
         SnackbarHosts.snackbarHost(snackbarHostState, null, null, composer, 0, 4);
         return Unit.INSTANCE;
     }

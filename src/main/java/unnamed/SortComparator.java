@@ -35,6 +35,10 @@ public final class SortComparator implements Comparator {
                         .compareTo(Integer.valueOf(((StockWithBox) right).stock.status.ordinal())) : compare;
             }
             case 1: {
+                if (delegate instanceof ContinuationFunction[]) {
+                    // compareBy(selectors): the key functions in turn, until one tells the two apart.
+                    return kotlin.comparisons.ComparisonsKt.compareValuesBy(left, right, (ContinuationFunction[]) delegate);
+                }
                 int compare = ((SortComparator) delegate).compare(left, right);
                 // Ties are ordered by count, highest first
                 return compare == 0

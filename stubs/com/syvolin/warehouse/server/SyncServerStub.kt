@@ -42,8 +42,9 @@ import kotlinx.serialization.json.putJsonObject
  * Every request must carry "Authorization: Token <token>"; any other gives 401. Every answer
  * carries X-Warehouse-Version. The cursor is the server's change counter as a string.
  *
- * Start from a shell: `main(port, token)`; from tests: `SyncServerStub().start(0, token)` (port 0
- * takes any free port; [baseUrl] then names it) and `stop()`.
+ * Start from a shell: `main(port, token, announcement...)`, each announcement `text` or `text|url`;
+ * from tests: `SyncServerStub().start(0, token)` (port 0 takes any free port; [baseUrl] then names it)
+ * and `stop()`.
  */
 class SyncServerStub {
     private var server: HttpServer? = null
@@ -96,15 +97,18 @@ class SyncServerStub {
         executor = null
     }
 
-    /** An announcement the next GET api/announcement/ hands out. */
-    fun addAnnouncement(text: String, url: String) {
+    /** An announcement the next GET api/announcement/ hands out; without a url it has none. */
+    fun addAnnouncement(text: String, url: String? = null) {
         synchronized(lock) {
             announcements.add(buildJsonObject {
                 put("text", text)
-                put("url", url)
+                if (url != null) put("url", url)
             })
         }
     }
+
+    /** An announcement given as `text` or `text|url` (the start's and the command line's form). */
+    fun announce(spec: String) = addAnnouncement(spec.substringBefore('|'), spec.substringAfter('|', "").ifEmpty { null })
 
     private fun handle(exchange: HttpExchange) {
         exchange.responseHeaders.add("X-Warehouse-Version", VERSION)
@@ -353,14 +357,15 @@ class SyncServerStub {
             return -1
         }
 
-        /** Arguments: port (0 = any free port) and token. Serves until the process is stopped. */
+        /** Arguments: port (0 = any free port), token, then announcements (`text` or `text|url`). Serves until the process is stopped. */
         @JvmStatic
         fun main(args: Array<String>) {
-            if (args.size != 2) {
-                System.err.println("usage: SyncServerStub <port> <token>")
+            if (args.size < 2) {
+                System.err.println("usage: SyncServerStub <port> <token> [<text>[|<url>]...]")
                 System.exit(2)
             }
             val server = SyncServerStub().start(args[0].toInt(), args[1])
+            args.drop(2).forEach { server.announce(it) }
             println("Sync server stand-in on ${server.baseUrl} (token ${args[1]})")
         }
     }

@@ -77,7 +77,10 @@ class ItemEditTest {
         assertTrue(photo.performClick())
         StartProgram.settle(activity)
         val viewer = StartProgram.screen(activity)
-        assertTrue(viewer, "PhotoViewer" in viewer)
+        val name = photoFiles(activity).single().name
+        assertTrue(viewer, "PhotoViewer" in viewer && "desc=\"$name\" painter=\"image 8x6\" zoom=1.0 offset=0.0,0.0 [double-clickable]" in viewer)
+        val zoomed = run(activity, "doubletap:$name")
+        assertTrue(zoomed, Regex("painter=\"image 8x6\" zoom=4.0 offset=(?!0.0,0.0 )").containsMatchIn(zoomed))
         val closed = run(activity, "back")
         assertTrue(closed, "PhotoViewer" !in closed && "\"Lamp\"" in closed)
     }

@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import com.syvolin.warehouse.HostRunner;
 import com.syvolin.warehouse.MainActivity;
 import com.syvolin.warehouse.WarehouseApplication;
+import com.syvolin.warehouse.server.AiServiceStub;
 import com.syvolin.warehouse.server.SyncServerStub;
 
 import java.io.File;
@@ -63,11 +64,19 @@ import unnamed.ac4;
  * back), {@code wait} (lets background work finish), {@code pick:<path>} (answers the activity the app
  * started for a result, the photo picker or the document picker, with that file as a content URI, as
  * the picker would; the export writes into it; a camera capture gets the file's bytes written into its
- * output URI).
+ * output URI), {@code scan:<text>} (answers the QR scanner the app started with that text, as the
+ * scanner app does). {@code tap:} and {@code longtap:} also match the file name of the photo an image shows
+ * (a label ending in '*' by its start: {@code tap:IMG_*} taps the first photo).
+ * Below each screen come the activities the app started during the step (shares, choosers, pickers, links);
+ * a failing step prints its exception with the app's frames and fails the run.
  * {@code -Dshare.text=...} (and {@code -Dshare.subject=...}) start it with a SEND intent of
- * text/plain instead of the launcher intent. {@code -Dserver=1} first starts the stand-in sync server
- * ({@link SyncServerStub}) on a free loopback port with a token, sets the app's sync settings to it, as
+ * text/plain instead of the launcher intent; {@code -Dshare.files=<path>[,<path>...]} adds the files as
+ * content URIs (SEND of one, SEND_MULTIPLE of several, typed by the files). {@code -Dserver=1} first
+ * starts the stand-in sync server ({@link SyncServerStub}) on a free loopback port with a token, with the
+ * announcements of {@code -Dserver.announce=<text>[|<url>][;...]}, sets the app's sync settings to it, as
  * the sync setup does, and has the host report a validated network (so the photo transfer runs).
+ * {@code -Dai=<key>} starts the stand-in AI service ({@link AiServiceStub}) with that key and points the
+ * app's AI host at it; the key is then given in the app's AI setup.
  */
 @RunWith(HostRunner.class)
 public class StartProgram {
@@ -81,16 +90,29 @@ public class StartProgram {
     @Test
     public void start() throws Exception {
         SyncServerStub server = Boolean.getBoolean("server") || "1".equals(System.getProperty("server")) ? startServer() : null;
+        String aiKey = System.getProperty("ai");
+        if (aiKey != null) {
+            int port = AiServiceStub.start(aiKey);
+            System.setProperty("outside.host.generativelanguage.googleapis.com", "http://127.0.0.1:" + port);
+            System.out.println("AI service stand-in on http://127.0.0.1:" + port + " (key " + aiKey + ")");
+        }
+        String step = "start";
         try {
             ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, startIntent()).setup();
             Activity activity = controller.get();
             settle(activity);
             print("start", activity);
-            for (String step : steps()) {
+            printStarted();
+            for (String next : steps()) {
+                step = next;
                 run(step, activity);
                 settle(activity);
                 print(step, activity);
+                printStarted();
             }
+        } catch (Throwable failure) {
+            printFailure(step, failure);
+            throw failure;
         } finally {
             if (server != null) {
                 server.stop();
@@ -101,6 +123,11 @@ public class StartProgram {
     /** Starts the stand-in sync server on a free loopback port and points the app's sync settings at it. */
     static SyncServerStub startServer() throws InterruptedException {
         SyncServerStub server = new SyncServerStub().start(0, "start-token");
+        for (String announcement : System.getProperty("server.announce", "").split(";")) {
+            if (!announcement.isEmpty()) {
+                server.announce(announcement);
+            }
+        }
         WarehouseApplication application = (WarehouseApplication) RuntimeEnvironment.getApplication();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> application.getSyncEngine().changeServer(server.getBaseUrl(), "start-token", continuation));
@@ -117,10 +144,33 @@ public class StartProgram {
 
     static Intent startIntent() {
         String text = System.getProperty("share.text");
-        if (text == null) {
+        String files = System.getProperty("share.files");
+        if (text == null && files == null) {
             return new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         }
-        Intent intent = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text);
+        Intent intent = new Intent(Intent.ACTION_SEND).setType("text/plain");
+        if (text != null) {
+            intent.putExtra(Intent.EXTRA_TEXT, text);
+        }
+        if (files != null) {
+            // As a gallery shares: content URIs of the files, the files' common MIME type (image/* when they differ), read permission.
+            ArrayList<Uri> uris = new ArrayList<>();
+            String type = null;
+            for (String path : files.split(",")) {
+                File file = new File(path.trim());
+                uris.add(contentUri(file));
+                String fileType = java.net.URLConnection.guessContentTypeFromName(file.getName());
+                fileType = fileType != null ? fileType : "application/octet-stream";
+                String family = fileType.substring(0, fileType.indexOf('/') + 1);
+                type = type == null || type.equals(fileType) ? fileType : type.startsWith(family) ? family + "*" : "*/*";
+            }
+            intent.setType(type).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            if (uris.size() == 1) {
+                intent.putExtra(Intent.EXTRA_STREAM, uris.get(0));
+            } else {
+                intent.setAction(Intent.ACTION_SEND_MULTIPLE).putParcelableArrayListExtra(Intent.EXTRA_STREAM, uris);
+            }
+        }
         String subject = System.getProperty("share.subject");
         if (subject != null) {
             intent.putExtra(Intent.EXTRA_SUBJECT, subject);
@@ -183,6 +233,8 @@ public class StartProgram {
             pager.scrollToPage(pager.currentPage() + (step.equals("swipe:next") ? 1 : -1));
         } else if (step.startsWith("pick:")) {
             pick(activity, new File(step.substring(5)));
+        } else if (step.startsWith("scan:")) {
+            scan(activity, step.substring(5));
         } else if (step.startsWith("tap:")) {
             String label = step.substring(4);
             LayoutNode node = find(root, label, false);
@@ -195,6 +247,17 @@ public class StartProgram {
             if (node == null || !node.performLongClick()) {
                 throw new IllegalStateException("Nothing to long-tap labelled \"" + label + "\" on the screen");
             }
+        } else if (step.startsWith("doubletap:")) {
+            // The first double-clickable (zoomable) node on the screen, labelled so itself or inside a node labelled so.
+            String label = step.substring(10);
+            LayoutNode node = withData(root, unnamed.SemanticsData.ON_DOUBLE_CLICK);
+            LayoutNode around = node;
+            while (around != null && !labelled(around, label)) {
+                around = around.getParent();
+            }
+            if (around == null || !unnamed.SemanticsData.call(node.get(unnamed.SemanticsData.ON_DOUBLE_CLICK), null)) {
+                throw new IllegalStateException("Nothing to double-tap labelled \"" + label + "\" on the screen");
+            }
         } else if (step.startsWith("type:") && step.indexOf('=') > 0) {
             String label = step.substring(5, step.indexOf('='));
             String text = step.substring(step.indexOf('=') + 1);
@@ -203,7 +266,7 @@ public class StartProgram {
                 throw new IllegalStateException("No text field labelled \"" + label + "\" on the screen");
             }
         } else {
-            throw new IllegalArgumentException("Unknown step \"" + step + "\": tap:<label>, longtap:<label>, type:<label>=<text>, refresh, swipe:next, swipe:previous, back, wait or pick:<path>");
+            throw new IllegalArgumentException("Unknown step \"" + step + "\": tap:<label>, longtap:<label>, type:<label>=<text>, refresh, swipe:next, swipe:previous, back, wait, pick:<path> or scan:<text>");
         }
     }
 
@@ -230,22 +293,41 @@ public class StartProgram {
             shadow.receiveResult(started.intent, Activity.RESULT_OK, new Intent());
             return;
         }
+        shadow.receiveResult(started.intent, Activity.RESULT_OK, new Intent().setData(contentUri(file)));
+    }
+
+    /**
+     * Answers the QR scanner the app started for a result (the zxing SCAN intent) as the scanner app
+     * does: RESULT_OK with the scanned text in SCAN_RESULT and its format in SCAN_RESULT_FORMAT.
+     */
+    static void scan(Activity activity, String text) {
+        ShadowActivity shadow = Shadows.shadowOf(activity);
+        ShadowActivity.IntentForResult started = shadow.getNextStartedActivityForResult();
+        if (started == null || !"com.google.zxing.client.android.SCAN".equals(started.intent.getAction())) {
+            throw new IllegalStateException("No QR scanner is waiting for a result");
+        }
+        shadow.receiveResult(started.intent, Activity.RESULT_OK,
+                new Intent().putExtra("SCAN_RESULT", text).putExtra("SCAN_RESULT_FORMAT", "QR_CODE"));
+    }
+
+    /** The file as a document provider's content URI, read from and written into through the content resolver. */
+    static Uri contentUri(File file) {
         Uri uri = Uri.parse("content://com.android.providers.media.documents/document/" + Uri.encode(file.getName()));
-        Shadows.shadowOf(activity.getContentResolver()).registerInputStreamSupplier(uri, () -> {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStreamSupplier(uri, () -> {
             try {
                 return new FileInputStream(file);
             } catch (FileNotFoundException e) {
                 throw new IllegalStateException(e);
             }
         });
-        Shadows.shadowOf(activity.getContentResolver()).registerOutputStreamSupplier(uri, () -> {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerOutputStreamSupplier(uri, () -> {
             try {
                 return new FileOutputStream(file);
             } catch (FileNotFoundException e) {
                 throw new IllegalStateException(e);
             }
         });
-        shadow.receiveResult(started.intent, Activity.RESULT_OK, new Intent().setData(uri));
+        return uri;
     }
 
     /**
@@ -310,7 +392,10 @@ public class StartProgram {
     }
 
     static boolean labelled(LayoutNode node, String label) {
-        return label.equals(node.getText()) || label.equals(node.getContentDescription()) || label.equals(node.getValue());
+        return label.equals(node.getText()) || label.equals(node.getContentDescription()) || label.equals(node.getValue())
+                || label.equals(node.getPhoto())
+                // the app names its photos when it stores them: "IMG_*" takes the first photo, whatever its name in this run
+                || node.getPhoto() != null && label.endsWith("*") && node.getPhoto().startsWith(label.substring(0, label.length() - 1));
     }
 
     static boolean labelledBelow(List<LayoutNode> nodes, String label) {
@@ -368,5 +453,79 @@ public class StartProgram {
         System.out.println("== " + step + " ==");
         System.out.print(screen(activity));
         System.out.flush();
+    }
+
+    /** The failing step's exception and its causes: each message and the app's frames (its packages, the stand-ins' and the start's). */
+    static void printFailure(String step, Throwable failure) {
+        System.out.println("== " + step + " failed ==");
+        for (Throwable cause = failure; cause != null; cause = cause.getCause() == cause ? null : cause.getCause()) {
+            System.out.println((cause == failure ? "" : "Caused by: ") + cause);
+            for (StackTraceElement frame : cause.getStackTrace()) {
+                if (frame.getClassName().startsWith("com.syvolin.warehouse.") || frame.getClassName().startsWith("unnamed.")) {
+                    System.out.println("    at " + frame);
+                }
+            }
+        }
+        System.out.flush();
+    }
+
+    /**
+     * Prints below the screen each activity the app started since the last call, oldest first (Robolectric
+     * hands them back newest first): its action, data, type and extras; a stream's file name and size, an
+     * HTML text's length and title, and a chooser's target and initial intents as intents of their own.
+     */
+    static void printStarted() {
+        List<Intent> started = new ArrayList<>();
+        for (Intent intent; (intent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            started.add(0, intent);
+        }
+        for (Intent intent : started) {
+            System.out.print(describe(intent, "-> started ", "     "));
+        }
+        System.out.flush();
+    }
+
+    static String describe(Intent intent, String head, String indent) {
+        StringBuilder out = new StringBuilder(head).append(intent.getAction());
+        if (intent.getData() != null) {
+            out.append(" data=").append(intent.getData());
+        }
+        if (intent.getType() != null) {
+            out.append(" type=").append(intent.getType());
+        }
+        out.append('\n');
+        android.os.Bundle extras = intent.getExtras() != null ? intent.getExtras() : new android.os.Bundle();
+        for (String key : new java.util.TreeSet<>(extras.keySet())) {
+            Object value = extras.get(key);
+            String name = key.replace("android.intent.extra.", "");
+            if (value instanceof Intent) {
+                out.append(describe((Intent) value, indent + name + ": ", indent + "  "));
+            } else if (value instanceof android.os.Parcelable[]) {
+                for (android.os.Parcelable each : (android.os.Parcelable[]) value) {
+                    out.append(each instanceof Intent ? describe((Intent) each, indent + name + ": ", indent + "  ") : indent + name + ": " + each + "\n");
+                }
+            } else if (key.equals(Intent.EXTRA_STREAM)) {
+                for (Object uri : value instanceof List ? (List<?>) value : java.util.Collections.singletonList(value)) {
+                    out.append(indent).append(name).append(": ").append(stream((Uri) uri)).append('\n');
+                }
+            } else if (key.equals(Intent.EXTRA_HTML_TEXT)) {
+                java.util.regex.Matcher title = java.util.regex.Pattern.compile("(?is)<title>(.*?)</title>").matcher(value.toString());
+                out.append(indent).append(name).append(": ").append(value.toString().length()).append(" chars")
+                        .append(title.find() ? ", title \"" + title.group(1).trim() + "\"" : ", no title").append('\n');
+            } else {
+                out.append(indent).append(name).append(": ")
+                        .append(value instanceof CharSequence ? "\"" + value.toString().replace("\n", "\\n") + "\"" : String.valueOf(value)).append('\n');
+            }
+        }
+        return out.toString();
+    }
+
+    /** A shared stream's file name (the URI's last segment) and its size in bytes, read through the content resolver. */
+    static String stream(Uri uri) {
+        try (InputStream in = RuntimeEnvironment.getApplication().getContentResolver().openInputStream(uri)) {
+            return uri.getLastPathSegment() + " (" + (in == null ? "unreadable" : in.transferTo(OutputStream.nullOutputStream()) + " bytes") + ")";
+        } catch (IOException | RuntimeException e) {
+            return uri.getLastPathSegment() + " (unreadable: " + e + ")";
+        }
     }
 }
