@@ -27,7 +27,15 @@ public class HttpClient extends OkHttpClient {
         }
         HttpUrl target = HttpUrl.get(base);
         HttpUrl moved = url.newBuilder().scheme(target.scheme()).host(target.host()).port(target.port()).build();
-        return chain.proceed(chain.request().newBuilder().url(moved).build());
+        okhttp3.Response response = chain.proceed(chain.request().newBuilder().url(moved).build());
+        // The move is not shown: the response's request names the outside host again (after the
+        // server's own redirects on that machine, their path kept).
+        HttpUrl reached = response.request().url();
+        if (!reached.host().equals(target.host()) || reached.port() != target.port()) {
+            return response;
+        }
+        HttpUrl shown = reached.newBuilder().scheme(url.scheme()).host(url.host()).port(url.port()).build();
+        return response.newBuilder().request(response.request().newBuilder().url(shown).build()).build();
     };
 
     static OkHttpClient.Builder outsideHosts(OkHttpClient.Builder builder) {

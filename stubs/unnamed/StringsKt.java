@@ -56,8 +56,8 @@ public class StringsKt {
         return kotlin.text.StringsKt.take(text, n);
     }
 
-    public static String padStart(String text, int length) {
-        return kotlin.text.StringsKt.padStart(text, length, ' ');
+    public static String padStart(String text, int length, char padChar) {
+        return kotlin.text.StringsKt.padStart(text, length, padChar);
     }
 
     public static String removeSuffix(String text, CharSequence suffix) {

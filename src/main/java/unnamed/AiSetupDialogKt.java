@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The AI setup dialog: the API key (prefilled from the form) and the model, the form's message if
+ * The AI setup dialog: the API key (prefilled from the form) and the stored model, the form's message if
  * any, Save (onConfirm with key and model) and Cancel (onDismiss).
  */
 public final class AiSetupDialogKt {
@@ -23,17 +23,21 @@ public final class AiSetupDialogKt {
             composer.updateRememberedValue(keyValue);
         }
         MutableState key = (MutableState) keyValue;
+        android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.LocalContext);
         Object modelValue = composer.rememberedValue();
         if (formChanged || modelValue == CompletableState.EMPTY) {
-            modelValue = SnapshotStates.mutableStateOf("");
+            // The stored model, so that saving a new key alone keeps it.
+            modelValue = SnapshotStates.mutableStateOf(context.getSharedPreferences("ai", 0).getString("model", ""));
             composer.updateRememberedValue(modelValue);
         }
         MutableState model = (MutableState) modelValue;
         String title = StringResources.stringResource(R.string.ai_setup_title, composer);
         String cancel = StringResources.stringResource(R.string.cancel, composer);
+        // Default bit 3: the confirm label is Save.
+        String confirmText = (defaults & 8) != 0 ? StringResources.stringResource(R.string.save, composer) : confirmLabel;
         Function0 confirm = () -> onConfirm.invoke(((String) key.getValue()).trim(), ((String) model.getValue()).trim());
         Dialogs.alertDialog(onDismiss,
-                (Function2<Object, Object, Object>) (c, ch) -> SyncSetupDialogKt.textButton(confirm, confirmLabel, (Composer) c),
+                (Function2<Object, Object, Object>) (c, ch) -> SyncSetupDialogKt.textButton(confirm, confirmText, (Composer) c),
                 null,
                 (Function2<Object, Object, Object>) (c, ch) -> SyncSetupDialogKt.textButton(onDismiss, cancel, (Composer) c),
                 (Function2<Object, Object, Object>) (c, ch) -> SyncSetupDialogKt.text(title, (Composer) c),

@@ -392,7 +392,7 @@ public abstract class ComposeFocusUtils {
                 for (int i = 0; i < objectCount; i++) {
                     Integer offset = (Integer) newOffsets.get(i);
                     if (offset != null) {
-                        sb.append(StringUtils2.padStart(String.valueOf(offset.intValue()), 10) + " 00000 n \n");
+                        sb.append(StringUtils2.padStart(String.valueOf(offset.intValue()), 10, '0') + " 00000 n \n");
                     } else if (i == 0) {
                         // Entry 0 is the head of the free list and carries generation 65535.
                         sb.append("0000000000 65535 f \n");

@@ -14,8 +14,6 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.withContext
-import kotlinx.serialization.encodeToString
-import kotlinx.serialization.json.Json
 
 /**
  * Every save through this class stamps the record with the current time and sets dirty to true.
@@ -82,7 +80,7 @@ class ContextHolder(
         fileStorage.delete(path)
     }
 
-    suspend fun exportPayload(uri: Uri) {
+    suspend fun exportPayload(uri: Uri): ExportResult {
         val locations = boxDao.getBoxLocations()
         val boxes = boxDao.getBoxes()
         val items = syncDao.getBoxRecords()
@@ -131,10 +129,7 @@ class ContextHolder(
         }
 
         val payload = ExportPayload(exportedAt, exportedLocations, exportedBoxes, exportedItems)
-        withContext(Dispatchers.IO) {
-            // If openOutputStream returns null, nothing is written and no error is raised.
-            contentResolver.openOutputStream(uri)?.use { it.write(Json.encodeToString(payload).toByteArray()) }
-        }
+        return withContext(Dispatchers.IO, BackgroundJob(this, uri, payload, null, 3) as suspend CoroutineScope.() -> Any?) as ExportResult
     }
 
     /**
@@ -182,6 +177,17 @@ class ContextHolder(
             // source.
             updatePage(page.copy(id = 0L, boxId = targetBoxId, count = count, status = newItem, uuid = java.util.UUID.randomUUID().toString()))
         }
+    }
+
+    /**
+     * Gives [count] pieces of the stock row [stock] the [status] (the row itself when all its
+     * pieces go, else a row split off in its box), then merges the item's rows that share box and
+     * status. The detail's mark dialog reaches it through TimeoutRunner.
+     */
+    suspend fun applyStatus(stock: Long, count: Int, status: ScopeOwner?) {
+        val page = syncDao.getPageByCount(stock) ?: return
+        if (count >= page.count) updatePage(page.copy(status = status!!)) else moveStock(stock, count, status!!)
+        mergeDuplicateStock(page.itemId)
     }
 
     /** Merges stocks of the item that share a box and condition. */

@@ -16,7 +16,7 @@ public final class ContinuationTask extends SuspendLambdaBase implements BinaryF
     public final int kind;
     public int label;
 
-    /** Kind 20 (item edit screen): the model's events; a failed photo import shows a toast. */
+    /** Kind 20 (item edit screen): the model's events as toasts: a failed photo import, a link that is not valid (TextSubmitted). */
     public final ItemEditViewModel model;
     public final android.content.Context context;
     public final android.content.res.Resources resources;
@@ -58,7 +58,9 @@ public final class ContinuationTask extends SuspendLambdaBase implements BinaryF
                 kotlin.ResultKt.throwOnFailure(result);
                 this.label = 1;
                 Object done = this.model.getEventFlow().collect((event, cont) -> {
-                    android.widget.Toast.makeText(this.context, this.resources.getString(com.example.android.roomwordssample.R.string.photo_import_failed), android.widget.Toast.LENGTH_SHORT).show();
+                    String message = event instanceof TextSubmitted ? this.resources.getString(com.example.android.roomwordssample.R.string.invalid_link, ((TextSubmitted) event).text)
+                            : this.resources.getString(com.example.android.roomwordssample.R.string.photo_import_failed);
+                    android.widget.Toast.makeText(this.context, message, android.widget.Toast.LENGTH_SHORT).show();
                     return Unit.INSTANCE;
                 }, this);
                 if (done == suspended) {

@@ -77,10 +77,11 @@ public final class DashboardScreen {
             MaterialNodes.leaf(composer, key, null, SemanticsData.TEXT, "Recent items");
             // The items list's row, without its menu (mark, share and delete are not offered here).
             ez0 onOpen = new MigrationCallbackLambda(onOpenItem, recentState, 1);
+            SwipeSettings swipeSettings = new SwipeSettings().withList((SettingsUiState) ViewModelInitializer.listDisplay(application).state.getValue());
             for (Object element : (List) recentState.getValue()) {
                 ItemSummary details = (ItemSummary) element;
                 composer.startMovableGroup(-1017346311, details.item.id);
-                ItemComposeKt.ItemActionMenu(details, new SwipeSettings(), false, onOpen, null, null, null, null, a12.b, false, composer, 0, 0);
+                ItemComposeKt.ItemActionMenu(details, swipeSettings, false, onOpen, null, null, null, null, a12.b, false, composer, 0, 0);
                 composer.endGroup();
             }
         });

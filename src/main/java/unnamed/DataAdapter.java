@@ -44,5 +44,6 @@ public final class DataAdapter {
         edit.putString("location", settings.location.name());
         edit.apply();
         this.state.set(null, settings);
+        ViewModelInitializer.sortState((com.syvolin.warehouse.WarehouseApplication) this.application).post(current -> ((SwipeSettings) current).withList(settings));
     }
 }

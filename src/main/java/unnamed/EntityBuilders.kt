@@ -6,7 +6,7 @@ import java.time.LocalDate
 import java.util.UUID
 
 // Named-argument construction and copy() for the Java entities, as the Kotlin callers use them.
-// A new row has id 0, a fresh uuid, and is dirty.
+// A new row has id 0, a fresh uuid, and is dirty; a new photo row is dated when it is made.
 
 private fun newUuid(): String = UUID.randomUUID().toString()
 
@@ -103,7 +103,7 @@ fun PageRequest(
     path: String,
     id: Long = 0L,
     uuid: String = newUuid(),
-    modifiedAt: Long = 0L,
+    modifiedAt: Long = System.currentTimeMillis(),
     dirty: Boolean = true,
 ): PageRequest = PageRequest(id, itemId, path, uuid, modifiedAt, dirty)
 

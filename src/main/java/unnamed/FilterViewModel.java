@@ -332,6 +332,19 @@ public final class FilterViewModel extends ViewModel implements FilterActions {
         searchTextState.set(query);
     }
 
+    public final void resetStatuses() {
+        selectAllStatuses();
+    }
+
+    public final void clearFilter() {
+        searchTextState.set("");
+        locationIdState.set(null);
+        setFilterBoxId(null);
+        tagIdsState.set(new ArrayList<Long>());
+        selectAllStatuses();
+        setPriceRange("", "");
+    }
+
     public final void setPriceRange(String min, String max) {
         // A null argument throws before either bound is set, so min and max change together or not
         // at all.

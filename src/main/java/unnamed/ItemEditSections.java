@@ -1137,7 +1137,7 @@ public abstract class ItemEditSections {
             Context context = (Context) composer.consume(AndroidLocals.LocalContext);
             Resources resources = (Resources) composer.consume(AndroidLocals.LocalResources);
             StateFlow savedFlow = model.getSaved();
-            StateFlow sharingFlow = model.getPrefillSource();
+            MutableHolder sharingFlow = FlowStates.collectAsState(model.getPrefillSource(), composer);
             Boolean saved = (Boolean) FlowStates.collectAsState(savedFlow, composer).getValue();
             // Unboxing turns a null saved value into NullPointerException.
             saved.booleanValue();
@@ -1195,7 +1195,7 @@ public abstract class ItemEditSections {
                 composer.updateRememberedValue(cachedContextAction);
             }
             PhotoActions photoActions = PhotoCapture.rememberLaunchers(prepareCapture, onCaptured, importPhotos, (LambdaFunction) cachedContextAction, composer);
-            ApiKeyForm aiSetup = (ApiKeyForm) model.getStateHolder().getValue();
+            ApiKeyForm aiSetup = (ApiKeyForm) FlowStates.collectAsState(model.getStateHolder(), composer).getValue();
             // The AI setup dialog shows while aiSetup is non-null. Each branch uses a separate
             // replace group.
             if (aiSetup == null) {
@@ -1221,7 +1221,7 @@ public abstract class ItemEditSections {
                 AiSetupDialog.show(aiSetup, configure, (LambdaFunction) (kotlin.reflect.KFunction) cachedDismiss, null, composer, 0, 8);
                 composer.end(false);
             }
-            if ((Boolean) model.getShowAnalyzePrompt().getValue()) {
+            if ((Boolean) FlowStates.collectAsState(model.getShowAnalyzePrompt(), composer).getValue()) {
                 composer.startReplaceGroup(157727355);
                 boolean dismissChanged = composer.changedInstance(model);
                 Object cachedDismiss = composer.rememberedValue();
@@ -1244,7 +1244,7 @@ public abstract class ItemEditSections {
                 composer.updateRememberedValue(cachedSnackbar);
             }
             SnackbarHostState snackbarState = (SnackbarHostState) cachedSnackbar;
-            ShareResult result = (ShareResult) model.getPrefillResult().getValue();
+            ShareResult result = (ShareResult) FlowStates.collectAsState(model.getPrefillResult(), composer).getValue();
             String shareMessage;
             if (result == null) {
                 composer.startReplaceGroup(158394226);
@@ -1377,6 +1377,8 @@ public abstract class ItemEditSections {
             Updater.apply(composer, LayoutNodeSetters.applyHelper);
             Updater.set(LayoutNodeSetters.setModifier, composer, materialized);
             String title = StringResources.string(model.isNew() ? R.string.title_new_item : R.string.title_edit_item, composer);
+            // The boxes are read as state, so that the box of a new item shows once they are loaded.
+            FlowStates.collectAsState(model.getBoxes(), composer).getValue();
             ItemState formState = model.formState();
             boolean eventChanged = composer.changedInstance(model);
             Object cachedOnEvent = composer.rememberedValue();
@@ -1392,7 +1394,7 @@ public abstract class ItemEditSections {
             LambdaFunction importPhoto = (LambdaFunction) photoActions.importPhoto;
             boolean busy;
             // The form is busy while describing or while a share source is being read.
-            if (!(Boolean) model.getBusy().getValue() && (PageKind) sharingFlow.getValue() == null) {
+            if (!(Boolean) FlowStates.collectAsState(model.getBusy(), composer).getValue() && (PageKind) sharingFlow.getValue() == null) {
                 busy = false;
             } else {
                 busy = true;

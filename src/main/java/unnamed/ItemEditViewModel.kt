@@ -68,7 +68,7 @@ class ItemEditViewModel(
     val prefillResult = MutableStateFlow<ShareResult?>(null)
     val showAnalyzePrompt = MutableStateFlow(false)
     val stateHolder = MutableStateFlow<ApiKeyForm?>(null)
-    val events = Channel<PhotoImportFailed>(Channel.BUFFERED)
+    val events = Channel<Any>(Channel.BUFFERED)
     val eventFlow = events.receiveAsFlow()
     var tags by savedStateHandle.saveable(stateSaver = ItemSavers.stringList) { mutableStateOf<List<String>>(emptyList()) }
     var tagInput by savedStateHandle.saveable { mutableStateOf("") }
@@ -149,6 +149,18 @@ class ItemEditViewModel(
         }
         busy.value = true
         viewModelScope.launch { analyzeAll(photoPaths, shared) }
+    }
+
+    /** Saves the AI key and model from the setup dialog (a blank key keeps the stored one) and closes it. */
+    fun configureAi(apiKey: String, model: String) {
+        network.saveSettings(apiKey, model)
+        network.settings.model = network.settings.preferences.getString("model", model)
+        stateHolder.value = null
+    }
+
+    /** A saved camera picture joins the added photos; the file of an unsaved capture is deleted. */
+    fun onPhotoCaptured(path: String, saved: Boolean) {
+        if (saved) addedPhotoPaths = addedPhotoPaths + path else File(path).delete()
     }
 
     fun formState(): ItemState {
@@ -410,6 +422,9 @@ class ItemEditViewModel(
     private suspend fun analyzeAll(imagePaths: List<String>, shared: SharedContent?) {
         try {
             applyAnalysis(network.analyzePhotos(ArrayList<Any>(imagePaths), allTags.value, shared))
+        } catch (e: GeminiException) {
+            // The error lands in the AI setup prompt, beside the stored key.
+            stateHolder.value = ApiKeyForm(network.settings.readApiKey(), e.message, network.getUsageStats(), network.hasApiKey())
         } finally {
             busy.value = false
         }

@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The content of one item row: the cover photo (unless the swipe side shows it as a thumbnail), the
- * item's name, its description when shown, its status badge, its box / location and its price.
+ * The content of one item row (the swipe side shows the cover photo): the item's name, its
+ * description when shown, its status badge, its box / location and its price in the money format.
  */
 public final class ItemRowContentLambda implements Function2 {
     public final SwipeSettings swipeSettings;
@@ -33,11 +33,6 @@ public final class ItemRowContentLambda implements Function2 {
         // What the list display settings show (Settings, List display).
         android.content.Context context = ((android.content.Context) composer.consume(AndroidLocals.context)).getApplicationContext();
         SettingsUiState list = (SettingsUiState) ViewModelInitializer.listDisplay((com.syvolin.warehouse.WarehouseApplication) context).state.getValue();
-        if (!swipeSettings.enabled && list.photoPosition == PhotoPosition.Left) {
-            composer.startReplaceGroup(1);
-            ItemComposeKt.ItemImage(details.coverPath, jb3.o(a12.b, list.largePhotos ? 80.0F : 56.0F), null, composer, 48, 4);
-            composer.endReplaceGroup();
-        }
         TextKt.Text(item.name, null, 0L, 0L, null, 0L, null, 0L, 0, true, 1, 1, null, composer, 0, 0, 0);
         String description = item.description;
         if (showDescription && list.descriptionOption > 0 && description != null && description.length() > 0) {
@@ -60,14 +55,9 @@ public final class ItemRowContentLambda implements Function2 {
         }
         if (list.showPrice && item.price != null) {
             composer.startReplaceGroup(4);
-            String currency = item.currency != null ? " " + item.currency : "";
-            TextKt.Text(item.price.toPlainString() + currency, null, 0L, 0L, null, 0L, null, 0L, 0, true, 1, 1, null,
+            AppSettings money = (AppSettings) ((com.syvolin.warehouse.WarehouseApplication) context).getSettingsRepository().settingsState.getValue();
+            TextKt.Text(money.format(item.price, item.currency), null, 0L, 0L, null, 0L, null, 0L, 0, true, 1, 1, null,
                     composer, 0, 0, 0);
-            composer.endReplaceGroup();
-        }
-        if (!swipeSettings.enabled && list.photoPosition == PhotoPosition.Right) {
-            composer.startReplaceGroup(6);
-            ItemComposeKt.ItemImage(details.coverPath, jb3.o(a12.b, list.largePhotos ? 80.0F : 56.0F), null, composer, 48, 4);
             composer.endReplaceGroup();
         }
         return Unit.INSTANCE;

@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * The item list's row: tapping opens the item; a long tap (when the context menu is enabled) opens a
  * menu with mark as, share and delete. The thumbnails of the swipe sides and the row content are
- * composed inside the row. placeholderTint is the tint of the image placeholder.
+ * composed inside the row; a status colour, when given, draws a band at its start. placeholderTint
+ * is the tint of the image placeholder.
  */
 public final class ItemRows {
     public static final long placeholderTint = LabelComposables.grayColor;
@@ -38,6 +39,10 @@ public final class ItemRows {
         String deleteText = StringResources.stringResource(R.string.action_delete, composer);
         MaterialNodes.node(composer, 1, modifier, new Object[]{SemanticsData.ROLE, "Row", SemanticsData.ON_CLICK, onOpen,
                 SemanticsData.ON_LONG_CLICK, openMenu}, () -> {
+            if (color != null) {
+                // The status band: a strip in the status colour at the row's start.
+                MaterialNodes.leaf(composer, 5, BackgroundModifiers.background(SizeKt.width(a12.b, 4.0F), color.value, Shapes.RECTANGLE));
+            }
             MaterialNodes.composeIn(2, leftContent, composer);
             MaterialNodes.composeIn(3, content, composer);
             MaterialNodes.composeIn(4, rightContent, composer);

@@ -55,7 +55,15 @@ object ItemSharer {
         } else null
         var html: String? = null
         val page = if (email != EmailFormat.Never) {
-            html = withContext(Dispatchers.IO) { buildShareHtml(photos, request, context, payload, HTML_MAX_LENGTH) }
+            html = withContext(Dispatchers.IO) {
+                // The page embeds its files as JPEG: copies at the photo size, as the PDF takes them.
+                val copies = photos.mapIndexedNotNull { index, photo ->
+                    ShareUtils.decodeScaledBitmap(photo, photoSize)?.let { bitmap ->
+                        File(dir, "photo$index.jpg").also { file -> file.outputStream().use { bitmap.compress(android.graphics.Bitmap.CompressFormat.JPEG, 85, it) }; bitmap.recycle() }
+                    }
+                }
+                buildShareHtml(copies, request, context, payload, HTML_MAX_LENGTH)
+            }
             withContext(Dispatchers.IO, BackgroundJob(dir, request, html, null, 5) as suspend CoroutineScope.() -> Any?) as File
         } else null
 
@@ -102,7 +110,7 @@ object ItemSharer {
         val detail = settings.detailSettingState.value as Int
         val description = item.description?.trim()?.takeIf { it.isNotEmpty() && detail > 0 }?.lines()?.take(detail)?.joinToString("\n")
         val price = if (settings.priceSettingState.value as Boolean && item.price != null) {
-            listOfNotNull(item.price.toPlainString(), item.currency).joinToString(" ")
+            ((context.applicationContext as WarehouseApplication).settingsRepository.settingsState.value as AppSettings).format(item.price, item.currency)
         } else null
         val tags = request.tags.joinToString(", ") { it.name }.ifEmpty { null }
         return SharePayload(stock, description, item.urlLines(), price, tags)

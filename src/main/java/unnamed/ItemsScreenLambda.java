@@ -54,7 +54,7 @@ public final class ItemsScreenLambda implements Function2 {
         if (options == null) {
             return Unit.INSTANCE;
         }
-        FilterPanel.renderOverlay(filter, options, viewModel.isFilterExpanded(), viewModel.filterArgs.filter != null,
+        FilterPanel.renderOverlay(filter, options, viewModel.isFilterExpanded(), viewModel.filterArgs.boxId != null,
                 ((List) itemsState.getValue()).size(), (FilterActions) (Object) viewModel, composer, 0);
         return Unit.INSTANCE;
     }

@@ -64,7 +64,7 @@ public final class LocationScreens {
             composer.startReplaceGroup(5);
             String deleteTitle = StringResources.stringResourceFormatted(R.string.delete_item_title, new Object[]{deleting.name},
                     composer);
-            Dialogs.ConfirmDialog(deleteTitle, "", () -> {
+            Dialogs.ConfirmDialog(deleteTitle, StringResources.stringResource(R.string.delete_location_message, composer), () -> {
                 viewModel.delete();
                 return Unit.INSTANCE;
             }, () -> {

@@ -265,7 +265,7 @@ public abstract class MiscUtils {
                                         RadixChecks.check(16);
                                         String hex = Integer.toString(value, 16);
                                         String upper = hex.toUpperCase(Locale.ROOT);
-                                        escaped.append(StringUtils2.padStart(upper, 2));
+                                        escaped.append(StringUtils2.padStart(upper, 2, '0'));
                                     }
                                 } else {
                                     escaped.append('\\');
@@ -308,7 +308,7 @@ public abstract class MiscUtils {
                 Integer objectNumber = (Integer) entry2.getKey();
                 Integer offset = (Integer) entry2.getValue();
                 newBody.append(objectNumber + " 1\n");
-                newBody.append(StringUtils2.padStart(String.valueOf(offset), 10));
+                newBody.append(StringUtils2.padStart(String.valueOf(offset), 10, '0'));
                 newBody.append(" 00000 n \n");
             }
             // /Size is one past the highest object number written. /Prev chains to the previous

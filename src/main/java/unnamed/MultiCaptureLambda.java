@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 1, the boxes screen's filters (shown while the filter is open or set): the name search field
- * and one chip per location (with "no location" for any), the chosen one selected. Kind 2: restarts
+ * and one chip per location (with "any location" for all), the chosen one selected. Kind 2: restarts
  * BoxScreens.BoxEditDialog.
  */
 public final class MultiCaptureLambda implements Function2 {
@@ -66,7 +66,7 @@ public final class MultiCaptureLambda implements Function2 {
                     return Unit.INSTANCE;
                 });
         if (viewModel.fixedLocation == null) {
-            String anyLabel = StringResources.stringResource(R.string.no_location, composer);
+            String anyLabel = StringResources.stringResource(R.string.filter_any_location, composer);
             chip(composer, -1L, anyLabel, filter.location == null, () -> {
                 viewModel.setLocation(null);
                 return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.SharedPreferences;
+
 import com.example.android.roomwordssample.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -7,8 +9,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Kind 0, the sync section's content (ColumnScope): the server row (a tap opens the setup dialog
- * with the current server), the QR scan button, the invalid-QR message when a scan was not a setup
- * code, and the photo sync switches (photos, and photos on Wi-Fi only).
+ * with the current server and the stored token), the QR scan button, the invalid-QR message when
+ * a scan was not a setup code, and the photo sync switches (photos, and photos on Wi-Fi only).
  */
 public final class ScannerContentLambda implements Function3 {
     public final SettingsStore viewModel;
@@ -33,7 +35,7 @@ public final class ScannerContentLambda implements Function3 {
         String server = (String) viewModel.boxLocationState.getValue();
         String summary = server != null ? server : StringResources.stringResource(R.string.settings_sync_off, composer);
         Function0 openSetup = () -> {
-            viewModel.tokenState.setValue(new SyncSetupRequest(server != null ? server : "", "", null));
+            viewModel.tokenState.setValue(new SyncSetupRequest(server != null ? server : "", ((SharedPreferences) viewModel.repository.settings.value).getString("token", ""), null));
             return Unit.INSTANCE;
         };
         SettingsComposablesKt.TitleRow(StringResources.stringResource(R.string.settings_connection, composer), summary, openSetup,

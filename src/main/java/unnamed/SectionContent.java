@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Bodies of the settings sections (SettingsScreenContent): kind 0 the connection (server and its
- * version), 1 the sharing choices, read from the preference store's flows.
+ * version; a tap opens the sync setup), 1 the sharing choices, read from the preference store's flows.
  */
 public final class SectionContent implements Function3 {
     public final SettingsStore settings;
@@ -26,7 +26,11 @@ public final class SectionContent implements Function3 {
             String server = (String) settings.boxLocationState.getValue();
             String summary = server == null ? StringResources.stringResource(R.string.settings_sync_off, composer)
                     : settings.serverVersion == null ? server : server + " (" + settings.serverVersion + ")";
-            SettingsComposablesKt.TitleRow(StringResources.stringResource(R.string.settings_sync, composer), summary, () -> Unit.INSTANCE, composer, 0);
+            // A tap opens the sync setup dialog (SettingsScreens shows it), as the sync section's Connection row does.
+            SettingsComposablesKt.TitleRow(StringResources.stringResource(R.string.settings_sync, composer), summary, () -> {
+                settings.tokenState.setValue(new SyncSetupRequest(server != null ? server : "", ((android.content.SharedPreferences) settings.repository.settings.value).getString("token", ""), null));
+                return Unit.INSTANCE;
+            }, composer, 0);
             return Unit.INSTANCE;
         }
         MutableHolder detail = FlowStates.collectAsState(settings.photosFlow, composer);

@@ -11,9 +11,10 @@ import kotlin.jvm.functions.Function3;
 /**
  * The settings destinations. The root (SettingsRoute): the list display and money rows (UiLambda
  * kind 8) and the sync and AI rows (kind 9), each opening its section page through onOpen with the
- * section's name; the connection, sharing and usage sections (SettingsScreenContent's top level);
- * and the about row. A section page (SettingsSectionRoute): the list display page (the photo and
- * list options, SettingsScreenContent 0 and 1), or MoneySection, SyncSection, AiSection, AboutSection.
+ * section's name; the connection, sharing and usage sections (SettingsScreenContent's top level),
+ * with the sync setup dialog the connection's row opens; and the about row. A section page
+ * (SettingsSectionRoute): the list display page (the photo and list options, SettingsScreenContent 0
+ * and 1), or MoneySection, SyncSection, AiSection, AboutSection.
  */
 public final class SettingsScreens {
     private SettingsScreens() {
@@ -41,6 +42,19 @@ public final class SettingsScreens {
             SettingsControls.navigationRow(null, StringResources.stringResource(R.string.settings_about, composer), appVersion,
                     () -> onOpen.invoke("about"), composer, 0);
         });
+        // The sync setup dialog the connection's Sync row opens.
+        SyncSetupRequest syncSetup = (SyncSetupRequest) settings.tokenState.getValue();
+        composer.startReplaceGroup(syncSetup == null ? 6 : 7);
+        if (syncSetup != null) {
+            SyncSetupDialogKt.SyncSetupDialog(syncSetup, (kotlin.jvm.functions.Function2) (url, token) -> {
+                settings.configureSync((String) url, (String) token);
+                return Unit.INSTANCE;
+            }, () -> {
+                settings.dismissSyncSetup();
+                return Unit.INSTANCE;
+            }, StringResources.stringResource(R.string.save, composer), composer, 0, 0);
+        }
+        composer.endReplaceGroup();
         composer.endReplaceGroup();
     }
 

@@ -49,7 +49,8 @@ public final class StateContentLambda implements Content {
             // The share-fill mode is saved through ActionDispatcher kind 19.
             ActionDispatcher setMode = new ActionDispatcher(1, viewModel, SettingsStore.class, "setShareFillMode", "setShareFillMode(Lunnamed/ShareFillMode;)V", 0, 0, 19);
             SettingsControls.selectRow(StringResources.stringResource(R.string.ai_fill, composer), java.util.Arrays.asList(ShareFillMode.values()),
-                    viewModel.planState.getValue(), null, new ContinuationFunction() {
+                    viewModel.planState.getValue(), (kotlin.jvm.functions.Function1) mode -> new int[]{R.string.ai_fill_never, R.string.ai_fill_automatic,
+                            R.string.ai_fill_ask_on_mobile}[((ShareFillMode) mode).ordinal()], new ContinuationFunction() {
                         @Override
                         public Object invoke(Object mode) {
                             return setMode.invoke(mode);

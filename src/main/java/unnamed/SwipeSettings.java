@@ -3,8 +3,8 @@ package unnamed;
 import java.util.Objects;
 
 /**
- * How item rows look and act: which side shows the thumbnail, whether swiping a row acts on it,
- * whether a row is coloured by its status, and the list's sort order.
+ * How item rows look: which side shows the thumbnail, whether it shows, whether a row is coloured
+ * by its status, and the list's sort order.
  */
 public final class SwipeSettings {
     public final SwipeSide side;
@@ -21,7 +21,7 @@ public final class SwipeSettings {
         this.sort = sort;
     }
 
-    /** The defaults: thumbnail on the left, swiping on, rows coloured, sorted by name. */
+    /** The defaults: thumbnail on the left, shown, rows coloured, sorted by name. */
     public SwipeSettings() {
         this(SwipeSide.Left, true, true, SortColumn.Name);
     }
@@ -29,6 +29,12 @@ public final class SwipeSettings {
     /** The same settings with another sort order. */
     public SwipeSettings withSort(SortColumn sort) {
         return new SwipeSettings(side, enabled, colored, sort);
+    }
+
+    /** The same sort with the list display's photo side, whether the photo shows, and the status band. */
+    public SwipeSettings withList(SettingsUiState list) {
+        return new SwipeSettings(list.photoPosition == PhotoPosition.Right ? SwipeSide.Right : SwipeSide.Left,
+                list.photoPosition != PhotoPosition.Off, list.showBand, sort);
     }
 
     @Override

@@ -41,7 +41,7 @@ class SyncEngine(
         val locationId = dto.locationUuid?.let { remoteApi.findLocationByUuid(it)?.id }
         if (existing == null) {
             remoteApi.insertBox(
-                Box(name = dto.name, locationId = locationId, uuid = dto.uuid, modifiedAt = updatedAt)
+                Box(name = dto.name, locationId = locationId, uuid = dto.uuid, modifiedAt = updatedAt, dirty = false)
             )
         } else {
             remoteApi.updateBox(
@@ -152,7 +152,7 @@ class SyncEngine(
             ?: ColorPalette.pickUnusedColor(database.getStockDao().getLocationCodes())
         if (existing == null) {
             remoteApi.insertLocation(
-                LocationRecord(name = dto.name, color = code, uuid = dto.uuid, modifiedAt = updatedAt)
+                LocationRecord(name = dto.name, color = code, uuid = dto.uuid, modifiedAt = updatedAt, dirty = false)
             )
         } else {
             remoteApi.updateLocation(
@@ -239,6 +239,7 @@ class SyncEngine(
                     path = file.absolutePath,
                     uuid = download.uuid,
                     modifiedAt = download.updatedAt,
+                    dirty = false,
                 )
             )
         } catch (e: SQLiteConstraintException) {

@@ -29,9 +29,10 @@ public final class ViewModelInitializer implements Function1 {
         return listDisplay;
     }
 
-    private static synchronized SavedState sortState(WarehouseApplication app) {
+    /** Its rows' look follows the list display settings (DataAdapter.save posts their changes). */
+    static synchronized SavedState sortState(WarehouseApplication app) {
         if (sortState == null || sortStateOwner != app) {
-            sortState = new SavedState(new SwipeSettings());
+            sortState = new SavedState(new SwipeSettings().withList((SettingsUiState) listDisplay(app).state.getValue()));
             sortStateOwner = app;
         }
         return sortState;

@@ -1,5 +1,7 @@
 package com.syvolin.warehouse.sync
 
+import android.app.NotificationChannel
+import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
@@ -10,6 +12,7 @@ import androidx.core.app.NotificationCompat
 import androidx.work.CoroutineWorker
 import androidx.work.ForegroundInfo
 import androidx.work.WorkerParameters
+import androidx.work.workDataOf
 
 import com.syvolin.warehouse.MainActivity
 import com.syvolin.warehouse.WarehouseApplication
@@ -34,6 +37,8 @@ class PhotoTransferWorker(
         var foregroundRefused = false
         return try {
             repository.syncPhotos { progress ->
+                // The drawer card reads it from the work's progress (TransformFlow).
+                setProgress(workDataOf("current" to progress.current, "total" to progress.total, "bytes_left" to progress.remainingBytes))
                 // Once the system refused the foreground service, it is not requested again.
                 if (!foregroundRefused) {
                     // setForegroundInternal returns true on success, so the flag is its negation.
@@ -77,7 +82,12 @@ class PhotoTransferWorker(
                 PendingIntent.FLAG_IMMUTABLE,
             )
         // On API 26 and above the channel "photo-transfer" has to exist for the notification to
-        // show.
+        // show; creating it again changes nothing.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            context.getSystemService(NotificationManager::class.java)?.createNotificationChannel(
+                NotificationChannel("photo-transfer", context.getString(R.string.transfer_title), NotificationManager.IMPORTANCE_LOW),
+            )
+        }
         val builder =
             NotificationCompat.Builder(context, "photo-transfer")
                 .setSmallIcon(R.drawable.ic_sync)

@@ -15,15 +15,17 @@ import org.robolectric.RuntimeEnvironment
 import unnamed.Box
 import unnamed.EntryUpdate
 import unnamed.IdKey
+import unnamed.LayoutNode
 import unnamed.ItemSaveRequest
 import unnamed.NameKey
 import unnamed.NoKey
 import unnamed.PageRecord
 import unnamed.SaveItemTask
 import unnamed.ScopeOwner
+import unnamed.ScreenPrinter
 import unnamed.ShareHeader
 
-/** The items list's filter panel from the start: statuses, box and tags narrow the list. */
+/** The items list's filter panel from the start: statuses, box and tags narrow the list; chip and clear button reset it. */
 @RunWith(HostRunner::class)
 class ItemsFilterTest {
     @Test
@@ -55,5 +57,16 @@ class ItemsFilterTest {
         val tagged = steps("type:Tags=too", "tap:tools")
         assertTrue(tagged, "\"Found 1 item\"" in tagged)
         assertEquals(tagged, listOf("Drill"), listed(tagged))
+        // Folded: closing the status chip drops the status filter; the clear button (an icon alone) drops it all.
+        val reset = steps("tap:Search", "tap:Ordered, Stored")
+        assertTrue(reset, "Ordered, Stored" !in reset && "\"#tools\"" in reset)
+        fun bare(nodes: List<LayoutNode>): LayoutNode? =
+            nodes.firstNotNullOfOrNull { bare(it.children) ?: it.takeIf { ScreenPrinter.print(it).trim() == "Button [clickable]" } }
+        bare(StartProgram.root(activity))!!.performClick()
+        val cleared = steps()
+        assertEquals(cleared, listOf("Chair", "Drill", "Lamp"), listed(cleared).sorted())
+        // A box's item list has its box fixed: no box field.
+        val boxList = steps("tap:Menu", "tap:Boxes", "tap:Box B", "tap:Search")
+        assertTrue(boxList, "TextField \"Box\"" !in boxList && "\"Found 2 items\"" in boxList)
     }
 }

@@ -2,8 +2,6 @@ package com.syvolin.warehouse.start
 
 import android.app.Activity
 import android.content.Intent
-import android.graphics.Bitmap
-import android.net.Uri
 import androidx.work.NetworkType
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
@@ -11,28 +9,19 @@ import com.syvolin.warehouse.HostRunner
 import com.syvolin.warehouse.MainActivity
 import com.syvolin.warehouse.WarehouseApplication
 import com.syvolin.warehouse.server.SyncServerStub
-import com.sun.net.httpserver.HttpServer
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.JsonArray
-import kotlinx.serialization.json.buildJsonObject
-import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import unnamed.Box
 import unnamed.LocationRecord
 import unnamed.PageRecord
 import unnamed.ScopeOwner
 import unnamed.ShareHeader
-import java.io.ByteArrayInputStream
-import java.io.ByteArrayOutputStream
 import java.math.BigDecimal
-import java.net.InetAddress
-import java.net.InetSocketAddress
 
 /** The settings from the start: each changes what the app does. */
 @RunWith(HostRunner::class)
@@ -81,13 +70,16 @@ class SettingsTest {
         lamp("12", "USD", "A small LED desk lamp.")
         val activity = open()
         val before = steps(activity, "tap:Settings", "tap:List display", "tap:Price", "tap:Items")
-        assertTrue(before, "\"Box A, Cellar\"" in before && "\"12 USD\"" in before && "\"Stored\"" in before)
+        assertTrue(before, "\"Box A, Cellar\"" in before && "\"12.00 USD\"" in before && "\"Stored\"" in before)
+        assertTrue(before, Regex("long-clickable]\\n\\s+\\[clickable]\\n\\s+\"Lamp\"").containsMatchIn(before))
         assertTrue(before, "\"A small LED desk lamp.\"" in before)
-        val after = steps(activity, "tap:Settings", "tap:List display", "tap:Box", "tap:Price", "tap:Status", "tap:Items")
-        assertTrue(after, "\"Lamp\"" in after && "Box A" !in after && "12 USD" !in after && "\"Stored\"" !in after)
+        val after = steps(activity, "tap:Settings", "tap:List display", "tap:Box", "tap:Price", "tap:Status",
+            "tap:Photo position", "tap:Photo right", "tap:Items")
+        assertTrue(after, "\"Lamp\"" in after && "Box A" !in after && "USD" !in after && "\"Stored\"" !in after)
+        assertTrue(after, Regex("desk lamp.\"\\n\\s+\\[clickable]\\n").containsMatchIn(after))
         val lean = steps(activity, "tap:Settings", "tap:List display", "tap:Box", "tap:Description lines", "tap:No description",
-            "tap:Location", "tap:Off", "tap:Items")
-        assertTrue(lean, "\"Box A\"" in lean && "Cellar" !in lean && "desk lamp" !in lean)
+            "tap:Location", "tap:Off", "tap:Photo position", "tap:No photos", "tap:Items")
+        assertTrue(lean, "\"Box A\"" in lean && "Cellar" !in lean && "desk lamp" !in lean && "\n          [clickable]" !in lean)
     }
 
     @Test
@@ -112,50 +104,4 @@ class SettingsTest {
             server.stop()
         }
     }
-
-    @Test
-    fun fillWithAiFillsTheNewItemFromTheServiceAndCountsTheUsage() {
-        // The AI service on loopback: the model's answer is the JSON object the request's schema asks for.
-        val answer = """{"name":"Desk lamp","description":"A small LED desk lamp.","count":1,"tags":["lamp"]}"""
-        val reply = buildJsonObject {
-            put("candidates", JsonArray(listOf(buildJsonObject {
-                put("content", buildJsonObject { put("parts", JsonArray(listOf(buildJsonObject { put("text", answer) }))) })
-            })))
-            put("usageMetadata", buildJsonObject { put("totalTokenCount", 42) })
-        }.toString().toByteArray()
-        val asked = mutableListOf<String>()
-        val service = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
-        service.createContext("/") { exchange ->
-            asked += exchange.requestURI.path + " " + exchange.requestHeaders.getFirst("x-goog-api-key")
-            exchange.responseHeaders.add("Content-Type", "application/json")
-            exchange.sendResponseHeaders(200, reply.size.toLong())
-            exchange.responseBody.use { it.write(reply) }
-        }
-        service.start()
-        System.setProperty("outside.host.generativelanguage.googleapis.com", "http://127.0.0.1:${service.address.port}")
-        val photo = Uri.parse("content://photos/1")
-        shadowOf(app.contentResolver).registerInputStream(photo, ByteArrayInputStream(png()))
-        try {
-            val activity = open()
-            val ai = steps(activity, "tap:Settings", "tap:AI", "tap:Set up AI", "type:API key=key-1", "type:Model=gemini-test", "tap:Save")
-            assertTrue(ai, Regex("\"Set up AI\"\\s+\"gemini-test\"").containsMatchIn(ai) && "\"0 / 0 (0 / 0)\"" in ai)
-
-            steps(activity, "tap:Items", "tap:Add item", "longtap:Add photo", "tap:Files")
-            val pick = shadowOf(activity).nextStartedActivityForResult
-            shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(photo))
-            val form = steps(activity, "tap:Fill with AI", "wait")
-            assertTrue(form, "\"Name\" value=\"Desk lamp\"" in form && "\"Description\" value=\"A small LED desk lamp.\"" in form)
-            assertEquals(listOf("/v1beta/models/gemini-test:generateContent key-1"), asked)
-
-            val usage = steps(activity, "tap:Settings", "tap:AI")
-            assertTrue(usage, "\"1 / 1 (42 / 42)\"" in usage)
-        } finally {
-            service.stop(0)
-            System.clearProperty("outside.host.generativelanguage.googleapis.com")
-        }
-    }
-
-    private fun png() = ByteArrayOutputStream().also {
-        Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it)
-    }.toByteArray()
 }

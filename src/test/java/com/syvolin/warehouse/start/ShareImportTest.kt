@@ -44,6 +44,7 @@ class ShareImportTest {
         server.stop(0)
         System.clearProperty("outside.host.gemini.google.com")
         System.clearProperty("outside.host.lh3.googleusercontent.com")
+        System.clearProperty("outside.host.shop.example")
     }
 
     private fun open(intent: Intent): Activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
@@ -69,7 +70,7 @@ class ShareImportTest {
     }
 
     @Test
-    fun aSharedPageLinkFillsNameDescriptionPriceAndCurrency() {
+    fun aSharedPageLinkFillsNameDescriptionPriceCurrencyAndKeepsItsUrl() {
         serve("/lamp.png", "image/png", png)
         serve("/lamp", "text/html; charset=utf-8", """
             <html><head><title>Desk lamp LX | Shop</title><meta property="og:site_name" content="Shop">
@@ -77,9 +78,10 @@ class ShareImportTest {
             <meta property="product:price:amount" content="24,90 €"><meta property="product:price:currency" content="eur">
             <meta property="og:image" content="/lamp.png"></head><body><h1>Desk lamp LX</h1></body></html>
         """.toByteArray())
-        val form = open(text("Look at this $base/lamp")).after("wait")
+        System.setProperty("outside.host.shop.example", base)
+        val form = open(text("Look at this https://shop.example/lamp")).after("wait")
         for (shown in listOf("\"Name\" value=\"Desk lamp LX\"", "\"Description\" value=\"A bright LED lamp & a flexible arm.\"",
-            "\"Price\" value=\"24.90\"", "\"Currency\" value=\"EUR\"", "desc=\"Remove photo\"", "value=\"$base/lamp\"")) {
+            "\"Price\" value=\"24.90\"", "\"Currency\" value=\"EUR\"", "desc=\"Remove photo\"", "value=\"https://shop.example/lamp\"")) {
             assertTrue(form, shown in form)
         }
     }

@@ -1,7 +1,11 @@
 package com.syvolin.warehouse.start
 
 import android.app.Activity
+import android.app.NotificationManager
 import android.content.Intent
+import androidx.work.Configuration
+import androidx.work.impl.WorkManagerImpl
+import androidx.work.WorkManager
 import com.syvolin.warehouse.HostRunner
 import com.syvolin.warehouse.MainActivity
 import com.syvolin.warehouse.WarehouseApplication
@@ -11,6 +15,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -20,6 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.ShareHeader
 import java.io.File
+import java.io.RandomAccessFile
 
 /** Sync, announcements and the photo-transfer card from the start, against the stand-in server on loopback. */
 @RunWith(HostRunner::class)
@@ -76,6 +82,39 @@ class SyncFromStartTest {
         }
         val screen = steps(open(), until = "\"1 photo (")
         assertTrue(screen, Regex("\"1 photo \\(100 B\\)\"\\s+ProgressIndicator\\s+\"Waiting for network\"").containsMatchIn(screen))
+    }
+
+    @Test
+    fun theTransferCardShowsTheRunningTransfersProgress() {
+        // The first photo is a named pipe: its upload waits until the pipe is opened, so the transfer stays running.
+        val pipe = File(app.filesDir, "pipe.jpg").also { ProcessBuilder("mkfifo", it.path).start().waitFor() }
+        // WorkManager is one per process and keeps the application of the test that started it; this test starts its own.
+        val default = WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }
+        val stale = default.get(null) as WorkManagerImpl?
+        default.set(null, null).also { WorkManagerImpl.setDelegate(null) }
+        WorkManager.initialize(app, Configuration.Builder().build())
+        val running = StartProgram.startServer()
+        try {
+            runBlocking {
+                val lamp = app.contextHolder.insertBoxRecord(ShareHeader(name = "Lamp"))
+                app.contextHolder.attachFile(lamp, pipe)
+                app.contextHolder.attachFile(lamp, File(app.filesDir, "lamp.jpg").apply { writeBytes(ByteArray(100)) })
+                app.syncEngine.sync()
+            }
+            val screen = steps(open(setUp = false), until = "0 of 2")
+            assertTrue(screen, "\"Photo transfer  0 / 2\"" in screen && "\"0 of 2, 100 B left\"" in screen)
+            assertNotNull(app.getSystemService(NotificationManager::class.java)!!.getNotificationChannel("photo-transfer"))
+        } finally {
+            RandomAccessFile(pipe, "rw").close()
+            running.stop()
+            default.set(null, stale).also { WorkManagerImpl.setDelegate(stale) }
+        }
+    }
+
+    @Test
+    fun reSavingTheConnectionKeepsTheToken() {
+        val screen = steps(open(), "tap:Settings", "tap:Sync", "tap:Connection", "tap:Save", "tap:Items", "refresh", until = "Snackbar")
+        assertTrue(screen, "Snackbar \"Up to date\"" in screen)
     }
 
     @Test

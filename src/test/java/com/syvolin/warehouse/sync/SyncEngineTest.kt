@@ -14,6 +14,7 @@ import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
@@ -32,12 +33,14 @@ import unnamed.LocationRecord
 import unnamed.PageRecord
 import unnamed.SyncSettings
 import unnamed.copy
+import unnamed.getAllPhotos
 import unnamed.getStocksForItem
 import unnamed.ShareHeader
 import unnamed.SyncEngine
 import unnamed.TokenRejectedException
 import unnamed.getBoxRecords
 import unnamed.getItem
+import java.io.File
 import java.time.Instant
 
 /** Sync through the application's SyncEngine against the stand-in server on loopback. */
@@ -68,12 +71,8 @@ class SyncEngineTest {
         val chairId = holder.insertBoxRecord(item("Chair"))
         engine.sync()
 
-        // A second device: its own fresh database and sync settings, built as AppServiceFactory builds them.
-        val secondDb = DatabaseFactory.builder(app, WarehouseDatabase::class.java, "second.db").build() as WarehouseDatabase
+        val (secondDb, secondEngine) = secondDevice()
         val second = ContextHolder(secondDb, secondDb.getBoxDao(), secondDb.getStockDao(), FileStorage(app), app.contentResolver)
-        val secondEngine = SyncEngine(secondDb, FileStorage(app), SyncSettings(28, app.getSharedPreferences("second", 0)),
-            AppLambda(8, app), AppServiceFactory(app, 3))
-        secondEngine.changeServer(server.baseUrl, TOKEN)
         secondEngine.sync()
         val pulled = second.syncDao.getBoxRecords().associateBy { it.name }
         assertEquals(setOf("Lamp", "Chair"), pulled.keys)
@@ -90,6 +89,23 @@ class SyncEngineTest {
         assertEquals("Desk lamp", holder.syncDao.getItem(lampId)!!.name)
         assertEquals(false, holder.syncDao.getItem(lampId)!!.dirty)
         assertNotNull(holder.syncDao.getItem(chairId)!!.deletedAt)
+        secondDb.close()
+    }
+
+    @Test
+    fun aSecondDeviceThatOnlyPullsPushesNothingBackAndUploadsNoDownloadedPhoto() = runBlocking<Unit> {
+        holder.insertBox(Box(name = "Shelf", locationId = holder.insertLocation(LocationRecord("Cellar"))))
+        val lamp = holder.insertBoxRecord(item("Lamp"))
+        holder.attachFile(lamp, File(app.filesDir, "lamp.jpg").apply { writeBytes(ByteArray(100)) })
+        engine.sync()
+        assertEquals(1, engine.syncPhotos {})
+
+        val (secondDb, secondEngine) = secondDevice()
+        assertEquals(0, secondEngine.sync().pushed)
+        val photo = secondDb.getBoxDao().getAllPhotos().single()
+        assertFalse(photo.dirty)
+        // the server got the photo dated when it was attached, not 1970
+        assertTrue(photo.modifiedAt > 0)
         secondDb.close()
     }
 
@@ -126,6 +142,15 @@ class SyncEngineTest {
     }
 
     private fun item(name: String) = ShareHeader(name = name)
+
+    /** A second device: its own fresh database and sync settings, built as AppServiceFactory builds them. */
+    private suspend fun secondDevice(): Pair<WarehouseDatabase, SyncEngine> {
+        val db = DatabaseFactory.builder(app, WarehouseDatabase::class.java, "second.db").build() as WarehouseDatabase
+        val engine = SyncEngine(db, FileStorage(app), SyncSettings(28, app.getSharedPreferences("second", 0)),
+            AppLambda(8, app), AppServiceFactory(app, 3))
+        engine.changeServer(server.baseUrl, TOKEN)
+        return db to engine
+    }
 
     private fun copyNamed(item: ShareHeader, name: String) =
         ShareHeader(item.id, name, item.description, item.price, item.currency, item.deletedAt, item.uuid, item.modifiedAt, item.dirty, item.urls)
