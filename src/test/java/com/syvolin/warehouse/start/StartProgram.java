@@ -31,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
@@ -67,7 +68,8 @@ import unnamed.ac4;
  * output URI), {@code scan:<text>} (answers the QR scanner the app started with that text, as the
  * scanner app does). {@code tap:} and {@code longtap:} also match the file name of the photo an image shows
  * (a label ending in '*' by its start: {@code tap:IMG_*} taps the first photo).
- * Below each screen come the activities the app started during the step (shares, choosers, pickers, links);
+ * Below each screen come the activities the app started during the step (shares, choosers, pickers, links)
+ * and the toast it showed;
  * a failing step prints its exception with the app's frames and fails the run.
  * {@code -Dshare.text=...} (and {@code -Dshare.subject=...}) start it with a SEND intent of
  * text/plain instead of the launcher intent; {@code -Dshare.files=<path>[,<path>...]} adds the files as
@@ -482,8 +484,15 @@ public class StartProgram {
         for (Intent intent : started) {
             System.out.print(describe(intent, "-> started ", "     "));
         }
+        // A toast shown during the step (the app's short messages, such as an invalid link).
+        if (ShadowToast.shownToastCount() > toastsSeen) {
+            toastsSeen = ShadowToast.shownToastCount();
+            System.out.println("-> toast \"" + ShadowToast.getTextOfLatestToast() + "\"");
+        }
         System.out.flush();
     }
+
+    private static int toastsSeen;
 
     static String describe(Intent intent, String head, String indent) {
         StringBuilder out = new StringBuilder(head).append(intent.getAction());
