@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.example.android.roomwordssample.R;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -19,8 +17,8 @@ public final class IndexedComposable implements Function3 {
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         Object value = this.state.getValue();
-        SettingsComposablesKt.TitleRow(StringResources.stringResource(R.string.settings_usage, composer), value == null ? "" : String.valueOf(value),
-                () -> Unit.INSTANCE, composer, 0);
+        // A read-out under the section's title, not a row to tap: nothing in the settings code gives it an action.
+        TextKt.Text(value == null ? "" : String.valueOf(value), null, 0L, 0L, null, 0L, null, 0L, 0, true, 1, 1, null, composer, 0, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -523,7 +523,7 @@ public class StartProgram {
                         .append(title.find() ? ", title \"" + title.group(1).trim() + "\"" : ", no title").append('\n');
             } else {
                 out.append(indent).append(name).append(": ")
-                        .append(value instanceof CharSequence ? "\"" + value.toString().replace("\n", "\\n") + "\"" : String.valueOf(value)).append('\n');
+                        .append(value instanceof CharSequence ? "\"" + value.toString().replace("\n", "\\n") + "\"" : value instanceof Object[] ? java.util.Arrays.toString((Object[]) value) : String.valueOf(value)).append('\n');
             }
         }
         return out.toString();
