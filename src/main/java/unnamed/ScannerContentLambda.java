@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.content.SharedPreferences;
-
 import com.example.android.roomwordssample.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -35,7 +33,7 @@ public final class ScannerContentLambda implements Function3 {
         String server = (String) viewModel.boxLocationState.getValue();
         String summary = server != null ? server : StringResources.stringResource(R.string.settings_sync_off, composer);
         Function0 openSetup = () -> {
-            viewModel.tokenState.setValue(new SyncSetupRequest(server != null ? server : "", ((SharedPreferences) viewModel.repository.settings.value).getString("token", ""), null));
+            viewModel.openSyncSetup();
             return Unit.INSTANCE;
         };
         SettingsComposablesKt.TitleRow(StringResources.stringResource(R.string.settings_connection, composer), summary, openSetup,

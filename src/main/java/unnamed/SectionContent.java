@@ -28,7 +28,7 @@ public final class SectionContent implements Function3 {
                     : settings.serverVersion == null ? server : server + " (" + settings.serverVersion + ")";
             // A tap opens the sync setup dialog (SettingsScreens shows it), as the sync section's Connection row does.
             SettingsComposablesKt.TitleRow(StringResources.stringResource(R.string.settings_sync, composer), summary, () -> {
-                settings.tokenState.setValue(new SyncSetupRequest(server != null ? server : "", ((android.content.SharedPreferences) settings.repository.settings.value).getString("token", ""), null));
+                settings.openSyncSetup();
                 return Unit.INSTANCE;
             }, composer, 0);
             return Unit.INSTANCE;

@@ -124,6 +124,12 @@ public final class SettingsStore extends ViewModel {
         engine.getNotifier().invoke();
     }
 
+    /** Opens the sync setup dialog with the current server and the stored token. */
+    public final void openSyncSetup() {
+        String server = (String) this.boxLocationState.getValue();
+        this.tokenState.setValue(new SyncSetupRequest(server != null ? server : "", ((SharedPreferences) this.repository.settings.value).getString("token", ""), null));
+    }
+
     public final void dismissSyncSetup() {
         this.tokenState.setValue(null);
     }

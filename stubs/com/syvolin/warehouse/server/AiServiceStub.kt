@@ -23,9 +23,8 @@ import kotlinx.serialization.json.putJsonArray
 import kotlinx.serialization.json.putJsonObject
 
 /**
- * POST v1beta/models/<model>:generateContent with the key in "x-goog-api-key" (or ?key=). A key other
- * than the one the server was started with gets 400 "API key not valid" as the service answers; no key
- * gets 403. The reply is a generateContent reply: one candidate whose text part is a JSON object with
+ * POST v1beta/models/<model>:generateContent with the key in "x-goog-api-key". A key other
+ * than the one the server was started with gets 400 "API key not valid" as the service answers. The reply is a generateContent reply: one candidate whose text part is a JSON object with
  * the response schema's properties, and usageMetadata counting tokens (a token per 4 characters, 258
  * per image, as the service counts images).
  *
@@ -81,13 +80,10 @@ class AiServiceStub {
     private fun handle(exchange: HttpExchange) {
         val path = exchange.requestURI.path
         val given = exchange.requestHeaders.getFirst("x-goog-api-key")
-            ?: exchange.requestURI.rawQuery?.split('&')?.firstOrNull { it.startsWith("key=") }?.substringAfter('=')
         val model = Regex("^/v1beta/models/([^/:]+):generateContent$").find(path)?.groupValues?.get(1)
         when {
-            given == null -> respond(exchange, 403, error(403, "Method doesn't allow unregistered callers (callers without established identity). Please use API Key or other form of API consumer identity to call this API.", "PERMISSION_DENIED"))
             given != key -> respond(exchange, 400, error(400, "API key not valid. Please pass a valid API key.", "INVALID_ARGUMENT"))
             model == null -> respond(exchange, 404, error(404, "Requested entity was not found.", "NOT_FOUND"))
-            exchange.requestMethod != "POST" -> respond(exchange, 405, error(405, "Method not allowed.", "METHOD_NOT_ALLOWED"))
             else -> respond(exchange, 200, answer(Json.parseToJsonElement(exchange.requestBody.readBytes().toString(Charsets.UTF_8)) as JsonObject, model))
         }
     }
@@ -96,9 +92,9 @@ class AiServiceStub {
     private fun answer(request: JsonObject, model: String): String {
         val parts = field(request, "contents").array().flatMap { field(it, "parts").array() }
         val texts = parts.mapNotNull { field(it, "text").string() }
-        val images = parts.mapNotNull { field(field(it, "inline_data", "inlineData"), "data").string() }
-        val system = field(field(request, "system_instruction", "systemInstruction"), "parts").array().mapNotNull { field(it, "text").string() }.joinToString("\n")
-        val schema = field(field(request, "generation_config", "generationConfig"), "response_schema", "responseSchema") as? JsonObject
+        val images = parts.mapNotNull { field(field(it, "inline_data"), "data").string() }
+        val system = field(field(request, "system_instruction"), "parts").array().mapNotNull { field(it, "text").string() }.joinToString("\n")
+        val schema = field(field(request, "generation_config"), "response_schema") as? JsonObject
             ?: throw IllegalArgumentException("no response_schema in generation_config")
         val text = texts.dropLast(1).joinToString("\n").lines().map { it.trim() }.filter { it.isNotEmpty() }.let { lines ->
             if (lines.firstOrNull()?.endsWith(":") == true) lines.drop(1) else lines
@@ -210,9 +206,8 @@ class AiServiceStub {
             }
         }.toString()
 
-        /** A request field under its proto name or its JSON name. */
-        private fun field(element: JsonElement?, vararg names: String): JsonElement? =
-            (element as? JsonObject)?.let { obj -> names.firstNotNullOfOrNull { obj[it] } }
+        /** A request field, or null when absent. */
+        private fun field(element: JsonElement?, name: String): JsonElement? = (element as? JsonObject)?.get(name)
 
         private fun JsonElement?.array(): List<JsonElement> = (this as? JsonArray).orEmpty()
 
