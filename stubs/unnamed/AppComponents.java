@@ -10,6 +10,7 @@ public class AppComponents {
     public final LifecycleOwnerLike owner;
     public LifecycleState state = LifecycleState.INITIALIZED;
     private final ArrayList<LifecycleEventObserver> observers = new ArrayList<>();
+    private final ArrayList<Runnable> stateWatchers = new ArrayList<>();
 
     public AppComponents(LifecycleOwnerLike owner) {
         this.owner = owner;
@@ -30,6 +31,15 @@ public class AppComponents {
         observers.remove(observer);
     }
 
+    /** Runs watcher after each change of state until it is removed (repeatOnLifecycle's wait). */
+    public final void watchState(Runnable watcher) {
+        stateWatchers.add(watcher);
+    }
+
+    public final void unwatchState(Runnable watcher) {
+        stateWatchers.remove(watcher);
+    }
+
     /**
      * Moves to the given state. Observers hear ON_CREATE when the lifecycle first reaches CREATED
      * and ON_DESTROY when it is destroyed (the events the LifecycleEvent enum names).
@@ -40,6 +50,9 @@ public class AppComponents {
             return;
         }
         state = next;
+        for (Runnable watcher : new ArrayList<>(stateWatchers)) {
+            watcher.run();
+        }
         LifecycleEvent event = null;
         if (next == LifecycleState.DESTROYED) {
             event = LifecycleEvent.ON_DESTROY;

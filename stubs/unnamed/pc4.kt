@@ -4,30 +4,52 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.coroutines.resume
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.coroutineScope
-import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
 
 object pc4 {
     /**
-     * Runs block once the lifecycle is at least at state, in a child scope; returns without running it
-     * when the lifecycle is destroyed first. The lifecycle stand-in tells observers only of create and
-     * destroy, so the state is looked at again after each frame-long wait.
+     * Runs block in a child coroutine each time the lifecycle reaches state, and cancels it when the
+     * lifecycle falls below state again; returns once the lifecycle is destroyed.
      */
     @JvmStatic
     fun d(lifecycle: AppComponents, state: LifecycleState, block: Function2<CoroutineScope, Continuation<Any?>, Any?>, continuation: Continuation<Any?>): Any? {
         val run: suspend () -> Any? = {
             coroutineScope {
-                while (!lifecycle.state.isAtLeast(state) && lifecycle.state != LifecycleState.DESTROYED) {
-                    delay(16L)
-                }
-                if (lifecycle.state != LifecycleState.DESTROYED) {
-                    val scope = this
-                    suspendCoroutineUninterceptedOrReturn<Any?> { inner -> block.invoke(scope, inner) }
+                while (awaitState(lifecycle) { it.isAtLeast(state) || it == LifecycleState.DESTROYED } != LifecycleState.DESTROYED) {
+                    val job = launch {
+                        val scope = this
+                        suspendCoroutineUninterceptedOrReturn<Any?> { inner -> block.invoke(scope, inner) }
+                    }
+                    awaitState(lifecycle) { !it.isAtLeast(state) }
+                    job.cancelAndJoin()
                 }
             }
             Unit
         }
         return run.startCoroutineUninterceptedOrReturn(continuation)
+    }
+
+    /** The lifecycle's state once reached says yes to it, waiting for the lifecycle's changes. */
+    private suspend fun awaitState(lifecycle: AppComponents, reached: (LifecycleState) -> Boolean): LifecycleState {
+        if (reached(lifecycle.state)) {
+            return lifecycle.state
+        }
+        return suspendCancellableCoroutine { waiting ->
+            val watcher = object : Runnable {
+                override fun run() {
+                    if (reached(lifecycle.state)) {
+                        lifecycle.unwatchState(this)
+                        waiting.resume(lifecycle.state)
+                    }
+                }
+            }
+            lifecycle.watchState(watcher)
+            waiting.invokeOnCancellation { lifecycle.unwatchState(watcher) }
+        }
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The item's description card (RowScope content of PaddedBox): the photos (a tap opens that
- * photo), the description with its links, the link lines and the price.
+ * photo), the description with its links, the link lines and the price in the money format.
  */
 public final class ProductDescriptionBlock implements Function3 {
     public final String text;
@@ -63,8 +63,9 @@ public final class ProductDescriptionBlock implements Function3 {
         }
         if (price != null) {
             composer.startReplaceGroup(4);
-            String currency = header.currency != null ? " " + header.currency : "";
-            TextKt.Text(price.toPlainString() + currency, null, 0L, 0L, null, 0L, null, 0L, 0, true, 1, 1, null,
+            android.content.Context context = ((android.content.Context) composer.consume(AndroidLocals.context)).getApplicationContext();
+            AppSettings money = (AppSettings) ((com.syvolin.warehouse.WarehouseApplication) context).getSettingsRepository().settingsState.getValue();
+            TextKt.Text(money.format(price, header.currency), null, 0L, 0L, null, 0L, null, 0L, 0, true, 1, 1, null,
                     composer, 0, 0, 0);
             composer.endReplaceGroup();
         }

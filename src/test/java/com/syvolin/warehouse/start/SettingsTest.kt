@@ -55,7 +55,7 @@ class SettingsTest {
     }
 
     @Test
-    fun currencyAndNumberFormatChangeTheDashboardTotal() {
+    fun currencyAndNumberFormatChangeTheDashboardTotalAndTheDetailPrice() {
         lamp("1234.5", "EUR")
         val activity = open()
         val before = steps(activity)
@@ -63,6 +63,9 @@ class SettingsTest {
         val after = steps(activity, "tap:Settings", "tap:Money", "tap:Default currency", "tap:EUR (€)",
             "tap:Decimal separator", "tap:Comma", "tap:Dashboard")
         assertTrue(after, "\"Total value: 2\u00a0469,00 EUR\"" in after)
+        // The item's detail shows its price as the card does.
+        val detail = steps(activity, "tap:Items", "tap:Lamp")
+        assertTrue(detail, "\"1\u00a0234,50 EUR\"" in detail)
     }
 
     @Test

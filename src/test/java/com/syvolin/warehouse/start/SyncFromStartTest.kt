@@ -3,6 +3,7 @@ package com.syvolin.warehouse.start
 import android.app.Activity
 import android.app.NotificationManager
 import android.content.Intent
+import androidx.test.platform.app.InstrumentationRegistry
 import androidx.work.Configuration
 import androidx.work.impl.WorkManagerImpl
 import androidx.work.WorkManager
@@ -69,6 +70,14 @@ class SyncFromStartTest {
         val intent = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, intent.action)
         assertEquals("http://127.0.0.1/news", intent.dataString)
+
+        // The user comes back after more than an hour: the app asks the server again.
+        server.addAnnouncement("Second release", "http://127.0.0.1/more")
+        val announcements = app.getSharedPreferences("announcement", 0)
+        announcements.edit().putLong("fetched_at", announcements.getLong("fetched_at", 0L) - 3_600_000L).commit()
+        InstrumentationRegistry.getInstrumentation().run { callActivityOnStop(activity); callActivityOnStart(activity) }
+        val back = steps(activity, until = "/ 2\"")
+        assertTrue(back, "1 / 2\"" in back)
     }
 
     @Test
