@@ -34,7 +34,7 @@ object pc4 {
         return run.startCoroutineUninterceptedOrReturn(continuation)
     }
 
-    /** The lifecycle's state once reached says yes to it, waiting for the lifecycle's changes. */
+    /** Waits until reached says yes to the lifecycle's state, and returns that state. */
     private suspend fun awaitState(lifecycle: AppComponents, reached: (LifecycleState) -> Boolean): LifecycleState {
         if (reached(lifecycle.state)) {
             return lifecycle.state
