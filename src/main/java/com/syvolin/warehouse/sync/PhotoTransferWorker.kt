@@ -14,6 +14,8 @@ import androidx.work.ForegroundInfo
 import androidx.work.WorkerParameters
 import androidx.work.workDataOf
 
+import kotlin.coroutines.cancellation.CancellationException
+
 import com.syvolin.warehouse.MainActivity
 import com.syvolin.warehouse.WarehouseApplication
 import com.example.android.roomwordssample.R
@@ -61,12 +63,14 @@ class PhotoTransferWorker(
     /**
      * `setForeground` can throw [IllegalStateException] if the app is not in a state allowed to
      * start a foreground service. That is not a sync failure: it returns `false` and the upload
-     * continues.
+     * continues. A cancellation, itself an [IllegalStateException], still stops the work.
      */
     private suspend fun setForegroundInternal(progress: Progress): Boolean =
         try {
             setForeground(createForegroundInfo(progress))
             true
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: IllegalStateException) {
             false
         }
