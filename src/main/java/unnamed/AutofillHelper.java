@@ -16,7 +16,7 @@ public final class AutofillHelper {
         if (text.length() >= MAX_AUTOFILL_LENGTH) {
             int lastIndex = MAX_AUTOFILL_LENGTH - 1;
             // do not cut a surrogate pair in half
-            if (Character.isHighSurrogate(text.charAt(lastIndex)) && Character.isLowSurrogate(text.charAt(MAX_AUTOFILL_LENGTH))) {
+            if (text.length() > MAX_AUTOFILL_LENGTH && Character.isHighSurrogate(text.charAt(lastIndex)) && Character.isLowSurrogate(text.charAt(MAX_AUTOFILL_LENGTH))) {
                 text = StringUtils2.take(text, lastIndex);
             } else {
                 text = StringUtils2.take(text, MAX_AUTOFILL_LENGTH);
