@@ -1000,8 +1000,8 @@ public abstract class BoxScreens {
         }
         RangeProgress progress = (RangeProgress) progressHolder;
         // Rebuilds the sync lambda when max's slot (bits 7–9) reports a change, or when the
-        // composer finds one, or when the listener instance changes.
-        boolean syncChanged = ((dirty & 0x380 ^ 0x180) > 256 && composer.changedInstance(boxedMax) || (dirty & 0x180) == 256) | composer.changedInstance(listener);
+        // composer finds one, or when the listener instance or min changes.
+        boolean syncChanged = ((dirty & 0x380 ^ 0x180) > 256 && composer.changedInstance(boxedMax) || (dirty & 0x180) == 256) | composer.changedInstance(listener) | composer.changed(min);
         Object syncHolder = composer.rememberedValue();
         if (syncChanged || syncHolder == empty) {
             syncHolder = new RangeSyncLambda(boxedMin, progress, boxedMax, listener);
