@@ -409,7 +409,7 @@ public abstract class InventoryComposeKt {
             }
             // Order: full width, then click target, then alpha, then 16/14 padding. Padding
             // applied last lies inside the clickable area.
-            Modifier padded = PaddingModifiers.padding(AlphaModifiers.alpha(fillWidth.then(clickTarget), enabled ? 0.6F : fullAlpha), 16.0F, 14.0F);
+            Modifier padded = PaddingModifiers.padding(AlphaModifiers.alpha(fillWidth.then(clickTarget), enabled ? fullAlpha : 0.6F), 16.0F, 14.0F);
             Alignment startAlignment = DefaultArrangement.CENTER_START;
             DefaultArrangement arrangement = Arrangements.DEFAULT;
             MeasurePolicy measurePolicy = BoxMeasure.measurePolicy(arrangement, startAlignment, composer, 0);
