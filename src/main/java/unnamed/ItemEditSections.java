@@ -834,7 +834,7 @@ public abstract class ItemEditSections {
                 // `dirty & 0x70` passes onBack's slot straight into onCancel's slot. `dirty2 << 6
                 // & 0x380` moves onSave from dirty2 slot 0 to slot 2. 0xc06 sets both bits of the
                 // modifier and enabled slots, so cancelSaveButtons compares neither.
-                cancelSaveButtons(SizeModifiers.height(base, 64.0F), onBack, onSave, false, composer, dirty & 0x70 | 0xc06 | dirty2 << 6 & 0x380, 0);
+                cancelSaveButtons(SizeModifiers.height(base, 64.0F), onBack, onSave, true, composer, dirty & 0x70 | 0xc06 | dirty2 << 6 & 0x380, 0);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {

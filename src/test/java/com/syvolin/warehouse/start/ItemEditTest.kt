@@ -10,6 +10,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.annotation.Config
 import unnamed.LayoutNode
 import java.io.File
 
@@ -47,6 +48,13 @@ class ItemEditTest {
         assertTrue(form, "TopAppBar \"Edit item\"" in form)
         val back = run(activity, "tap:Cancel")
         assertTrue(back, "\"Desk lamp\"" in back && "Edit item" !in back)
+    }
+
+    @Test
+    @Config(qualifiers = "w800dp-h600dp")
+    fun theWideFormSavesTheItemToo() {
+        val detail = StartProgram.screen(start())
+        assertTrue(detail, "\"Lamp\"" in detail && "Edit item" !in detail)
     }
 
     @Test
