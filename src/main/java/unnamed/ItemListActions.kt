@@ -73,5 +73,6 @@ fun moveItem(viewModel: FilterViewModel, details: Any?, boxId: Any?) {
                 PageRecord(stock.id, stock.itemId, boxId as Long?, stock.count, stock.status, stock.orderedAt, stock.deliveredAt, stock.uuid, stock.modifiedAt, stock.dirty),
             )
         }
+        viewModel.repository.mergeDuplicateStock(item.item.id)
     }
 }
