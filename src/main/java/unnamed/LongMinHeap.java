@@ -25,7 +25,7 @@ public final class LongMinHeap {
 			long[] nextKeys = new long[nextSize];
 			int[] nextHandles = new int[nextSize];
 			ArrayCopies.copyLongs(this.keys, nextKeys, 0, 0, this.keys.length);
-			ArrayCopies.copyInts(this.handles, nextHandles, 0, 0, 14);
+			ArrayCopies.copyInts(this.handles, nextHandles, 0, 0, this.handles.length);
 			this.keys = nextKeys;
 			this.handles = nextHandles;
 		}
@@ -40,7 +40,7 @@ public final class LongMinHeap {
 				// each free slot links to the next one
 				nextPositions[i] = ++i;
 			}
-			ArrayCopies.copyInts(this.positions, nextPositions, 0, 0, 14);
+			ArrayCopies.copyInts(this.positions, nextPositions, 0, 0, capacity);
 			this.positions = nextPositions;
 		}
 		int[] positionArray = this.positions;
