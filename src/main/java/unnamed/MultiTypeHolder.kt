@@ -242,10 +242,10 @@ class MultiTypeHolder : ServiceStateView, OffsetMapper, ProviderQuery, InstanceP
 
     override fun transformedToOriginal(offset: Int): Int {
         val positions = value as SeparatorPositions
-        if (offset <= positions.firstSeparator - 1) {
+        if (offset <= positions.firstSeparator) {
             return offset
         }
-        if (offset <= positions.secondSeparator - 1) {
+        if (offset <= positions.secondSeparator + 1) {
             return offset - 1
         }
         val textLength = positions.textLength
