@@ -53,7 +53,9 @@ public final class PointerVelocityTracker {
         DragAccumulator accumulator = tracker.dragAccumulator;
         Orientation orientation = scrollableNode.orientation;
         if (accumulator == null) {
-            tracker.dragAccumulator = new DragAccumulator(orientation, 2);
+            accumulator = new DragAccumulator(orientation, 2);
+            accumulator.offset = offset;
+            tracker.dragAccumulator = accumulator;
         } else {
             accumulator.orientation = orientation;
             accumulator.offset = offset;
