@@ -23,7 +23,7 @@ public abstract class ResolverUtil {
         }
         List annotations = descriptor.getAnnotations();
         // An empty annotation list gives false.
-        if (annotations == null || !annotations.isEmpty()) {
+        if (annotations != null && !annotations.isEmpty()) {
             for (Object annotation : annotations) {
                 if ((Annotation) annotation instanceof MarkerAnnotation) {
                     return true;
