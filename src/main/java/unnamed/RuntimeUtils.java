@@ -47,8 +47,8 @@ public abstract class RuntimeUtils {
     }
 
     /**
-     * A header name may hold only characters 0x21 to 0x7E. An empty name only logs a warning and
-     * does not throw.
+     * A header name may hold only characters 0x21 to 0x7E. An empty name is rejected with an
+     * exception.
      */
     public static final void checkName(String str) {
         str.getClass();
@@ -79,7 +79,7 @@ public abstract class RuntimeUtils {
                 i++;
             }
         } else {
-            DebugLog.warn("name is empty");
+            throw new IllegalArgumentException("name is empty");
         }
     }
 
@@ -106,8 +106,9 @@ public abstract class RuntimeUtils {
                 sb.append(" in ");
                 sb.append(str2);
                 sb.append(" value");
-                // The offending value is added to the message only when the name is not empty.
-                sb.append(Strings.isEmpty(str2) ? "" : ": ".concat(str));
+                // The offending value is added to the message only when the name is not empty and
+                // is not a credential header.
+                sb.append(Strings.isEmpty(str2) || isSensitiveHeader(str2) ? "" : ": ".concat(str));
                 throw new IllegalArgumentException(sb.toString().toString());
             }
         }
@@ -461,5 +462,12 @@ public abstract class RuntimeUtils {
      */
     private static <T extends Throwable> RuntimeException rethrow(Throwable th) throws T {
         throw (T) th;
+    }
+
+    private static boolean isSensitiveHeader(String name) {
+        return name.equalsIgnoreCase("Authorization")
+                || name.equalsIgnoreCase("Cookie")
+                || name.equalsIgnoreCase("Proxy-Authorization")
+                || name.equalsIgnoreCase("Set-Cookie");
     }
 }
