@@ -188,9 +188,11 @@ public final class ScaffoldContent implements Function2 {
             ItemDetailViewModel viewModel = (ItemDetailViewModel) ((SelectionItem) entry).getViewModelStore().get("item-" + ids.get(pagerState.currentPage()));
             Object shownId = shownPhoto.getValue();
             PageRequest shown = null;
-            for (Object photo : ((DetailUiState) viewModel.uiState.getValue()).photos) {
-                if (shownId != null && ((PageRequest) photo).id == ((Number) shownId).longValue()) {
-                    shown = (PageRequest) photo;
+            if (viewModel != null) {
+                for (Object photo : ((DetailUiState) viewModel.uiState.getValue()).photos) {
+                    if (shownId != null && ((PageRequest) photo).id == ((Number) shownId).longValue()) {
+                        shown = (PageRequest) photo;
+                    }
                 }
             }
             ((Composer) c).startReplaceGroup(shown == null ? 3 : 4);
