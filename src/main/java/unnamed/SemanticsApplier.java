@@ -42,7 +42,7 @@ public final class SemanticsApplier {
             String oldText = oldTextValue != null ? oldTextValue.text : null;
             AnnotatedText newTextValue = newConfig != null ? (AnnotatedText) newConfig.props.get(SemanticsProps.EDITABLE_TEXT) : null;
             String newText = newTextValue != null ? newTextValue.text : null;
-            if (oldText != newText) {
+            if (!Objects2.areEqual(oldText, newText)) {
                 if (oldText == null) {
                     platformAutofill.notifyVisibility(hostView, id, true);
                 } else if (newText == null) {
