@@ -33,7 +33,7 @@ public final class StateContentLambda implements Content {
         if (kind == 5) {
             DateEntry selected = (DateEntry) ((LocaleState) this.captured1).selectedState.getValue();
             if (selected != null) {
-                TextKt.text(java.time.LocalDate.of(selected.year, selected.month, selected.dayOfMonth).toString(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+                TextKt.Text(java.time.LocalDate.of(selected.year, selected.month, selected.dayOfMonth).toString(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
             }
             return Unit.INSTANCE;
         }
