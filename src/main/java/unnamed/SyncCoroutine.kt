@@ -11,7 +11,7 @@ class SyncCoroutine(
         // 1. 기존 박스가 DB에 남아 있는지 확인
         val isSymlink = box.id != 0L
         if (isSymlink) {
-            val res = store.dao.deleteBox(box.id)
+            val res = store.dao.getBoxById(box.id)
             // A null result marks the box for re-creation under id 0 with a fresh name.
             if (res == null) shouldSkip = true
         }
