@@ -29,8 +29,8 @@ public abstract class TextSelectionUtils implements TextSupport {
     }
 
     /**
-     * Packs the start of the range inside startRect into the high 32 bits and the end of the range
-     * inside endRect into the low 32 bits. If either range is collapsed, the result is ZERO.
+     * Packs the smaller start of the ranges inside startRect and endRect into the high 32 bits and
+     * the larger end into the low 32 bits. If either range is collapsed, the result is ZERO.
      */
     public static final long getSelectionRange(TextLayoutHolder holder, RectLike startRect, RectLike endRect, int granularity) {
         long startRange = computeBoundsOffset(holder, startRect, granularity);
@@ -42,9 +42,9 @@ public abstract class TextSelectionUtils implements TextSupport {
             return RangeValues.ZERO;
         }
         int start = (int) (startRange >> 32);
-        int min = Math.min(start, start);
+        int min = Math.min(start, (int) (endRange >> 32));
         int end = (int) (endRange & 4294967295L);
-        return RangeUtils.pack(min, Math.max(end, end));
+        return RangeUtils.pack(min, Math.max(end, (int) (startRange & 4294967295L)));
     }
 
     /**
