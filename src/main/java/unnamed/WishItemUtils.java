@@ -345,9 +345,9 @@ public abstract class WishItemUtils {
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             String strStringResource = StringResources.stringResource(statusLabelRes(scope), composer);
             long fontSize = TextUnits.sp(12);
-            // Stored uses a fixed text color. Every other scope draws text in the same color as
-            // its background.
-            long textColor = scope == ScopeOwner.Stored ? StageColorsKt.color(4284250685L) : statusColor(scope);
+            // Stored uses a fixed text color. Every other scope draws white text on its
+            // background.
+            long textColor = scope == ScopeOwner.Stored ? StageColorsKt.color(4284250685L) : ColorOps.WHITE;
             TextComposables.text(
                     strStringResource,
                     PaddingModifiers.padding(
