@@ -66,6 +66,13 @@ public final class ZoomChangeCalculator implements TransformCalculator {
             float max = Math.max(clampRange.maxZoom, clampRange.minZoomFor(size)) / SizeUtils.magnitude(size);
             float c = Ranges.coerceIn(state.scale, (1.0f - 0.1f) * min, (1.0f + 0.4f) * max);
             state = new ScaledSize(c, size);
+        } else {
+            ZoomRange clampRange = mu2Var.limits().range;
+
+            long size = state.baseSize;
+            float min = clampRange.minZoomFor(size) / SizeUtils.magnitude(size);
+            float max = Math.max(clampRange.maxZoom, clampRange.minZoomFor(size)) / SizeUtils.magnitude(size);
+            state = new ScaledSize(Ranges.coerceIn(state.scale, min, max), size);
         }
 
         long newSize = state.scaledSize();
