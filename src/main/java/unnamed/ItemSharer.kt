@@ -7,6 +7,7 @@ import android.net.Uri
 import com.example.android.roomwordssample.R
 import com.syvolin.warehouse.WarehouseApplication
 import java.io.File
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -49,6 +50,8 @@ object ItemSharer {
         val pdf = if (email != EmailFormat.Always) {
             try {
                 withContext(Dispatchers.IO) { SharePdfExporter(photoSize, payload, request, context, photos).export() }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: IllegalStateException) {
                 null
             }
