@@ -191,27 +191,26 @@ class ContextHolder(
     }
 
     /** Merges stocks of the item that share a box and condition. */
-    suspend fun mergeDuplicateStock(box: Long) {
+    suspend fun mergeDuplicateStock(itemId: Long) {
         // The first record for each box and condition pair is kept and absorbs the later ones.
         // Example: counts 2 and 3 become one record of 5.
-        val stock = HashMap<StockKey, PageRecord>()
-        val list = syncDao.getStocksForItem(box)
-        for (item in list) {
-            val id = StockKey(item.boxId, item.status)
-            val entry = stock[id]
+        val kept = HashMap<StockKey, PageRecord>()
+        for (row in syncDao.getStocksForItem(itemId)) {
+            val key = StockKey(row.boxId, row.status)
+            val entry = kept[key]
             if (entry == null) {
-                stock[id] = item
+                kept[key] = row
             } else {
                 val new = entry.copy(
-                    count = entry.count + item.count,
-                    orderedAt = entry.orderedAt ?: item.orderedAt,
-                    deliveredAt = entry.deliveredAt ?: item.deliveredAt,
+                    count = entry.count + row.count,
+                    orderedAt = entry.orderedAt ?: row.orderedAt,
+                    deliveredAt = entry.deliveredAt ?: row.deliveredAt,
                 )
                 updatePage(new)
                 // The map keeps the updated copy so that a third duplicate adds to the running
                 // total.
-                stock[id] = new
-                syncDao.deletePage(item, System.currentTimeMillis())
+                kept[key] = new
+                syncDao.deletePage(row, System.currentTimeMillis())
             }
         }
     }
