@@ -7,16 +7,16 @@ class SyncCoroutine(
     suspend fun runSuspend(): Long {
         var box = request.box
 
-        var shouldSkip = false
+        var recreate = false
         // 1. 기존 박스가 DB에 남아 있는지 확인
-        val isSymlink = box.id != 0L
-        if (isSymlink) {
-            val res = store.dao.getBoxById(box.id)
+        val hasId = box.id != 0L
+        if (hasId) {
+            val stored = store.dao.getBoxById(box.id)
             // A null result marks the box for re-creation under id 0 with a fresh name.
-            if (res == null) shouldSkip = true
+            if (stored == null) recreate = true
         }
 
-        if (shouldSkip) {
+        if (recreate) {
             box = box.copy(id = 0L, name = newUid())
         }
 
@@ -52,7 +52,7 @@ class SyncCoroutine(
             // A page is stored as new when it has no id, when the box was re-created, or when its
             // id lookup finds nothing; its label is then the box name for the first rack, else its
             // own label if it had no id, else a fresh uid.
-            if (pToSave.id == 0L || shouldSkip || store.dao.getBoxById(pToSave.id) == null) {
+            if (pToSave.id == 0L || recreate || store.dao.getBoxById(pToSave.id) == null) {
                 store.savePage(pToSave.copy(id = 0L, label = bm ?: if (pToSave.id == 0L) pToSave.label else newUid()))
             } else {
                 store.savePage(pToSave)
