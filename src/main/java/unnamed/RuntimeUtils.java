@@ -34,12 +34,12 @@ public abstract class RuntimeUtils {
     /**
      * Entries are stored flat as name, then value. Only the value is trimmed.
      */
-    public static final void addHeader(HeaderBuilder headerBuilder, String str, String str2) {
+    public static final void addHeader(HeaderBuilder headerBuilder, String name, String value) {
         headerBuilder.getClass();
-        str2.getClass();
-        ArrayList arrayList = headerBuilder.entries;
-        arrayList.add(str);
-        arrayList.add(StringUtils2.trim(str2).toString());
+        value.getClass();
+        ArrayList entries = headerBuilder.entries;
+        entries.add(name);
+        entries.add(StringUtils2.trim(value).toString());
     }
 
     public static final String unsavableMessage(Object obj) {
@@ -50,31 +50,31 @@ public abstract class RuntimeUtils {
      * A header name may hold only characters 0x21 to 0x7E. An empty name is rejected with an
      * exception.
      */
-    public static final void checkName(String str) {
-        str.getClass();
-        if (str.length() > 0) {
-            int length = str.length();
+    public static final void checkName(String name) {
+        name.getClass();
+        if (name.length() > 0) {
+            int length = name.length();
             int i = 0;
             while (true) {
                 if (i >= length) {
                     return;
                 }
-                char cCharAt = str.charAt(i);
-                if (!('!' <= cCharAt && cCharAt < 127)) {
+                char c = name.charAt(i);
+                if (!('!' <= c && c < 127)) {
                     StringBuilder sb = new StringBuilder("Unexpected char 0x");
                     CharUtils.checkRadix(16);
-                    String string = Integer.toString(cCharAt, 16);
-                    string.getClass();
+                    String hex = Integer.toString(c, 16);
+                    hex.getClass();
                     // The hex code is padded to two digits: a tab, code 9, shows as "0x09".
-                    if (string.length() < 2) {
-                        string = "0".concat(string);
+                    if (hex.length() < 2) {
+                        hex = "0".concat(hex);
                     }
-                    sb.append(string);
+                    sb.append(hex);
                     sb.append(" at ");
                     sb.append(i);
                     sb.append(" in header name: ");
-                    sb.append(str);
-                    throw new IllegalArgumentException(sb.toString().toString());
+                    sb.append(name);
+                    throw new IllegalArgumentException(sb.toString());
                 }
                 i++;
             }
@@ -84,32 +84,32 @@ public abstract class RuntimeUtils {
     }
 
     /**
-     * A value may hold tab or characters 0x20 to 0x7E. str2 is the header name, used only in the
+     * A value may hold tab or characters 0x20 to 0x7E. name is the header name, used only in the
      * message.
      */
-    public static final void checkValue(String str, String str2) {
-        str.getClass();
-        int length = str.length();
+    public static final void checkValue(String value, String name) {
+        value.getClass();
+        int length = value.length();
         for (int i = 0; i < length; i++) {
-            char cCharAt = str.charAt(i);
-            if (cCharAt != '\t' && (' ' > cCharAt || cCharAt >= 127)) {
+            char c = value.charAt(i);
+            if (c != '\t' && (' ' > c || c >= 127)) {
                 StringBuilder sb = new StringBuilder("Unexpected char 0x");
                 CharUtils.checkRadix(16);
-                String string = Integer.toString(cCharAt, 16);
-                string.getClass();
-                if (string.length() < 2) {
-                    string = "0".concat(string);
+                String hex = Integer.toString(c, 16);
+                hex.getClass();
+                if (hex.length() < 2) {
+                    hex = "0".concat(hex);
                 }
-                sb.append(string);
+                sb.append(hex);
                 sb.append(" at ");
                 sb.append(i);
                 sb.append(" in ");
-                sb.append(str2);
+                sb.append(name);
                 sb.append(" value");
                 // The offending value is added to the message only when the name is not empty and
                 // is not a credential header.
-                sb.append(Strings.isEmpty(str2) || isSensitiveHeader(str2) ? "" : ": ".concat(str));
-                throw new IllegalArgumentException(sb.toString().toString());
+                sb.append(Strings.isEmpty(name) || isSensitiveHeader(name) ? "" : ": ".concat(value));
+                throw new IllegalArgumentException(sb.toString());
             }
         }
     }
