@@ -65,17 +65,14 @@ public final class LongMinHeap {
 	}
 
 	public final void swap(int i, int j) {
-		long[] longArray = this.keys;
-		int[] intArray = this.handles;
-		int[] intArray2 = this.positions;
-		long temp = longArray[i];
-		longArray[i] = longArray[j];
-		longArray[j] = temp;
-		int tempHandle = intArray[i];
-		intArray[i] = intArray[j];
-		intArray[j] = tempHandle;
+		long temp = keys[i];
+		keys[i] = keys[j];
+		keys[j] = temp;
+		int tempHandle = handles[i];
+		handles[i] = handles[j];
+		handles[j] = tempHandle;
 		// After swapping, positions is updated so each slot still points at its key's new index.
-		intArray2[intArray[i]] = i;
-		intArray2[tempHandle] = j;
+		positions[handles[i]] = i;
+		positions[tempHandle] = j;
 	}
 }
