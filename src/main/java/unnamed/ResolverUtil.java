@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.concurrent.ConcurrentHashMap;
 
-import java.lang.annotation.Annotation;
 import java.util.List;
 import java.util.Map;
 
@@ -25,7 +24,7 @@ public abstract class ResolverUtil {
         // An empty annotation list gives false.
         if (annotations != null && !annotations.isEmpty()) {
             for (Object annotation : annotations) {
-                if ((Annotation) annotation instanceof MarkerAnnotation) {
+                if (annotation instanceof MarkerAnnotation) {
                     return true;
                 }
             }
