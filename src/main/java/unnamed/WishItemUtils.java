@@ -326,30 +326,30 @@ public abstract class WishItemUtils {
     /**
      * Draws the status label for a scope on a rounded background in the scope's status color.
      */
-    public static final void StatusBadge(final ScopeOwner scope, final UiModifier modifier, Composer composer, final int i) {
+    public static final void StatusBadge(final ScopeOwner scope, final UiModifier modifier, Composer composer, final int changed) {
         composer.startRestartGroup(-289280329);
-        int i2;
-        // Slot bits already set by the caller are trusted. Only an empty slot (i & 6 == 0) asks
-        // the composer.
-        if ((i & 6) == 0) {
-            i2 = i | (composer.changedInt(scope.ordinal()) ? 4 : 2);
+        int dirty;
+        // Slot bits already set by the caller are trusted. Only an empty slot (changed & 6 == 0)
+        // asks the composer.
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.changedInt(scope.ordinal()) ? 4 : 2);
         }
         else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
-            i2 |= composer.changed(modifier) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         // 19 keeps bit 0 and the two low slot bits; 18 means both slots are unchanged and bit 0 is
         // clear.
-        if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-            String strStringResource = StringResources.stringResource(statusLabelRes(scope), composer);
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            String label = StringResources.stringResource(statusLabelRes(scope), composer);
             long fontSize = TextUnits.sp(12);
             // Stored uses a fixed text color. Every other scope draws white text on its
             // background.
             long textColor = scope == ScopeOwner.Stored ? StageColorsKt.color(4284250685L) : ColorOps.WHITE;
             TextComposables.text(
-                    strStringResource,
+                    label,
                     PaddingModifiers.padding(
                             BackgroundModifiers.background(modifier, 1.0F, statusColor(scope), CornerShapes.rounded(4.0F)),
                             6.0F,
@@ -376,9 +376,9 @@ public abstract class WishItemUtils {
         else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
-        if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new StatusBadgeUpdate(scope, modifier, i, 15);
+        ScopeUpdate update = composer.endRestartGroup();
+        if (update != null) {
+            update.block = new StatusBadgeUpdate(scope, modifier, changed, 15);
         }
     }
 
@@ -558,7 +558,6 @@ public abstract class WishItemUtils {
             return StageColorsKt.color(4294725928L);
         }
         if (iOrdinal == 2) {
-            int index = ThemePalette.index;
             return ThemePalette.stored;
         }
         if (iOrdinal != 3) {
@@ -571,8 +570,7 @@ public abstract class WishItemUtils {
     /**
      * A scope with no stage gets DefaultValues.ZeroLong.
      */
-    public static final long statusColor(ScopeOwner receiver) {
-        ScopeOwner scope = receiver;
+    public static final long statusColor(ScopeOwner scope) {
         scope.getClass();
         Stage stageA = scope.getStage();
         if (stageA != null) {
