@@ -396,7 +396,6 @@ public abstract class InventoryComposeKt {
             }
             composer.endDefaults();
             Modifier clickTarget = DefaultModifier.EMPTY;
-            float fullAlpha = 1.0F;
             Modifier fillWidth = SizeModifiers.fillMaxWidth(clickTarget, 1.0F);
             Modifier base;
             // The click target is added only when a handler exists. base stays the plain modifier
@@ -409,7 +408,7 @@ public abstract class InventoryComposeKt {
             }
             // Order: full width, then click target, then alpha, then 16/14 padding. Padding
             // applied last lies inside the clickable area.
-            Modifier padded = PaddingModifiers.padding(AlphaModifiers.alpha(fillWidth.then(clickTarget), enabled ? fullAlpha : 0.6F), 16.0F, 14.0F);
+            Modifier padded = PaddingModifiers.padding(AlphaModifiers.alpha(fillWidth.then(clickTarget), enabled ? 1.0F : 0.6F), 16.0F, 14.0F);
             Alignment startAlignment = DefaultArrangement.CENTER_START;
             DefaultArrangement arrangement = Arrangements.DEFAULT;
             MeasurePolicy measurePolicy = BoxMeasure.measurePolicy(arrangement, startAlignment, composer, 0);
