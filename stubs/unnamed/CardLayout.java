@@ -68,7 +68,7 @@ public class CardLayout {
             MaterialNodes.composeIn(key, content, composer);
         } else if (content instanceof CharSequence) {
             composer.startReplaceGroup(key);
-            TextKt.text(content, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            TextKt.Text(content, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
             composer.endReplaceGroup();
         } else if (content != null) {
             composer.startReplaceGroup(key);

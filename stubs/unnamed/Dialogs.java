@@ -37,8 +37,8 @@ public class Dialogs {
         alertDialog(onDismiss,
                 (Object) new Content(c -> textButton(onConfirm, ok, c)), null,
                 new Content(c -> textButton(onDismiss, cancel, c)),
-                new Content(c -> TextKt.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0)),
-                new Content(c -> TextKt.text(message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0)),
+                new Content(c -> TextKt.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0)),
+                new Content(c -> TextKt.Text(message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0)),
                 null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
         composer.endReplaceGroup();
     }
@@ -61,7 +61,7 @@ public class Dialogs {
         alertDialog(onDismiss,
                 (Object) new Content(c -> textButton(() -> onSave.invoke(text.getValue()), save, c)), null,
                 new Content(c -> textButton(onDismiss, cancel, c)),
-                new Content(c -> TextKt.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0)),
+                new Content(c -> TextKt.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0)),
                 new Content(c -> {
                     MaterialNodes.leaf(c, 1, null, SemanticsData.ROLE, "TextField", SemanticsData.TEXT, hint,
                             SemanticsData.VALUE, text.getValue(),
@@ -78,7 +78,7 @@ public class Dialogs {
     /** A TextButton showing label. */
     static void textButton(Function0 onClick, String label, Composer composer) {
         Buttons.button(onClick, null, true, null, null, null, new RowContent(c ->
-                TextKt.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0)), composer, 0, 0);
+                TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0)), composer, 0, 0);
     }
 
     /** A composable block (composer, changed) written here. */

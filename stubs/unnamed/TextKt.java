@@ -1,6 +1,5 @@
-// Stand-in for androidx.compose.material3.TextKt (the Text composable) under its own name; TextComposables and
-// TextViews are aliases below it. Two decompiled shapes: text/Text (a String with style pieces) and
-// styledText/Text (text with inline content and onTextLayout, e.g. an AnnotatedString).
+// Stand-in for androidx.compose.material3.TextKt (the Text composable) under its own name. Two decompiled shapes: Text
+// with a String and style pieces, and Text with inline content and onTextLayout (e.g. an AnnotatedString).
 package unnamed;
 
 /** Text emits one node that holds the text; style, colour and layout parameters are taken and not used. */
@@ -17,19 +16,5 @@ public class TextKt {
             int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout,
             Object style, Composer composer, int changed, int changed1, int defaults) {
         MaterialNodes.leaf(composer, 1290345119, modifier, SemanticsData.TEXT, text != null ? text.toString() : null);
-    }
-
-    public static void text(Object text, Object modifier, long color, long fontSize, Object fontStyle, long fontWeight,
-            Object fontFamily, long letterSpacing, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
-            Composer composer, int changed, int changed1, int defaults) {
-        Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, overflow, softWrap, maxLines,
-                minLines, style, composer, changed, changed1, defaults);
-    }
-
-    public static void styledText(Object text, Object modifier, long color, long fontSize, long letterSpacing,
-            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent,
-            Object onTextLayout, Object style, Composer composer, int changed, int changed1, int defaults) {
-        Text(text, modifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines,
-                inlineContent, onTextLayout, style, composer, changed, changed1, defaults);
     }
 }

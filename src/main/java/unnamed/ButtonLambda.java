@@ -67,7 +67,7 @@ implements Function2 {
 		if (kind == 11) {
 			String cancel = StringResources.get(com.example.android.roomwordssample.R.string.cancel, composer);
 			Buttons.button(onClick, null, true, null, null, null, (Function3) (r, c, ignored) -> {
-				TextKt.text(cancel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0);
+				TextKt.Text(cancel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0);
 				return Unit.INSTANCE;
 			}, composer, 0, 0);
 			return Unit.INSTANCE;

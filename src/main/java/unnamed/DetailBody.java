@@ -36,7 +36,7 @@ public final class DetailBody implements Function2 {
     @Override
     public Object invoke(Object c, Object changed) {
         Composer composer = (Composer) c;
-        TextKt.text(record.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        TextKt.Text(record.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         InventoryComposeKt.ProductCard(new ShareRequest(detail.item, detail.stocks, photos, detail.tags), placesUnfolded, onPlacesUnfoldedChange, placeIndex, onOpenPhoto, onStockDialog,
                 DefaultModifier.INSTANCE, composer, 0);
         if (!detail.tags.isEmpty()) {
@@ -55,7 +55,7 @@ public final class DetailBody implements Function2 {
         for (Tag tag : detail.tags) {
             composer.startMovableGroup(1571005094, tag.id);
             CardLayout.Chip(() -> onNavigate.invoke(new ItemsRoute(null, "tag:" + tag.id, 1)), (Function2) (lc, ignored) -> {
-                TextKt.text(tag.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) lc, 0, 0, 0);
+                TextKt.Text(tag.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) lc, 0, 0, 0);
                 return Unit.INSTANCE;
             }, null, true, null, null, null, null, composer, 0);
             composer.endGroup();

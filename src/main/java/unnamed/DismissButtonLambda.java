@@ -22,7 +22,7 @@ public final class DismissButtonLambda implements Function2 {
         Composer composer = (Composer) c;
         String label = StringResources.string(R.string.cancel, composer);
         Buttons.button(onDismiss, null, true, null, null, null, (Function3) (scope, lc, ignored) -> {
-            TextKt.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) lc, 0, 0, 0);
+            TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) lc, 0, 0, 0);
             return Unit.INSTANCE;
         }, composer, 0, 0);
         return Unit.INSTANCE;

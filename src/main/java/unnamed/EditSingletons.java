@@ -16,7 +16,7 @@ public final class EditSingletons {
 
     public static final Function3 addFieldContent = (scope, c, changed) -> {
         Composer composer = (Composer) c;
-        TextKt.text(StringResources.get(R.string.add_field, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        TextKt.Text(StringResources.get(R.string.add_field, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         return Unit.INSTANCE;
     };
 
@@ -25,7 +25,7 @@ public final class EditSingletons {
 
     public static final Function2 shareAiTitle = (c, changed) -> {
         Composer composer = (Composer) c;
-        TextKt.text(StringResources.get(R.string.share_ai_available, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        TextKt.Text(StringResources.get(R.string.share_ai_available, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         return Unit.INSTANCE;
     };
 

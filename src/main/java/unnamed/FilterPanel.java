@@ -471,7 +471,7 @@ public abstract class FilterPanel {
                 String foundText = StringResource.plural(R.plurals.filter_found, resultCount, new Object[]{resultCount}, composer);
                 long fontSize = TextUnits.sp(14);
                 long textColor = TextColors.secondary;
-                TextComposables.text(foundText, new WeightModifier(1.0F, true), textColor, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262120);
+                TextKt.Text(foundText, new WeightModifier(1.0F, true), textColor, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262120);
                 int clearActionsChanged = actionsBits != 16384 ? 0 : 1;
                 Object onClearAll = composer.rememberedValue();
                 if (clearActionsChanged != 0 || onClearAll == empty) {

@@ -19,8 +19,8 @@ public final class HeaderLambda implements Function2 {
         Composer composer = (Composer) c;
         String status = StringResources.get(WishItemUtils.statusLabelRes(item.stock.status), composer);
         String line = item.box != null ? status + " \u00b7 " + item.box.box.name : status;
-        TextKt.text(line, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-        TextKt.text(StringResources.format(R.string.stock_count, new Object[]{item.stock.count}, composer), null, 0L, 0L, null, 0L,
+        TextKt.Text(line, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        TextKt.Text(StringResources.format(R.string.stock_count, new Object[]{item.stock.count}, composer), null, 0L, 0L, null, 0L,
                 null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         return Unit.INSTANCE;
     }

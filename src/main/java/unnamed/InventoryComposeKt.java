@@ -308,12 +308,12 @@ public abstract class InventoryComposeKt {
             String label = boxLabel(item, composer);
             long labelSize = TextUnits.sp(16);
             long labelColor = themeContentColor(composer);
-            TextComposables.Text(label, new TextOptions(1.0F, true), labelColor, labelSize, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 24576, 24960, 241640);
+            TextKt.Text(label, new TextOptions(1.0F, true), labelColor, labelSize, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 24576, 24960, 241640);
             // The summary is built from a one-element list, so it shows only this item's status
             // and quantity.
             AnnotatedString summary = buildStockSummary(CollectionsKt.singletonList(item), composer);
             long summarySize = TextUnits.sp(16);
-            TextComposables.Text(summary, PaddingModifiers.paddingEach(base, 8.0F, 0.0F, 0.0F, 0.0F, 14), 0L, summarySize, 0L, 0L, 0, false, 0, 0, null, null, null, composer,
+            TextKt.Text(summary, PaddingModifiers.paddingEach(base, 8.0F, 0.0F, 0.0F, 0.0F, 14), 0L, summarySize, 0L, 0L, 0, false, 0, 0, null, null, null, composer,
                     24624, 0, 524268);
             composer.endGroup(true);
             resolvedModifier = base;
@@ -776,7 +776,7 @@ public abstract class InventoryComposeKt {
                 onTextLayout = new StateToggle(expandedState, overflowState, 1);
                 composer.updateRememberedValue(onTextLayout);
             }
-            TextComposables.Text(description, null, color, fontSize, 0L, 0L, 2, false, lines, 0, null, (ContinuationFunction) onTextLayout, null, composer, 24576, 384, 372714);
+            TextKt.Text(description, null, color, fontSize, 0L, 0L, 2, false, lines, 0, null, (ContinuationFunction) onTextLayout, null, composer, 24576, 384, 372714);
             // No button while the text fits and is collapsed. Once expanded, the button stays so
             // the text can be collapsed again.
             if (!(Boolean) overflowState.getValue() && !(Boolean) expandedState.getValue()) {

@@ -24,7 +24,7 @@ public final class ItemClickAction implements Function2 {
             if (kind == 8) {
                 IconViews.icon(MaterialIcons.get("Filled.Add"), null, null, 0L, composer, 48, 4);
             } else {
-                TextViews.text((String) item, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                TextKt.Text((String) item, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
         } else {
             composer.skipToGroupEnd();

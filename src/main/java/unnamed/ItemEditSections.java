@@ -558,7 +558,7 @@ public abstract class ItemEditSections {
                 long textColor = ((AppTheme) composer.consume(LocalAppTheme.key)).onSurfaceVariant;
                 // `dirty2 >> 3 & 0xe` moves progressMessage from dirty2 slot 1 into slot 0, where
                 // the text is the first argument.
-                TextViews.text(message, PaddingModifiers.paddingEdges(base, 16.0F, 8.0F, 16.0F, 0.0F, 8), textColor, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                TextKt.Text(message, PaddingModifiers.paddingEdges(base, 16.0F, 8.0F, 16.0F, 0.0F, 8), textColor, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         0xe & dirty2 >> 3 | 0x6030, 0, 262120);
                 composer.endReplaceGroup();
             } else {
@@ -620,7 +620,7 @@ public abstract class ItemEditSections {
                 String stocksText = StringResources.plural(R.plurals.edit_other_stocks, otherStocks, new Object[]{otherStocks}, composer);
                 long fontSize = TextUnits.sp(12);
                 long textColor = ThemeColors.hintColor();
-                TextViews.text(stocksText, PaddingModifiers.paddingEdges(base, 20.0F, 4.0F, 20.0F, 0.0F, 8), textColor, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                TextKt.Text(stocksText, PaddingModifiers.paddingEdges(base, 20.0F, 4.0F, 20.0F, 0.0F, 8), textColor, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         24960, 0, 262120);
                 composer.endReplaceGroup();
             } else {
@@ -1841,7 +1841,7 @@ public abstract class ItemEditSections {
             String label = StringResources.string(R.string.hint_photos, composer);
             long fontSize = TextUnits.sp(12);
             long color = ColorOps.withAlpha(0.6F, ((AppTheme) composer.consume(LocalAppTheme.key)).onSurfaceVariant);
-            TextViews.text(label, PaddingModifiers.paddingEdges(new Weight(1.0F, true), 4.0F, 0.0F, 0.0F, 4.0F, 6), color, fontSize, null, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.Text(label, PaddingModifiers.paddingEdges(new Weight(1.0F, true), 4.0F, 0.0F, 0.0F, 4.0F, 6), color, fontSize, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 24576, 0, 262120);
             // This is the same remap as in photoPanel, and it relies on photoSection keeping the
             // same first nine parameter positions. Reordering parameters in either function breaks

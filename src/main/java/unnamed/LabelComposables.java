@@ -67,7 +67,7 @@ public abstract class LabelComposables {
             // Shifting the flags left by 3 moves j's slot, 128/256, to 1024/2048, where
             // painterIcon expects its tint flags.
             IconViews.painterIcon(PainterResources.painterFor(R.drawable.ic_box, composer), null, SizeModifiers.size(empty, TextUnits.value(j2)), j, composer, (i5 & 7168) | 56, 0);
-            TextViews.text(str, PaddingModifiers.paddingDefaults(empty, 3.0f, 0.0f, 0.0f, 0.0f, 14), j, j2, null, 0L, null, 0L, 2, false, 1, 0, null, composer, (i3 & 14) | 48 | (i3 & 896) | (i5 & 57344), 24960, 241640);
+            TextKt.Text(str, PaddingModifiers.paddingDefaults(empty, 3.0f, 0.0f, 0.0f, 0.0f, 14), j, j2, null, 0L, null, 0L, 2, false, 1, 0, null, composer, (i3 & 14) | 48 | (i3 & 896) | (i5 & 57344), 24960, 241640);
             // Closes the node group opened by startReusableNode.
             composer.endGroup(true);
         } else {
@@ -162,7 +162,7 @@ public abstract class LabelComposables {
             ComposeHelpers.update(NodeOps.setModifier, composer, materialized);
             // The icon is 2 larger than the text size value: 12 sp gives 14.
             IconViews.vectorIcon(ComposeHelpers.labelIcon(), null, SizeModifiers.size(empty, TextUnits.value(j) + 2.0f), contentColor, composer, 48, 0);
-            TextViews.text(str, PaddingModifiers.paddingDefaults(empty, 2.0f, 0.0f, 0.0f, 0.0f, 14), contentColor, j, null, 0L, null, 0L, 2, false, 1, 0, null, composer, (i3 & 14) | 48 | ((i3 << 3) & 57344), 24960, 241640);
+            TextKt.Text(str, PaddingModifiers.paddingDefaults(empty, 2.0f, 0.0f, 0.0f, 0.0f, 14), contentColor, j, null, 0L, null, 0L, 2, false, 1, 0, null, composer, (i3 & 14) | 48 | ((i3 << 3) & 57344), 24960, 241640);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -283,7 +283,7 @@ public abstract class LabelComposables {
             }
             if (str5 != null) {
                 composer.startReplaceGroup(2009262697);
-                TextViews.text(str5, null, j, TextUnitFactory.sp(14), null, 0L, null, 0L, 0, false, 1, 0, null, composer, (14 & (i3 >> 12)) | 24576 | (i9 & 896), 24576, 245738);
+                TextKt.Text(str5, null, j, TextUnitFactory.sp(14), null, 0L, null, 0L, 0, false, 1, 0, null, composer, (14 & (i3 >> 12)) | 24576 | (i9 & 896), 24576, 245738);
             } else {
                 composer.startReplaceGroup(2009322279);
             }
@@ -337,7 +337,7 @@ public abstract class LabelComposables {
             ComposeHelpers.update(NodeOps.setModifier, composer, materialized);
             int i5 = i3 << 3;
             IconViews.painterIcon(PainterResources.painterFor(R.drawable.ic_price, composer), null, SizeModifiers.size(empty, TextUnits.value(j2)), j, composer, (i5 & 7168) | 56, 0);
-            TextViews.text(str, PaddingModifiers.paddingDefaults(empty, 3.0f, 0.0f, 0.0f, 0.0f, 14), j, j2, null, 0L, null, 0L, 0, false, 1, 0, null, composer, (i3 & 14) | 48 | (i3 & 896) | (57344 & i5), 24576, 245736);
+            TextKt.Text(str, PaddingModifiers.paddingDefaults(empty, 3.0f, 0.0f, 0.0f, 0.0f, 14), j, j2, null, 0L, null, 0L, 0, false, 1, 0, null, composer, (i3 & 14) | 48 | (i3 & 896) | (57344 & i5), 24576, 245736);
             composer.endGroup(true);
             modifier = empty;
         } else {

@@ -34,7 +34,7 @@ public final class ListLambda implements Function2 {
             String label = StringResources.get((Integer) option.first, composer);
             composer.startMovableGroup(-1052397687, option.second);
             CardLayout.actionItem(() -> onAction.invoke(option.second), (Function2) (lc, ignored) -> {
-                TextKt.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) lc, 0, 0, 0);
+                TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) lc, 0, 0, 0);
                 return Unit.INSTANCE;
             }, null, true, null, null, null, null, composer, 0);
             composer.endGroup();

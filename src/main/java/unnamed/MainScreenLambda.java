@@ -232,7 +232,7 @@ public final class MainScreenLambda implements Content {
                     String appName = StringResources.stringResource(R.string.app_name, composer);
                     long titleColor = ColorOps.HEADER_TEXT_COLOR;
                     long titleSize = TextUnits.sp(20);
-                    TextComposables.text(appName, PaddingModifiers.paddingWithDefaults(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), titleColor, titleSize, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextKt.Text(appName, PaddingModifiers.paddingWithDefaults(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), titleColor, titleSize, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 25008, 0, 262120);
                     // Closes the header node opened by startReusableNode. The true argument marks
                     // the end of a node, not a plain group.
@@ -359,7 +359,7 @@ public final class MainScreenLambda implements Content {
                     long versionColor = TextColors.SECONDARY;
                     long versionSize = TextUnits.sp(12);
                     // The navigation-bar inset keeps this footer text clear of the system bar.
-                    TextComposables.text("v1.0.0 d244bd9", PaddingModifiers.paddingEach(InsetsModifiers.navigationBarsPadding(base), 24.0F, 16.0F, 16.0F, 16.0F), versionColor, versionSize, null, 0L, null,
+                    TextKt.Text("v1.0.0 d244bd9", PaddingModifiers.paddingEach(InsetsModifiers.navigationBarsPadding(base), 24.0F, 16.0F, 16.0F, 16.0F), versionColor, versionSize, null, 0L, null,
                             0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
                 } else {
                     composer.skipToGroupEnd();

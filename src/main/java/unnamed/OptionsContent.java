@@ -25,7 +25,7 @@ public final class OptionsContent implements Function3 {
             String label = StringResources.get((Integer) action.first, composer);
             composer.startMovableGroup(-457897596, action.first);
             CardLayout.item((Function2) (lc, ignored) -> {
-                TextKt.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) lc, 0, 0, 0);
+                TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) lc, 0, 0, 0);
                 return Unit.INSTANCE;
             }, () -> {
                 onDismiss.invoke();

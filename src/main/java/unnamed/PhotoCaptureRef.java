@@ -15,7 +15,7 @@ public final class PhotoCaptureRef implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        TextKt.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 0);
+        TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -129,11 +129,11 @@ public abstract class PhotoSheetComponents {
             String title = StringResources.stringResource(R.string.add_photo, composer);
             long titleSize = TextUtils.sp(16);
             long titleColor = ((ThemeSpec) composer.consume(colorsKey)).onSurfaceVariant;
-            TextComposables.text(title, SettingsComposablesKt.paddingEachOrZero$default(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), titleColor, titleSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24624,
+            TextKt.Text(title, SettingsComposablesKt.paddingEachOrZero$default(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), titleColor, titleSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24624,
                     0, 262120);
             String hint = StringResources.stringResource(R.string.detail_add_photo_hint, composer);
             long hintSize = TextUtils.sp(13);
-            TextComposables.text(hint, null, TextColors.Secondary, hintSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+            TextKt.Text(hint, null, TextColors.Secondary, hintSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             // Closes the column, so the menu below becomes a child of the box rather than of the
             // column.
             composer.end(true);

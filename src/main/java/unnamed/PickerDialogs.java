@@ -120,7 +120,7 @@ public class PickerDialogs {
 
     private static Function2 text(String value) {
         return (c, ignored) -> {
-            TextKt.text(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0);
+            TextKt.Text(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0);
             return Unit.INSTANCE;
         };
     }

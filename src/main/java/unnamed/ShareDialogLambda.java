@@ -30,7 +30,7 @@ public final class ShareDialogLambda implements Function2 {
             }
             return Unit.INSTANCE;
         }, null, true, null, null, null, (Function3) (scope, lc, ignored) -> {
-            TextKt.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) lc, 0, 0, 0);
+            TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) lc, 0, 0, 0);
             return Unit.INSTANCE;
         }, composer, 0, 0);
         return Unit.INSTANCE;

@@ -87,7 +87,7 @@ public final class StockDialogs {
         }, text(title), (Function2) (c, ignored) -> {
             Composer bc = (Composer) c;
             if (note != null) {
-                TextKt.text(note, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bc, 0, 0, 0);
+                TextKt.Text(note, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bc, 0, 0, 0);
             }
             if (extra != null) {
                 extra.invoke(bc, 0);
@@ -118,14 +118,14 @@ public final class StockDialogs {
 
     private static Function2 text(String value) {
         return (c, ignored) -> {
-            TextKt.text(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0);
+            TextKt.Text(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0);
             return Unit.INSTANCE;
         };
     }
 
     private static Function3 rowText(String value) {
         return (scope, c, ignored) -> {
-            TextKt.text(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0);
+            TextKt.Text(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0);
             return Unit.INSTANCE;
         };
     }

@@ -78,7 +78,7 @@ public final class SwitchLambda implements ContinuationFunction, kotlin.jvm.func
                     ((ComposeLambda) second).invoke(java.time.Instant.ofEpochMilli(selected.id).atZone(java.time.ZoneOffset.UTC).toLocalDate());
                     return ((LambdaFunction) third).invoke();
                 }, null, selected != null, null, null, null, (kotlin.jvm.functions.Function3) (scope, c, ignored) -> {
-                    TextKt.text(ok, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0);
+                    TextKt.Text(ok, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0);
                     return UnitValue.INSTANCE;
                 }, composer, 0, 0);
                 return UnitValue.INSTANCE;

@@ -45,7 +45,7 @@ public final class TagChipsLambda implements Function3 {
 
     private static Function2 label(String text) {
         return (lc, ignored) -> {
-            TextKt.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) lc, 0, 0, 0);
+            TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) lc, 0, 0, 0);
             return Unit.INSTANCE;
         };
     }

@@ -123,7 +123,7 @@ public final class UiLambda implements Content {
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     StyledText rowsText = DetailText.rowsText(shownRows, composer);
                     long titleSize = TextUnits.sp(16);
-                    TextViews.styledText(rowsText, null, 0L, titleSize, 0L, 0L, 0, false, 0, 0, null, null, null, composer,
+                    TextKt.Text(rowsText, null, 0L, titleSize, 0L, 0L, 0, false, 0, 0, null, null, null, composer,
                             24576, 0, 524270);
                     VerticalAlignment vertical = Alignments.centerVertically;
                     Modifier clipped = ClipModifiers.clip(
@@ -167,7 +167,7 @@ public final class UiLambda implements Content {
                         String moreText = StringUtils2.formattedString(R.string.detail_more_rows, new Object[]{hiddenRows},
                                 composer);
                         long moreSize = TextUnits.sp(14);
-                        TextViews.text(moreText, null, TextColors.secondary, moreSize, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.Text(moreText, null, TextColors.secondary, moreSize, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 24960, 0, 262122);
                         composer.endGroup(false);
                     } else {
@@ -634,7 +634,7 @@ public final class UiLambda implements Content {
                     long helpSize = TextUnits.sp(13);
                     long helpColor = TextColors.secondary;
                     Modifier helpModifier = SettingsComposablesKt.paddingEachOrZero$default(DefaultModifier.INSTANCE, 20.0F, 12.0F, 20.0F, 0.0F, 8);
-                    TextViews.text(helpText, helpModifier, helpColor, helpSize, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text(helpText, helpModifier, helpColor, helpSize, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 24576, 0, 262120);
                     int size = currencies.size();
                     int index = 0;

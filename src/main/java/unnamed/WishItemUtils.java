@@ -348,7 +348,7 @@ public abstract class WishItemUtils {
             // Stored uses a fixed text color. Every other scope draws white text on its
             // background.
             long textColor = scope == ScopeOwner.Stored ? StageColorsKt.color(4284250685L) : ColorOps.WHITE;
-            TextComposables.text(
+            TextKt.Text(
                     label,
                     PaddingModifiers.padding(
                             BackgroundModifiers.background(modifier, 1.0F, statusColor(scope), CornerShapes.rounded(4.0F)),

@@ -1,7 +1,0 @@
-// Stand-in for androidx.compose.material3.TextKt (Text) under another renamed name (alias below TextKt).
-package unnamed;
-
-public final class TextComposables extends TextKt {
-    private TextComposables() {
-    }
-}
