@@ -15,13 +15,9 @@ public class RegexPattern {
         this.pattern = regex.toPattern();
     }
 
-    /**
-     * Options only: the caller's pattern literal was lost in decompiling, so there is no pattern,
-     * and such a regex finds nothing.
-     */
-    public RegexPattern(Set options) {
-        this.regex = null;
-        this.pattern = null;
+    public RegexPattern(String pattern, Set options) {
+        this.regex = new Regex(pattern, options);
+        this.pattern = regex.toPattern();
     }
 
     /** Each match replaced by what the transform gives for it. */
@@ -31,9 +27,6 @@ public class RegexPattern {
 
     /** All matches in the input from its start, found one after another as the sequence is read. */
     public static MatchSequence findAll(RegexPattern regex, CharSequence input) {
-        if (regex.regex == null) {
-            return new MatchSequence(kotlin.sequences.SequencesKt.emptySequence());
-        }
         return new MatchSequence(regex.regex.findAll(input, 0));
     }
 }

@@ -355,7 +355,7 @@ public abstract class WebMetadataUtils {
 
         RegexOption ignoreCase = RegexOption.IGNORE_CASE;
         RegexOption dotMatchesAll = RegexOption.DOT_MATCHES_ALL;
-        MatchSequence scriptMatches = RegexPattern.findAll(new RegexPattern(SetsKt.toSet(new RegexOption[]{ignoreCase, dotMatchesAll})), rawResponse);
+        MatchSequence scriptMatches = RegexPattern.findAll(new RegexPattern("<script\\b[^>]*application/ld\\+json[^>]*>(.*?)</script>", SetsKt.toSet(new RegexOption[]{ignoreCase, dotMatchesAll})), rawResponse);
         MatchSequence parsedBlocks = new MatchSequence(scriptMatches, new MatchFunction(10));
         SequencePredicate blockPredicate = new SequencePredicate(11);
         Iterator blockIterator = SequencesKt.asIterable(new FilteredSequence(parsedBlocks, false, blockPredicate)).iterator();

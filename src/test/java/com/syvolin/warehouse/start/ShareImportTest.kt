@@ -87,6 +87,20 @@ class ShareImportTest {
     }
 
     @Test
+    fun aSharedPageLinkTakesNameAndPriceFromItsProductData() {
+        serve("/desk", "text/html", """
+            <html><head><title>Shop</title><script type="application/ld+json">
+            {"@context": "https://schema.org", "@type": "Product", "name": "Desk lamp LX", "offers": {"price": "24.90", "priceCurrency": "EUR"}}
+            </script></head><body>Lamps</body></html>
+        """.toByteArray())
+        System.setProperty("outside.host.shop.example", base)
+        val form = open(text("https://shop.example/desk")).after("wait")
+        for (shown in listOf("\"Name\" value=\"Desk lamp LX\"", "\"Price\" value=\"24.90\"", "\"Currency\" value=\"EUR\"")) {
+            assertTrue(form, shown in form)
+        }
+    }
+
+    @Test
     fun aSharedConversationLinkFillsTheItemAsParsed() {
         // The conversation's payload, as the parser reads it: [[_, turns, [_, title]]]; a turn has
         // its prompt (and uploaded images) at 2 and its reply at 3/0/0/1/0.
