@@ -17,7 +17,7 @@ class PhotoSelectionCoroutine private constructor(
 ) {
 
     constructor(
-        client: ApiClient,
+        client: ApiClient2,
         key: String,
         timeoutMillis: Long,
         label: PackedRange,
