@@ -108,7 +108,7 @@ public abstract class ResponseParser {
       }
 
       UiModifier clickable;
-      if (indication != null) {
+      if (indication instanceof IndicationNodeFactory) {
          clickable = new ClickHandlerNode(interactionState, indication, false, enabled, null, resolvedRole, onClick);
       } else if (indication == null) {
          clickable = new ClickHandlerNode(interactionState, null, false, enabled, null, resolvedRole, onClick);
