@@ -346,7 +346,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Com
                     return UnitValue.INSTANCE;
                 }
                 if (clickEvent.equals(SaveEvent.INSTANCE)) {
-                    // Saving only raises the request flag.
+                    // The form's "Add field" only raises the flag that shows every optional field.
                     itemEditViewModel.setShowAllFields(true);
                     return UnitValue.INSTANCE;
                 }
